@@ -1,0 +1,13 @@
+package app.main
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs FetchConfigTask on IO, then publishes its result to pendingHostState.
+ */
+suspend fun persistState(viewModel: MainViewModel) {
+        viewModel.pendingHostState.value = withContext(Dispatchers.IO) {
+            FetchConfigTask(viewModel)
+        }
+    }

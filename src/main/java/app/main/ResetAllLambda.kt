@@ -1,0 +1,46 @@
+package app.main
+
+import android.app.Application
+import app.sports.CacheClearer
+import app.sports.CacheClearer2
+import app.sports.ChannelCache
+import app.sports.ClearStoreJob
+import app.sports.WatchlistSync
+import app.sports.settingsStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ResetAllLambda(owner: MainViewModel) {
+    // stopBoot stays true through every clearing step and is reset only after all state is
+    // emptied.
+    owner.stopBoot.value = true
+
+    val session = owner.repository
+    (session.application).settingsStore.runWithDataStore(CacheClearer(2))
+    val repository = owner.guideDataSource
+    (repository.appContext as Application).settingsStore.runWithDataStore(ClearStoreJob(2))
+    val user = owner.appPreferences
+    (user.seededUserKey as Application).settingsStore.runWithDataStore(WatchlistSync(user))
+    val syncClient = owner.localStore
+    (syncClient.context).settingsStore.runWithDataStore(CacheClearer2(2))
+
+    // Runs on Dispatchers.Default after the stores are cleared and before in-memory caches are
+    // reset.
+    withContext(Dispatchers.Default) {
+        ChannelNameContinuation(owner)
+    }
+
+    owner.allChannels = emptyList()
+    ChannelCache.programsByChannel = emptyMap()
+    // channelAliases shares the same empty map as programsByChannel.
+    ChannelCache.channelAliases = ChannelCache.programsByChannel
+    ChannelCache.channelIds = emptySet()
+    ChannelCache.lastFetched = 0L
+
+    owner.guideKeyState.value = null
+    owner.favouriteChannels.value = BrowseState()
+    owner.clearCaches()
+    // Reset before afterReset, so that callback sees stopBoot false.
+    owner.stopBoot.value = false
+    owner.afterReset()
+}

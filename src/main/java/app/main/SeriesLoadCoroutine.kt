@@ -1,0 +1,11 @@
+package app.main
+
+suspend fun MainViewModel.loadSeries(seriesId: Int) {
+    val cacheKey = buildString {
+        append("series:")
+        append(seriesId)
+    }
+
+    // Stores 1L under the key "series:" plus the id, for example "series:42".
+    sharedPreferencesStore.set(cacheKey, 1L, 0L)
+}

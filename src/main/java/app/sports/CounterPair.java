@@ -1,0 +1,15 @@
+package app.sports;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class CounterPair {
+
+    public static final AtomicInteger first = new AtomicInteger(0);
+   public static final AtomicInteger second = new AtomicInteger(0);
+
+   // Resets both counters and returns their values, or null when nothing was counted.
+   public static final o2.g drainCounters() {
+      int drained = second.getAndSet(0);
+      return drained == 0 ? null : new o2.g(drained, first.getAndSet(0));
+   }
+}

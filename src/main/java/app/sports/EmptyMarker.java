@@ -1,0 +1,7 @@
+package app.sports;
+
+/**
+ * Declares no members, so it carries type identity only.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,14 @@
+package app.sports
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ItemFetchTask(val primary: String, val secondary: String) {
+    suspend fun fetch(): Any {
+        val leagues = LEAGUES
+        // The job is built on the IO dispatcher, off the caller's thread.
+        return withContext(Dispatchers.IO) {
+            LoadEpisodesJob(primary, secondary)
+        }
+    }
+}

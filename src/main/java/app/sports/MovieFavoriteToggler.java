@@ -1,0 +1,12 @@
+package app.sports;
+
+import app.remote.MultiActionHandler;
+import java.util.ArrayList;
+
+/**
+ * Toggles movie in the newline-separated favorites text, treating a missing value as no stored
+ * text. Lines that fail to decode are not written back. Membership is by streamId, and removal
+ * drops every entry with that id. The list is re-encoded with encodeMovie and written under the
+ * key it was read from.
+ */
+public final class MovieFavoriteToggler extends v2.SuspendLambda implements C2.Function2 { public final Movie movie; public final LibraryRepository repository; public Object scope; public MovieFavoriteToggler(LibraryRepository libraryRepository, Movie movie, t2.Continuation continuation) { super(2, continuation); this.repository = libraryRepository; this.movie = movie; } @Override public final Object invoke(Object obj, Object obj2) { return ((MovieFavoriteToggler) create((q1.b_2) obj, (t2.Continuation) obj2)).invokeSuspend(o2.Unit.INSTANCE); } @Override public final t2.Continuation create(Object obj, t2.Continuation continuation) { MovieFavoriteToggler toggler = new MovieFavoriteToggler(this.repository, this.movie, continuation); toggler.scope = obj; return toggler; } @Override public final Object invokeSuspend(Object obj) { d.g.D(obj); q1.b_2 cacheHolder = (q1.b_2) this.scope; LibraryRepository libraryRepository = this.repository; String stored = (String) cacheHolder.c(LibraryRepository.movieFavoritesKey(libraryRepository)); Iterable<String> lines = L2.k_2.F0(stored == null ? "" : stored, new String[]{"\n"}, 0, 6); ArrayList arrayList = new ArrayList(); for (String str2 : lines) { Movie decoded = LibraryRepository.decodeMovie(libraryRepository, str2); if (decoded != null) { arrayList.add(decoded); } } Movie movie = this.movie; /* A movie already in the list is removed; otherwise it is appended. */ boolean present = false; for (Object obj2 : arrayList) { if (((Movie) obj2).streamId == movie.streamId) { present = true; break; } } ArrayList updated; if (present) { updated = new ArrayList(); for (Object obj2 : arrayList) { if (((Movie) obj2).streamId != movie.streamId) { updated.add(obj2); } } } else { updated = p2.m_2.t0(arrayList, movie); } cacheHolder.f(LibraryRepository.movieFavoritesKey(libraryRepository), p2.m_2.o0(updated, "\n", null, null, new MultiActionHandler(1, this.repository, LibraryRepository.class, "encodeMovie", "encodeMovie(Lcom/quariren/novatv/data/Movie;)Ljava/lang/String;", 0, 18), 30)); return o2.Unit.INSTANCE; } }

@@ -1,0 +1,20 @@
+package app.sports;
+
+public final class ProfileContinuation extends v2.c_2 {
+    public final ProfileLoader owner;
+    public Object input;
+    public int state;
+
+    public ProfileContinuation(ProfileLoader owner, t2.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // Stores the result for the owner, which is re-entered with this same continuation.
+        this.input = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.g(null, this);
+    }
+}

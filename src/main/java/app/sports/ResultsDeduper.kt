@@ -1,0 +1,27 @@
+package app.sports
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+class ResultsDeduper(
+    private val source: LeagueConfig,
+    private val tag: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope): List<Game> {
+        val deferred = source.merged.map { p ->
+            scope.async(Dispatchers.IO) { ScoreboardFetch(p.first as String, tag, p.second as String) }
+        }
+        val results = deferred.awaitAll()
+        val merged = ArrayList<Game>()
+        val seen = HashSet<String>()
+        for (game in results.flatten()) {
+            // Games without an eventId are keyed by display title. The first occurrence in path
+            // order wins, before sorting.
+            val key = game.eventId ?: game.displayTitle()
+            if (seen.add(key)) merged.add(game)
+        }
+        return merged.sortedWith(SortComparator(11))
+    }
+}

@@ -1,0 +1,9 @@
+package app.sports;
+
+public enum SendResult {
+
+   Failed,
+
+    Sent,
+    Already;
+}

@@ -1,0 +1,35 @@
+package app.sports
+
+import app.net.HttpClient
+import org.json.JSONObject
+
+object WinProbabilityLoader {
+    suspend fun load(sport: String, eventId: String): GameSummary? {
+        try {
+            val json = JSONObject(HttpClient.get("https://site.api.espn.com/apis/site/v2/sports/$sport/summary?event=$eventId"))
+            val bs = EspnResponseParser.parseBoxscore(json); val ld = EspnResponseParser.parseLeaders(json); val sp = EspnResponseParser.parseScoringPlays(json); val v = EspnResponseParser.parseVideos(json); val inj = EspnResponseParser.parseInjuries(json); val news = EspnResponseParser.getTeamNews(json, sport); val oddsSum = EspnResponseParser.parseOddsSummary(json)
+            val wp = json.optJSONArray("winprobability")
+            // optDouble gives NaN for a missing key; that becomes null here.
+            val wpLast = wp?.optJSONObject(wp.length() - 1)?.optDouble("homeWinPercentage")?.takeUnless { it.isNaN() }
+            val wpHistory = wp?.let { arr ->
+                val result = ArrayList<Float>(120)
+                val total = arr.length()
+                // A single entry yields an empty history, though wpLast still reads it.
+                if (total > 1) {
+                    // Sample about 120 points, always ending with the last entry
+                    val step = maxOf(1, total / 120)
+                    var i = 0
+                    while (i < total) {
+                        arr.optJSONObject(i)?.optDouble("homeWinPercentage")?.takeUnless { it.isNaN() }?.let { result.add(it.toFloat()) }
+                        i += step
+                    }
+                    // Appended even when the loop already read it, so with step 1 the last value
+                    // appears twice.
+                    arr.optJSONObject(total - 1)?.optDouble("homeWinPercentage")?.takeUnless { it.isNaN() }?.let { result.add(it.toFloat()) }
+                }
+                result
+            }
+            return GameSummary(bs, ld, sp, v, inj, news, oddsSum, wpLast, wpHistory ?: emptyList())
+        } catch (e: Exception) { return null }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.media3.exoplayer.ExoPlayer
+import app.sports.Channel
+import app.sports.EpgEntry
+import kotlinx.coroutines.delay
+
+internal suspend fun feedRefreshLoop(
+    autoRefreshFeed: Channel,
+    currentFeedPlayer: ExoPlayer,
+    client: suspend (Channel, EpgEntry) -> Unit
+) {
+    // The first save happens 15 s after start, then every 15 s until cancelled.
+    delay(15000L)
+    while (true) {
+        Flags.saveResumePosition(autoRefreshFeed, currentFeedPlayer, client)
+        delay(15000L)
+    }
+}

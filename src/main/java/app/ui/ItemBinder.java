@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.cache.Modifier;
+import app.core.Unit;
+import app.functions.ClickHandler;
+import app.functions.Function2;
+import app.functions.ValueCallback;
+import app.runtime.Composer;
+import app.runtime.Updater;
+import app.sports.Channel;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds every argument of one ChannelListPanel call so the panel can be drawn again with exactly
+ * the same inputs.
+ */
+public final class ItemBinder implements Function2 {
+    public final List<Channel> $channels;
+    public final boolean $enabled;
+    public final Set<String> $excluded;
+    public final Channel $nowShowingChannel;
+    public final ClickHandler $onGear;
+    public final ValueCallback $onHover;
+    public final ValueCallback $onLongPress;
+    public final ValueCallback $onSelect;
+    public final int $$changed;
+    public final Modifier $$dirty;
+
+    public ItemBinder(List<Channel> $channels, Channel $nowShowingChannel, Set<String> $excluded, boolean $enabled, ValueCallback $onSelect, ValueCallback $onLongPress, ValueCallback $onHover, ClickHandler $onGear, Modifier $dirty, int $changed) {
+        this.$channels = $channels;
+        this.$nowShowingChannel = $nowShowingChannel;
+        this.$excluded = $excluded;
+        this.$enabled = $enabled;
+        this.$onSelect = $onSelect;
+        this.$onLongPress = $onLongPress;
+        this.$onHover = $onHover;
+        this.$onGear = $onGear;
+        this.$$dirty = $dirty;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // ORing in 1 sets the low bit of the stored flags before Updater.updateChangedFlags; the
+        // other bits of $$changed pass through unchanged.
+        ChannelScreenKt.ChannelListPanel(this.$channels, this.$nowShowingChannel, this.$excluded, this.$enabled, this.$onSelect, this.$onLongPress, this.$onHover, this.$onGear, this.$$dirty, (Composer) composer, Updater.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.model.Choice;
+import app.model.ItemData;
+
+/**
+ * Re-runs one of three row functions with the captured arguments. Kind 0 calls infoRow, 1 calls
+ * itemCard, and any other kind calls choiceRow.
+ */
+public final class ItemRestartLambda implements C2.e_2 {
+	public final int kind;
+	public final Object primary;
+	public final int number;
+	public final Object secondary;
+	public final int changed;
+
+	/**
+	 * number and changed come before kind here, unlike the field order. The four-argument
+	 * constructor always sets kind 0.
+	 */
+	public ItemRestartLambda(int number, int changed, int kind, Object primary, Object secondary) {
+		this.kind = kind;
+		this.primary = primary;
+		this.number = number;
+		this.secondary = secondary;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object e(Object composerArg, Object forceArg) {
+		int kind = this.kind;
+		L.p_2 composer = (L.p_2) composerArg;
+		switch (kind) {
+		case 0: {
+			// Bit 0 of the stored changed flags is set before they pass through L.d_2.h0. forceArg
+			// is not used.
+			int flags = L.d_2.h0(changed | 1);
+			String second = (String) this.secondary;
+			InfoRows.infoRow(number, (String) primary, second, composer, flags);
+			return o2.n_2.a;
+		}
+		case 1: {
+			int flags = L.d_2.h0(changed | 1);
+			ItemCards.itemCard((ItemData) primary, number, (X.o_2) this.secondary, composer, flags);
+			return o2.n_2.a;
+		}
+		default: {
+			int flags = L.d_2.h0(changed | 1);
+			ChoiceRows.choiceRow((Choice) primary, number, (C2.a_2) this.secondary, composer, flags);
+			return o2.n_2.a;
+		}
+		}
+	}
+
+	public ItemRestartLambda(int number, int changed, String primary, String secondary) {
+		this.kind = 0;
+		this.number = number;
+		this.primary = primary;
+		this.secondary = secondary;
+		this.changed = changed;
+	}
+}

@@ -1,0 +1,104 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import app.sports.Channel
+import app.sports.ErrorInfo
+import app.sports.Streams
+import kotlinx.coroutines.delay
+
+suspend fun mediaPlayerSetupJob(
+    mediaSource: Channel,
+    player: ExoPlayer,
+    autoResume: Boolean,
+    cache: ArrayDeque<*>,
+    playingState: MutableState<Boolean>,
+    limitState: MutableState<Boolean>,
+    currentUrlState: MutableState<String>,
+    finishedState: MutableState<Boolean>,
+    limitInfoState: MutableState<ErrorInfo?>,
+    retryCounter: MutableIntState,
+    positionState: MutableState<Long?>,
+    flagState: MutableState<Boolean>,
+    attemptCounter: MutableIntState,
+    loadingState: MutableState<Boolean>,
+    lastLoadTime: MutableLongState,
+    savedPositions: Map<String, Long>,
+    pendingSeek: MutableState<Long?>
+) {
+    // While playing and not in loading mode, this only records the stream key; finishedState is
+    // true only if the player is buffering (state 2).
+    if (playingState.value && !Flags.readLoading(limitState)) {
+        playingState.value = false
+        val streamKey = mediaSource.streamId?.toString() ?: mediaSource.url
+        currentUrlState.value = streamKey
+        var ready = false
+        if (player.playbackState == 2) {
+            ready = true
+        }
+        finishedState.value = ready
+        return
+    }
+    val currentItem = player.currentMediaItem
+    var flag = currentItem != null
+    runCatching { player.stop() }
+    // The 1.2 s pause applies only when an existing item is being replaced with autoResume on,
+    // outside loading mode.
+    if (!Flags.readLoading(limitState) && flag && autoResume) {
+        delay(1200L)
+    }
+    if (Flags.readLoading(limitState)) {
+        val info = limitInfoState.value
+        val delays = if (info?.reason == "limit" || info?.reason == "refused") Flags.maxBufferMs else Flags.minBufferMs
+        val previous = retryCounter.intValue - 1
+        // retryCounter 1 picks the first delay; values of 0 or below use the first and values past
+        // the end use the last, so counter 5 with three delays uses index 2.
+        val index = previous.coerceIn(0..delays.size - 1)
+        val delayMs = delays[index]
+        delay(delayMs)
+    }
+    positionState.value = null
+    limitInfoState.value = null
+    finishedState.value = true
+    Flags.setAutoQuality(flagState, false)
+    cache.clear()
+    attemptCounter.intValue = 0
+    loadingState.value = false
+    val streamKey = mediaSource.streamId?.toString() ?: mediaSource.url
+    if (currentUrlState.value == streamKey) {
+        player.stop()
+    }
+    currentUrlState.value = streamKey
+    val url = mediaSource.url
+    // In loading mode, each retry attempt gets its own URL from urlForAttempt.
+    val initialUrl = if (Flags.readLoading(limitState)) retryCounter.intValue.urlForAttempt(url) else url
+    val clientSecrets = Streams.cachedStore
+    // Rebuild the stream URL with the stored host and credentials when it matches the pattern
+    val resolvedUrl = if (clientSecrets != null) (Streams.streamUrlPattern.find(initialUrl)?.groupValues?.let {
+        val prefix = it[1]
+        val host = it[3]
+        val suffix = it[6]
+        prefix + clientSecrets.host + host + clientSecrets.username + "/" + clientSecrets.password + "/" + suffix
+    } ?: initialUrl) else initialUrl
+    player.setMediaItem(Flags.buildMediaItem(resolvedUrl))
+    // The load time is recorded before prepare starts.
+    lastLoadTime.longValue = System.currentTimeMillis()
+    player.prepare()
+    val key = mediaSource.watchKey
+    if (key != null) {
+        val saved = savedPositions[key]
+        if (saved != null && saved > 0L) {
+            player.seekTo(saved)
+        }
+    }
+    // The pending seek runs after the saved position so it takes precedence, and it is cleared so
+    // it is used only once.
+    val pending = pendingSeek.value
+    if (pending != null) {
+        player.seekTo(pending)
+        pendingSeek.value = null
+    }
+    player.play()
+}

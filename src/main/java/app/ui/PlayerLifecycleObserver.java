@@ -1,0 +1,60 @@
+package app.ui;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
+   public final D2.u savedPosition;
+   public final ExoPlayer player;
+   public final D2.r_2 playWhenReady;
+   public final D2.r_2 resumePending;
+
+   public PlayerLifecycleObserver(D2.u savedPosition, ExoPlayer player, D2.r_2 playWhenReady, D2.r_2 resumePending) {
+      this.savedPosition = savedPosition;
+      this.player = player;
+      this.playWhenReady = playWhenReady;
+      this.resumePending = resumePending;
+   }
+
+   @Override
+   public final void f(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
+      int ordinal = event.ordinal();
+      D2.u savedPosition = this.savedPosition;
+      D2.r_2 playWhenReady = this.playWhenReady;
+      D2.r_2 resumePending = this.resumePending;
+      Player player = this.player;
+      // -9223372036854775807 matches media3's C.TIME_UNSET. It stays so when the item is not
+      // seekable, and the restore path then skips seekTo.
+      long position = -9223372036854775807L;
+      switch(ordinal) {
+      case 1:
+         // Restores the saved state if the player was stopped here.
+         if(resumePending.d && player.getMediaItemCount() > 0) {
+            // Cleared before prepare, so one stop is restored at most once. With no media items,
+            // the flag stays set until items exist.
+            resumePending.d = false;
+            player.prepare();
+            long saved = savedPosition.d;
+            if(saved != -9223372036854775807L) {
+               player.seekTo(saved);
+            }
+
+            player.setPlayWhenReady(playWhenReady.d);
+         }
+      // Case 1 falls through to here, which only breaks.
+      default:
+         break;
+      case 4:
+         // Saves position and play state, then stops the player.
+         if(player.isCurrentMediaItemSeekable()) {
+            position = player.getCurrentPosition();
+         }
+
+         savedPosition.d = position;
+         playWhenReady.d = player.getPlayWhenReady();
+         resumePending.d = true;
+         player.stop();
+      }
+
+   }
+}

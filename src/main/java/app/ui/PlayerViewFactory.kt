@@ -1,0 +1,90 @@
+package app.ui
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+
+// kind selects which player view or effect callback is produced
+class PlayerViewFactory(
+    private val player: ExoPlayer,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    /**
+     * p1 must be a Context or a PlayerView, depending on kind. A wrong type makes the cast throw.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val ctx2: Context = p1 as Context
+                // Kinds 0 and 3 build the same view from player_view.
+                val inflated: View = LayoutInflater.from(ctx2).inflate(R.layout.player_view, null)
+                val pv: PlayerView = inflated as PlayerView
+                val v: Int = -16777216
+                pv.setShutterBackgroundColor(v)
+                pv.setPlayer(this.player)
+                return pv
+            }
+            1 -> {
+                // Kinds 1 and 2 attach the player to a view that already exists.
+                val pv2: PlayerView = p1 as PlayerView
+                val playerArg: Player = this.player as Player
+                pv2.setPlayer(playerArg)
+                return Unit
+            }
+            2 -> {
+                val pv3: PlayerView = p1 as PlayerView
+                pv3.setPlayer(this.player)
+                return Unit
+            }
+            3 -> {
+                val ctx3: Context = p1 as Context
+                val inflated2: View = LayoutInflater.from(ctx3).inflate(R.layout.player_view, null)
+                val pv4: PlayerView = inflated2 as PlayerView
+                val v2: Int = -16777216
+                pv4.setShutterBackgroundColor(v2)
+                pv4.setPlayer(this.player)
+                return pv4
+            }
+            4 -> {
+                val ctx4: Context = p1 as Context
+                // Kinds 4 and 6 use player_view_streamlink and keep its shutter color.
+                val inflated3: View = LayoutInflater.from(ctx4).inflate(R.layout.player_view_streamlink, null)
+                val pv5: PlayerView = inflated3 as PlayerView
+                pv5.setPlayer(this.player)
+                return pv5
+            }
+            5 -> {
+                // Kinds 5 and 7 ignore p1 and return a PlayerReleaser2 with mode 0 or 1.
+                val pr: PlayerReleaser2 = PlayerReleaser2(this.player, 0)
+                return pr
+            }
+            6 -> {
+                val ctx5: Context = p1 as Context
+                val inflated4: View = LayoutInflater.from(ctx5).inflate(R.layout.player_view_streamlink, null)
+                val pv6: PlayerView = inflated4 as PlayerView
+                pv6.setPlayer(this.player)
+                return pv6
+            }
+            7 -> {
+                val pr2: PlayerReleaser2 = PlayerReleaser2(this.player, 1)
+                return pr2
+            }
+            else -> {
+                val ctx6: Context = p1 as Context
+                // Any other kind builds the view in code, without playback controls.
+                val view: PlayerView = PlayerView(ctx6)
+                view.setUseController(false)
+                val rm: Int = 4
+                view.setResizeMode(rm)
+                val shutter: Int = -16777216
+                view.setShutterBackgroundColor(shutter)
+                val viewPlayer: Player = this.player as Player
+                view.setPlayer(viewPlayer)
+                return view
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.sports.CountryEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Filters the entry list, fills the favorite and match lists on the first run,
+ * and updates the busy flag.
+ */
+suspend fun refreshMatchesTask(
+    items: List<CountryEntry>,
+    favorites: SnapshotStateList<String>,
+    matches: SnapshotStateList<String>,
+    loadingFlag: MutableState<List<CountryEntry>>,
+    busyFlag: MutableState<Boolean>,
+    keys: Set<String>,
+    initializedFlag: MutableState<Boolean>,
+) {
+    // Empty input clears the shown list and the busy flag without filtering or touching favorites.
+    if (items.isEmpty()) {
+        loadingFlag.value = emptyList()
+        busyFlag.value = false
+        return
+    }
+
+    busyFlag.value = true
+
+    val (filteredList, filteredKeys) = withContext(Dispatchers.Default) {
+        CountryFilterCoroutine(items, keys)
+    }
+
+    loadingFlag.value = filteredList
+
+    // Favorites and matches are filled only on the first non-empty run; later runs update only the
+    // filtered list.
+    if (!initializedFlag.value) {
+        initializedFlag.value = true
+
+        favorites.clear()
+        favorites.addAll(filteredKeys)
+
+        matches.clear()
+        // A match is kept when the first element of any of its categories is among the filtered
+        // keys.
+        matches.addAll(
+            filteredList.filter { match ->
+                match.categories.any { it.first in filteredKeys }
+            }.map { it.key }
+        )
+    }
+
+    busyFlag.value = false
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import app.util.FileUtils
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.math.ceil
+import kotlinx.coroutines.delay
+
+/**
+ * Polls every 10 s; a deadline of 0 or less means no timer is set.
+ */
+internal suspend fun sleepTimerLoop(
+    onFinished: () -> Unit,
+    player: ExoPlayer,
+    message: MutableState<String>,
+    warningVisible: MutableState<Boolean>,
+    counter: IntState,
+) {
+    var warned = false
+    while (true) {
+        delay(10_000)
+        if (FileUtils.sleepDeadline > 0) {
+            val now = System.currentTimeMillis()
+            // Clear the deadline first so it fires once, then pause and end the loop.
+            if (FileUtils.sleepDeadline in 1..now) {
+                FileUtils.sleepDeadline = 0L
+                runCatching { player.pause() }
+                onFinished()
+                break
+            }
+            val mins = if (FileUtils.sleepDeadline > 0)
+                // Rounds up, so 61 s left gives 2 and 30 s gives 1.
+                maxOf(0, ceil((FileUtils.sleepDeadline - System.currentTimeMillis()) / 60000.0).toInt()) else 0
+            // Warns once per timer; warned resets only after a poll sees no deadline.
+            if (!warned && mins <= 1) {
+                warned = true
+                message.value = "Sleep timer — stopping in a minute. Press any key to keep watching."
+                warningVisible.value = true
+                Flags.writeSelection(counter, counter.value + 1)
+            }
+        } else {
+            warned = false
+        }
+    }
+}
