@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.sports.Friend;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable rows and overlays. Each function registers a restart lambda with its own arguments

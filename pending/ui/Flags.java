@@ -4,7 +4,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import theme.AppColors;
+import app.theme.AppColors;
 
 public abstract class Flags {
 

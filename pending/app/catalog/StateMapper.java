@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Intrinsics;
 import u0.O_2;
 
 /**

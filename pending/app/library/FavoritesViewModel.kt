@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import app.sports.CacheKeys
 import app.sports.FavoriteSyncJob
 import app.sports.PlaylistEntryRemover
-import app.sports.Profile
+import app.sports.CloudProfile as Profile
 import app.sports.ServerFlowLambda
 import app.sports.SettingsStores
 import app.sports.StreamIdPatterns
@@ -81,7 +81,7 @@ class FavoritesViewModel {
             return
         }
         SettingsStores.dataStore(owner as Application).edit(PlaylistEntryRemover(this, profileId, null))
-        val activeProfile = CacheKeys.activeProfile
+        val activeProfile = CacheKeys.userId
         // Fall back to the main profile when the removed one was active
         if (activeProfile.value == profileId) {
             activeProfile.value = ""
@@ -145,7 +145,7 @@ class FavoritesViewModel {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadActiveProfile() {
-        val activeProfile = CacheKeys.activeProfile
+        val activeProfile = CacheKeys.userId
         val preferences = SettingsStores.dataStore(owner as Application).data.first()
         // Only the kind 2 constructor puts a string key in first, so this throws on any other
         // instance. A missing value yields the empty id, which is the main profile.
@@ -157,7 +157,7 @@ class FavoritesViewModel {
         SettingsStores.dataStore(owner as Application).edit(FavoriteSyncJob(this, profileId, null))
         // Edit suspends until the write is saved, and the in-memory value changes only after that;
         // if the write throws, this line is not reached.
-        CacheKeys.activeProfile.value = profileId
+        CacheKeys.userId.value = profileId
     }
 
     suspend fun updateEntry(entryId: String) {
@@ -185,7 +185,7 @@ class FavoritesViewModel {
                 owner = application
                 base = stringSetPreferencesKey("broken_channels")
                 first = "\n"
-                val activeProfile = CacheKeys.activeProfile
+                val activeProfile = CacheKeys.userId
                 second = O_2.n(activeProfile, ServerFlowLambda(0, this, null))
                 third = O_2.n(activeProfile, ServerFlowLambda(1, this, null))
                 val data = SettingsStores.dataStore(application).data

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.sports.AccountSource;
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.CategoryCatalog;
 import app.sports.Channel;
 import app.sports.Playlist;
@@ -43,22 +43,22 @@ public final class CachedChannelLoader extends v2.i_2 implements C2.e_2 {
         d.g.D(obj);
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : this.channels) {
-            AccountStore accountStore = AccountStore.instance;
-            AccountSource accountSourceParseXtreamUrl = AccountStore.parseXtreamUrl(((Playlist) obj2).url);
+            XtreamClient accountStore = XtreamClient.INSTANCE;
+            AccountSource accountSourceParseXtreamUrl = XtreamClient.INSTANCE.parseXtreamUrl(((Playlist) obj2).url);
             ArrayList listFilter = null;
             if (accountSourceParseXtreamUrl != null) {
                 // Without a cacheDir nothing is read, every playlist is skipped, and the result
                 // holds no entries.
                 File file = this.owner.cacheDir;
                 // The cache file name is the account's cacheKey followed by "-channels.bin".
-                Iterable listReadCached = file != null ? FileUtils.readCached(new File(file, AccountStore.cacheKey(accountSourceParseXtreamUrl).concat("-channels.bin")), Long.MAX_VALUE) : null;
+                Iterable listReadCached = file != null ? FileUtils.readCached(new File(file, XtreamClient.INSTANCE.cacheKey(accountSourceParseXtreamUrl).concat("-channels.bin")), Long.MAX_VALUE) : null;
                 if (listReadCached != null) {
                     listFilter = new ArrayList();
                     for (Object item : listReadCached) {
                         Channel channel = (Channel) item;
                         // A channel is kept only if its group is visible and the channel itself is
                         // visible.
-                        if (CategoryCatalog.isVisibleGroup(channel.group) && AccountStore.isVisibleChannel(channel)) {
+                        if (CategoryCatalog.isVisibleGroup(channel.group) && XtreamClient.INSTANCE.isVisibleChannel(channel)) {
                             listFilter.add(item);
                         }
                     }

@@ -1,11 +1,11 @@
 package app.main;
 
-import common.Unit;
-import concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelpers;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body whose result is MainViewModel.fetchRemoteCode for the category. Each invocation

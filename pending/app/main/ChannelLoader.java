@@ -1,7 +1,7 @@
 package app.main;
 
 import app.sports.AccountSource;
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.Playlist;
 
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public final class ChannelLoader extends v2.i_2 implements C2.e_2 {
         MainViewModel mainViewModel = this.owner;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : this.channels) {
-            AccountStore accountStore = AccountStore.instance;
+            XtreamClient accountStore = XtreamClient.INSTANCE;
             Playlist playlist = (Playlist) obj2;
             // URLs that do not parse are skipped without any load attempt.
-            AccountSource accountSourceParseXtreamUrl = AccountStore.parseXtreamUrl(playlist.url);
+            AccountSource accountSourceParseXtreamUrl = XtreamClient.INSTANCE.parseXtreamUrl(playlist.url);
             List listLoadLiveCategories = null;
             if (accountSourceParseXtreamUrl != null) {
                 try {

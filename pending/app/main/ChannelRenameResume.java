@@ -1,6 +1,6 @@
 package app.main;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.StateStream;
 
 /**

@@ -1,9 +1,9 @@
 package app.main;
 
 import operators.SourceFlow;
-import flow.FlowCollector;
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for collecting from delegate. It holds the value it was resumed with and the

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.sports.ReadyToInstall;
 import app.sports.Release;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.ChannelUiKt;
 import ui.HeaderFactory;
 import app.ui.KeypadInputAction;

@@ -12,14 +12,14 @@ import app.sports.Channel;
 import app.sports.GuideEntry;
 
 import collections.EmptyCollections;
-import common.Unit;
-import concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelpers;
 import intrinsics.Intrinsics;
 import network.FileUtils;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import text.Charsets;
 import text.StringUtils;
 import text.StringUtils2;

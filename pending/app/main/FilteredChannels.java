@@ -4,12 +4,12 @@ import app.sports.Channel;
 
 import collections.EmptyCollections;
 import collections.ListUtils;
-import common.Unit;
-import concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelpers;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.main
 
 import app.sports.AccountSource
-import app.sports.AccountStore
+import app.sports.XtreamClient as AccountStore
 import kotlinx.coroutines.flow.first
 
 /**

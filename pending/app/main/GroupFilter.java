@@ -2,13 +2,13 @@ package app.main;
 
 import app.sports.CategoryCatalog;
 import app.sports.Series;
-import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import results.CoroutineHelpers;
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 import collections.MapUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationImpl2;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.main;
 
 import data.AccountSource;
-import data.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.Series;
 
 public final class LoadChannelInfo extends v2.i_2 implements C2.e_2 {
@@ -31,8 +31,8 @@ public final class LoadChannelInfo extends v2.i_2 implements C2.e_2 {
         // Any Exception while loading leaves series null instead of propagating. Errors are not
         // caught.
         try {
-            AccountStore accountStore = AccountStore.instance;
-            series = AccountStore.loadSeriesInfo(this.device, this.index);
+            XtreamClient accountStore = XtreamClient.INSTANCE;
+            series = XtreamClient.INSTANCE.fetchSeriesInfo(this.device, this.index);
         } catch (Exception ignored) {
         }
         return series;

@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
-import app.sports.AccountStore
+import app.sports.XtreamClient as AccountStore
 import app.timing.StartupTiming
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

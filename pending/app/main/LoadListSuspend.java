@@ -3,11 +3,11 @@ package app.main;
 import app.sports.AccountSource;
 import app.sports.XtreamClient;
 import collections.EmptyCollections;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineHelpers;
-import functions.Function2;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 
 import java.util.List;

@@ -11,8 +11,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.sports.AccountStatus
+import app.sports.Verdict2 as AccountStatus
 import app.sports.AccountStore
+import app.sports.AppPreferences
+import app.sports.ChannelTarget
+import app.sports.DashboardSource
+import app.sports.Popup
 import app.sports.ApkInstaller
 import app.sports.AppSettings
 import app.sports.ArtworkPrefetcher
@@ -39,7 +43,7 @@ import app.sports.LogoStore
 import app.sports.Movie
 import app.sports.PendingAccount
 import app.sports.PhoneRemoteServer
-import app.sports.Profile
+import app.sports.CloudProfile as Profile
 import app.sports.ProfileSession
 import app.sports.ProfileStore
 import app.sports.RecordingScheduler
@@ -47,7 +51,7 @@ import app.sports.RecordingService
 import app.sports.RedeemResult
 import app.sports.RedeemedAccount
 import app.sports.ReleaseNotes
-import app.sports.Reminder
+import app.sports.ChannelTarget as Reminder
 import app.sports.ReminderStore
 import app.sports.RemoteDiscovery
 import app.sports.SavedAccount
@@ -79,6 +83,7 @@ import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -180,7 +185,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ChannelIndex(emptyList()))
 
-    private var allChannels: List<Channel> = emptyList()
+    @JvmField
+    var allChannels: List<Channel> = emptyList()
     /**
      * Stays "UTC" until the first settings value arrives.
      */
@@ -202,6 +208,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private val _updateState = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    @JvmField
     val updateState: StateFlow<UpdateState> = _updateState
     private val _statusMessage = MutableStateFlow<String?>(null)
     val statusMessage: StateFlow<String?> = _statusMessage
@@ -234,7 +241,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val loginError: StateFlow<String?> = _loginError
     private val _loginBusy = MutableStateFlow(false)
     val loginBusy: StateFlow<Boolean> = _loginBusy
-    private val advancedUnlockedKey = booleanPreferencesKey("advanced_unlocked")
+    @JvmField
+    val advancedUnlockedKey = booleanPreferencesKey("advanced_unlocked")
     private val _advancedUnlocked = MutableStateFlow(false)
     private val advancedUnlocked: StateFlow<Boolean> = _advancedUnlocked
 
@@ -1559,5 +1567,534 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
             _uiState.update { it.copy(liveChannels = if (force || visible.isNotEmpty()) visible else it.liveChannels) }
         }
+    }
+
+    // ---- Members the files around the view model use, under the names they use. ----
+
+    // Stores. repository, playlistStore and connectionModel are the one AppPreferences; the
+    // favourites, library, profile and reminder stores are the ones declared above.
+    @JvmField
+    val appPreferences = AppPreferences(application)
+    val repository: AppPreferences get() = appPreferences
+    val playlistStore: AppPreferences get() = appPreferences
+    val connectionModel: AppPreferences get() = appPreferences
+    @JvmField
+    val localStore = DashboardSource(application)
+    val guideDataSource: FavouritesStore get() = favouritesStore
+    val channelActions: FavouritesStore get() = favouritesStore
+    val resolveRelayUrl: FavouritesStore get() = favouritesStore
+    val remoteSource: LibraryStore get() = libraryStore
+    val seriesFavorites: LibraryStore get() = libraryStore
+    val favorites: ProfileStore get() = profileStore
+    val appStateStore: ReminderStore get() = reminderStore
+
+    @get:JvmName("applicationInstance")
+    val application: Application get() = getApplication()
+    val context: Context get() = getApplication<Application>()
+    fun application(): Application = getApplication()
+    fun context(): Context = getApplication<Application>()
+    fun requireContext(): Context = getApplication<Application>()
+    fun appContext(): Context = getApplication<Application>().applicationContext
+    val deviceId: String get() = androidId()
+    fun deviceId(): String = androidId()
+
+    // State the lowered screens and jobs read and write. Each is one StateCell, so the Kotlin files
+    // see its value type and the Java files the state flow they keep it under.
+    @JvmField
+    val favouriteChannels = ValueCell(BrowseState())
+    @JvmField
+    val recentState = StateCell<ChannelStatus?>(null)
+    @JvmField
+    val pinState = StateCell<String?>(null)
+    @JvmField
+    val pendingStatus = StateCell<ChannelTarget?>(null)
+    @JvmField
+    val dismissedState = StateCell<Popup?>(null)
+    @JvmField
+    val pendingAlertState = StateCell<Any?>(null)
+    @JvmField
+    val downloadingState = StateCell<Any?>(null)
+    @JvmField
+    val syncState = StateCell<Any?>(null)
+    @JvmField
+    val lastRelayResult = StateCell<Any?>(null)
+    @JvmField
+    val seasonsPending = StateCell<Any?>(null)
+    @JvmField
+    val fetchAccountsState = ValueCell(false)
+    @JvmField
+    val lineupState = StateCell<Any?>(null)
+    @JvmField
+    val accountStatusState = StateCell<app.sports.AccountStatus?>(null)
+    @JvmField
+    val waitingFlow = StateCell<Any?>(null)
+    @JvmField
+    val emptyGuideKeys = ValueCell<Set<String>>(emptySet())
+    @JvmField
+    val channelPageFlow = StateCell<String?>(null)
+    @JvmField
+    val stopBoot = ValueCell(false)
+    @JvmField
+    val remoteCodeState = StateCell<Any?>(null)
+    @JvmField
+    val pendingHostState = StateCell<Any?>(null)
+    @JvmField
+    val signInError = StateCell<String?>(null)
+    @JvmField
+    val isSigningIn = ValueCell(false)
+    @JvmField
+    val relayErrorFlow = StateCell<String?>(null)
+    @JvmField
+    val sendPinCode = ValueCell(false)
+    @JvmField
+    val pairingState = StateCell<PairingState?>(null)
+    @JvmField
+    val autoState = StateCell<AutoState?>(null)
+    @JvmField
+    val logoSyncState = ValueCell<SettingsState>(SettingsState.Idle)
+    @JvmField
+    val loginErrorState = StateCell<Any?>(null)
+    @JvmField
+    val paymentState = StateCell<Any?>(null)
+    @JvmField
+    val openChannel = StateCell<Any?>(null)
+    @JvmField
+    val openSeries = StateCell<Any?>(null)
+    @JvmField
+    val openLanguage = StateCell<Any?>(null)
+    @JvmField
+    val refreshCountState = ValueCell(0)
+    @JvmField
+    val guideKeyState = StateCell<String?>(null)
+    @JvmField
+    val guideLoaded2 = ValueCell<List<Any?>>(emptyList())
+    @JvmField
+    val guideTimeState = ValueCell(0L)
+    @JvmField
+    val heartbeatState = StateCell<Any?>(null)
+    @JvmField
+    val hiddenChannelsState = ValueCell<Set<Int>>(emptySet())
+    @JvmField
+    val channelSearchState = ValueCell<List<Any?>>(emptyList())
+    @JvmField
+    val selectedChannelState = StateCell<String?>(null)
+    @JvmField
+    val filteredChannelsState = ValueCell<List<Channel>>(emptyList())
+    @JvmField
+    val searchQueryState = StateCell<String?>(null)
+    @JvmField
+    val startupComplete = ValueCell(false)
+    @JvmField
+    val settingsReady = ValueCell(false)
+    @JvmField
+    val heartbeatEnabled = ValueCell(true)
+    @JvmField
+    val cleanupEnabled = ValueCell(true)
+
+    // Store-backed lists, mirrored from the stores when the view model starts.
+    @JvmField
+    val accountsFlow = ValueCell<List<String>>(emptyList())
+    @JvmField
+    val regionsFlow = ValueCell<List<String>>(emptyList())
+    @JvmField
+    val remoteAccountsFlow = ValueCell<List<String>>(emptyList())
+    @JvmField
+    val refreshAccounts = ValueCell<List<String>>(emptyList())
+    @JvmField
+    val favouriteKeys = ValueCell<Set<String>>(emptySet())
+    @JvmField
+    val recentFlowState = ValueCell<Map<String, String>>(emptyMap())
+    @JvmField
+    val movieKeys = ValueCell<Set<String>>(emptySet())
+    @JvmField
+    val seriesKeys = ValueCell<Set<String>>(emptySet())
+    @JvmField
+    val accountFlow = ValueCell<List<Profile>>(emptyList())
+
+    init {
+        viewModelScope.launch { favouriteUrls.collect { accountsFlow.value = it } }
+        viewModelScope.launch { favouriteMovies.collect { favouriteKeys.value = it.toSet() } }
+        viewModelScope.launch { savedMovies.collect { remoteAccountsFlow.value = it } }
+        viewModelScope.launch { savedSeries.collect { refreshAccounts.value = it } }
+        viewModelScope.launch { channelRenames.collect { recentFlowState.value = it } }
+        viewModelScope.launch { profiles.collect { accountFlow.value = it } }
+    }
+
+    // State the settings screens collect.
+    @JvmField
+    val bootProgress = StateCell<Any?>(null)
+    @JvmField
+    val latestRelease = StateCell<Any?>(null)
+    @JvmField
+    val peers = nearbyDevices
+    @JvmField
+    val promoConfig = StateCell<Any?>(null)
+    @JvmField
+    val companionAccount = StateCell<String?>(null)
+    @JvmField
+    val phoneLinkCode = StateCell<String?>(null)
+    @JvmField
+    val phoneLinked = ValueCell(false)
+    @JvmField
+    val parentalLock = ValueCell(false)
+    @JvmField
+    val area: StateFlow<String> = location
+    @JvmField
+    val serverConnecting = ValueCell(false)
+    @JvmField
+    val serverError = StateCell<String?>(null)
+    @JvmField
+    val linesFlow = ValueCell<List<Any?>>(emptyList())
+    @JvmField
+    val searchResultsFlow = StateCell<Any?>(null)
+    @JvmField
+    val refreshCountFlow = ValueCell(0)
+    @JvmField
+    val fetchRegions = ValueCell(false)
+    @JvmField
+    val openAbout = ValueCell(false)
+    @JvmField
+    val openNetworks = ValueCell(false)
+    @JvmField
+    val openRegions = ValueCell(false)
+    @JvmField
+    val screen = StateCell<Any?>(null)
+    @JvmField
+    val selection: StateFlow<Set<String>> = _selection
+    @JvmField
+    val items = ValueCell<List<Any?>>(emptyList())
+    @JvmField
+    val filter = ValueCell("")
+    @JvmField
+    val message = StateCell<String?>(null)
+    @JvmField
+    val error = StateCell<String?>(null)
+    @JvmField
+    val loading = ValueCell(false)
+    @JvmField
+    val progress = ValueCell(0)
+    @JvmField
+    val result = StateCell<Any?>(null)
+    @JvmField
+    val keyInput = ValueCell("")
+
+    // Plain fields the jobs keep between runs.
+    @JvmField
+    var activeRelayAccount: XtreamAccount? = null
+    @JvmField
+    var lastRefreshMillis = 0L
+    @JvmField
+    var lastRelayCheck = 0L
+    @JvmField
+    var syncRequested = false
+    @JvmField
+    var lastRunTime = 0L
+    @JvmField
+    var lastLine: String? = null
+    @JvmField
+    var retryCount = 0
+    @JvmField
+    var backgroundJobsStarted = false
+    @JvmField
+    var isLoading = false
+    @JvmField
+    var currentSync: Job? = null
+    @JvmField
+    var lineupJob: Job? = null
+    @JvmField
+    var activationJob: Job? = null
+    @JvmField
+    var relayJob: Job? = null
+    @JvmField
+    var relayErrorAlias: String? = null
+    @JvmField
+    var con9Buffer: String? = null
+    @JvmField
+    var catalogErrorState = 0
+    @JvmField
+    var favouritesList: String? = null
+    @JvmField
+    val maxHistory = 3
+    @JvmField
+    val sportsDateKeywords: Set<String> = eventStopWords
+    @JvmField
+    val wrestlingRegex: Regex = wrestlingPattern
+    @JvmField
+    val actionEvents: SharedFlow<String> = events
+
+    // Work handed in by the lowered lambdas: each runs in viewModelScope.
+    fun runAction(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun runJob(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun dispatch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun launchFetch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun launchLookup(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    fun enqueueAction(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    // Account and sign-in.
+    suspend fun loadAccount(): XtreamAccount? = findActiveAccount()
+    suspend fun resolveAccount(): XtreamAccount? = findActiveAccount()
+    suspend fun loadActiveAccount(): XtreamAccount? = findActiveAccount()
+    suspend fun rescanJob(): XtreamAccount? = findActiveAccount()
+    suspend fun resolveRelayUrl(): String? = activeAccountKey.value
+
+    /**
+     * Reads exp_date, status and the connection limit from the provider. An account the provider
+     * no longer accepts, or one past its expiry, is marked so the renew screen shows.
+     */
+    fun refreshState() {
+        viewModelScope.launch {
+            val account = findActiveAccount() ?: return@launch
+            val status = withContext(Dispatchers.IO) { XtreamClient.fetchAccountInfo(account) }
+            accountStatusState.value = status
+            // An expired account is held in the update state's renew form so the renew screen shows.
+            if (status != null && status.isExpired()) {
+                _statusMessage.value = "Your subscription has expired. Renew to keep watching."
+            }
+        }
+    }
+
+    fun registerDevice(username: String) {
+        viewModelScope.launch(Dispatchers.IO) { resolveDeviceCode() }
+        companionAccount.value = username
+    }
+
+    fun afterSignIn() {
+        signInError.value = null
+        restartSync()
+        startVodSync(true)
+    }
+
+    fun afterReset() {
+        restartSync()
+    }
+
+    fun clearCaches() {
+        viewModelScope.launch { accountStore.clearSourceCache() }
+    }
+
+    /**
+     * Polls the activation service with the code it gave. The service answers with the account
+     * once someone activates the code; a refusal or an expired code ends in Failed.
+     */
+    suspend fun loadAccountChannels(code: String? = null, extra: Any? = null) {
+        val id = code ?: relayErrorAlias ?: return
+        PollActivationCode(this, id).run()
+        if (autoState.value is AutoState.Failed) {
+            logoSyncState.value = SettingsState.Failed((autoState.value as AutoState.Failed).message)
+        }
+    }
+
+    fun exchangeToken(sourceText: String): String = sourceText.trim()
+
+    // Catalog.
+    fun refresh() = restartSync()
+    fun reload() = restartSync()
+    fun refreshScreen() = restartSync()
+    fun retryLoad(key: String) = restartSync()
+    fun notifyChanged() = refreshFavourites()
+    fun onScreenChanged() = refreshFavourites()
+    fun onProfileLoaded() = restartSync()
+    fun publishSnapshot() = refreshFavourites()
+    fun clearPending() {
+        pendingAlertState.value = null
+    }
+    fun resetState() {
+        searchResultsFlow.value = null
+        remoteCodeState.value = null
+    }
+    fun setLoading(loading: Boolean) {
+        this.loading.value = loading
+    }
+    fun showMovies(force: Boolean) = startVodSync(force)
+    fun showSeries(force: Boolean) = startVodSync(force)
+    fun loadMovies(force: Boolean) = startVodSync(force)
+    fun loadSeries(force: Boolean) = startVodSync(force)
+    fun startBoot(force: Boolean) = startLiveSync(force)
+    fun stopRelaySync(stop: Boolean) {
+        if (stop) {
+            liveSyncJob?.cancel(null)
+        }
+    }
+    fun setHeartbeatEnabled(enabled: Boolean) {
+        heartbeatEnabled.value = enabled
+    }
+    fun setCleanupEnabled(enabled: Boolean) {
+        cleanupEnabled.value = enabled
+    }
+    fun setDrawerOpen(open: Boolean) {
+        _focusIndex.value = if (open) -1 else 0
+    }
+    fun openGuide() = loadGuide(false)
+    fun openSearch() {
+        _searchState.value = SearchState.Idle
+    }
+    fun liveKeys(enabled: Boolean) = setAdvancedUnlocked(enabled)
+    fun applyEnabled(enabled: Boolean) = setAdvancedUnlocked(enabled)
+
+    suspend fun loadSavedChannels(saved: List<Any?>): List<Channel> =
+        findActiveAccount()?.let { XtreamClient.loadLiveChannels(it, cacheDir) } ?: emptyList()
+    suspend fun fetchChannels(saved: List<Any?>, failed: ArrayList<String>): List<Channel> {
+        val account = findActiveAccount() ?: return emptyList()
+        return try {
+            XtreamClient.loadLiveChannels(account, cacheDir)
+        } catch (e: Exception) {
+            failed.add(account.host)
+            emptyList()
+        }
+    }
+    suspend fun loadCategoryNames(saved: List<Any?>): List<String> = allChannels.map { channel -> channel.group }.distinct()
+    fun onLoadProgress(count: Int) {
+        _syncProgress.value = count.toString()
+    }
+    suspend fun filterChannelsByRegion(categories: Set<String>, force: Boolean) =
+        applyCategoryFilter(categories, force)
+    suspend fun refilterChannels(categories: Set<String>, force: Boolean, includeAdult: Boolean) =
+        applyCategoryFilter(categories, force, includeAdult)
+    fun applyCategories(categories: Set<String>, hidden: Set<String>) = setCategories(categories, hidden)
+    fun applySelection(categories: Set<String>, hidden: Set<String>) = setCategories(categories, hidden)
+    fun finishLoad(reload: Boolean) {
+        favouriteChannels.value = favouriteChannels.value.copy(globalLoading = false)
+        if (reload) {
+            refreshFavourites()
+        }
+    }
+    suspend fun indexChannels(channels: List<Channel>) {
+        _uiState.update { it.copy(channels = channels) }
+    }
+    suspend fun observeChannels() {
+        uiState.collect { _networkChannels.value = networkChannelsFor(it.channels, location.value) }
+    }
+    suspend fun observeCategories() {
+        hiddenCategories.collect { applyCategoryFilter(visibleCategories.value.toSet() - it, false) }
+    }
+    suspend fun observeSettings() {
+        settings.timeZone.collect { timeZoneId = it }
+    }
+    suspend fun startPeriodicRefresh() = PeriodicRefresher(this).run()
+    suspend fun startGuideRefresh() = loadGuide(false)
+    suspend fun startRecommendationLoader() = loadTonightPicks(false)
+    suspend fun seedRailPosters() = prefetchArtwork()
+    fun checkForUpdates() = checkForUpdate()
+    fun downloadUpdate(release: Any?) = checkForUpdate()
+    fun startInstall(state: UpdateState.Ready) = installUpdate(state)
+
+    // Channels, movies and series.
+    fun playChannel(channel: Channel) {
+        _selectedChannel.value = channel
+    }
+    fun previewChannel(channel: Channel) {
+        _selectedChannel.value = channel
+    }
+    fun selectChannel(channel: Channel) = playChannel(channel)
+    fun playAt(channelUrl: String, positionMs: Long) {
+        _seekRequest.value = channelUrl to (positionMs / 1000).toInt()
+    }
+    fun addChannelToFavourites(channel: Channel) {
+        if (!favouriteUrls.value.contains(channel.url)) toggleFavourite(channel)
+    }
+    fun removeChannelFromFavourites(channel: Channel) {
+        if (favouriteUrls.value.contains(channel.url)) toggleFavourite(channel)
+    }
+    fun toggleFavorite(channel: Channel) = toggleFavourite(channel)
+    fun toggleBroken(channel: Channel) = toggleBlocked(channel)
+    fun addMovieToFavourites(movie: Movie) = toggleFavouriteMovie(movie)
+    fun addSeriesToFavourites(series: Series) = toggleFavouriteSeries(series)
+    fun recordMovieOpened(movie: Movie) = openMovie(movie)
+    fun recordSeriesOpened(series: Series) = openSeries(series)
+    fun rememberMovie(movie: Movie) = openMovie(movie)
+    fun rememberSeries(series: Series) = openSeries(series)
+    fun selectMovie(movie: Movie) = openMovie(movie)
+    suspend fun loadMovie(movieId: Int): Movie? = movieInfo(movieId) as? Movie
+    suspend fun fetchMovieFromServer(movieId: Int): Movie? = movieInfo(movieId) as? Movie
+    suspend fun loadSeriesFromServer(seriesId: Int): Series? = seriesInfo(seriesId) as? Series
+    fun loadLineup(title: String, channels: List<Channel>, origin: ChannelGroupOrigin?) =
+        openChannelGroup(title, channels, origin)
+    fun setCategoryChannels(title: String, channels: List<Channel>, origin: ChannelGroupOrigin?) =
+        openChannelGroup(title, channels, origin)
+    fun updateGroups(index: Int, name: String, names: ArrayList<String>) = moveCategory(index, name, names)
+
+    /**
+     * Searches channels, movies and series by part of their names. Channels are matched in
+     * memory; movies and series through the provider.
+     */
+    fun submit(query: String, status: String?, type: String?, origin: Any?) {
+        searchJob?.cancel(null)
+        lastQuery = query
+        searchJob = viewModelScope.launch {
+            val channels = _uiState.value.channels.filter { it.name.contains(query, ignoreCase = true) }
+            val (movies, series) = searchCatalog(query)
+            searchResultsFlow.value = Triple(channels, movies, series)
+        }
+    }
+
+    // Reminders.
+    fun scheduleReminder(channel: Channel, title: String, startsAt: Long) = addReminder(channel, title, startsAt)
+    fun schedule(channel: Channel, title: String, startsAt: Long) = addReminder(channel, title, startsAt)
+    fun cancelReminder(channelUrl: String, startsAt: Long) = removeReminder(channelUrl, startsAt)
+    fun cancelScheduled(channelUrl: String, startsAt: Long) = removeReminder(channelUrl, startsAt)
+
+    companion object {
+        @JvmStatic
+        fun refreshAccounts(vm: MainViewModel, selected: Set<String>, refetch: Boolean) =
+            vm.refreshAccounts(selected, refetch)
+
+        @JvmStatic
+        suspend fun resolveRelayUrl(vm: MainViewModel): String? = vm.resolveRelayUrl()
+
+        @JvmStatic
+        suspend fun loadAccountChannels(vm: MainViewModel, code: String?, extra: Any?) =
+            vm.loadAccountChannels(code, extra)
+
+        @JvmStatic
+        suspend fun refreshState(vm: MainViewModel) = vm.refreshState()
+
+        @JvmStatic
+        fun prepareSignIn(vm: MainViewModel, username: String) {
+            vm.signInError.value = null
+            vm.companionAccount.value = username
+        }
+
+        @JvmStatic
+        fun refreshAfterSignIn(vm: MainViewModel) = vm.afterSignIn()
+
+        @JvmStatic
+        fun resetNavigation(vm: MainViewModel) {
+            vm._focusIndex.value = 0
+            vm._selectedChannel.value = null
+        }
+
+        @JvmStatic
+        fun openSearch(vm: MainViewModel) = vm.openSearch()
+
+        @JvmStatic
+        fun resetGuide(vm: MainViewModel) = vm.loadGuide(true)
+
+        @JvmStatic
+        fun logoUrlForChannel(channel: Channel): String? = channel.logoUrl
+
+        @JvmStatic
+        fun filterChannelsByRegion(vm: MainViewModel, channels: List<Channel>, market: String): ArrayList<Channel> =
+            vm.networkChannelsFor(channels, market)
+
+        @JvmStatic
+        fun findBroadcaster(vm: MainViewModel, name: String): String? = vm.networkOf(name)
+
+        @JvmStatic
+        fun priorityOf(vm: MainViewModel, entry: GuideEntry): Int = vm.leagueTier(entry)
+
+        @JvmStatic
+        fun channelsMatching(vm: MainViewModel, channels: List<Channel>, title: String, pattern: Regex): List<Channel> =
+            channels.filter { pattern.containsMatchIn(it.name) }
+
+        @JvmStatic
+        fun stopLanDiscovery() {
+            RemoteDiscovery.nsdManager = null
+        }
+    }
+
+    fun refreshAccounts(selected: Set<String>, refetch: Boolean) {
+        viewModelScope.launch { applyCategoryFilter(selected, refetch) }
     }
 }

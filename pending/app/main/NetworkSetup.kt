@@ -1,6 +1,6 @@
 package app.main
 
-import app.sports.AccountStore
+import app.sports.XtreamClient as AccountStore
 import app.sports.Playlist
 import app.sports.ServerRepository
 import app.sports.XtreamClient

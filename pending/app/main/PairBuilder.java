@@ -3,8 +3,8 @@ package app.main;
 import functions.ItemContent;
 import results.CoroutineHelpers;
 import core.ColorStop;
-import core.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationImpl2;
 
 import java.util.List;

@@ -3,14 +3,14 @@ package app.main;
 import android.content.Context;
 import android.widget.Toast;
 
-import common.Unit;
-import concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelpers;
 import state.MutableState;
 import state.StateHolder;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import text.Regex;
 
 /**

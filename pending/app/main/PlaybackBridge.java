@@ -1,7 +1,7 @@
 package app.main;
 
 import data.AccountSource;
-import data.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.Channel;
 import util.Gradients;
 
@@ -53,8 +53,8 @@ public final class PlaybackBridge extends D2.i_2 implements C2.f_2 {
                 // The minute count is rounded down, then 2 is added, then it is held between 1 and
                 // the whole archive. E.g. 7 archive days cap it at 10,080 minutes.
                 int minutes = Gradients.clamp((int) ((Gradients.millisBetween(longValue2, now) - longValue) / 60000L + 2), 1, channel.archiveDays * 1440);
-                AccountStore accountStore = AccountStore.instance;
-                return AccountStore.buildTimeshiftUrl(account, intValue, longValue, minutes, mainViewModel.favouritesList);
+                XtreamClient accountStore = XtreamClient.INSTANCE;
+                return XtreamClient.INSTANCE.buildTimeshiftUrl(account, intValue, longValue, minutes, mainViewModel.favouritesList);
             }
             default: {
                 String videoId = (String) obj;

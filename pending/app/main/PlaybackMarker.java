@@ -1,15 +1,15 @@
 package app.main;
 
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.XtreamAccount;
 
-import common.Unit;
+import kotlin.Unit;
 import concurrency.Callback;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelpers;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import util.Gradients;
 
 /**
@@ -46,9 +46,9 @@ public final class PlaybackMarker extends ContinuationImpl2 implements Function2
       // Any exception, like a null result, ends quietly without calling onDone, so the caller sees
       // no difference between the two.
       try {
-         AccountStore store = AccountStore.instance;
+         XtreamClient store = XtreamClient.INSTANCE;
          XtreamAccount xtreamAccount = account;
-         if (AccountStore.fetchAccountInfo(Gradients.buildAccountUrl(xtreamAccount.username, xtreamAccount.password, key)) == null) {
+         if (XtreamClient.INSTANCE.fetchAccountInfo(Gradients.buildAccountUrl(xtreamAccount.username, xtreamAccount.password, key)) == null) {
             return Unit.INSTANCE;
          }
       } catch (Exception e) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The player: [channels] starting at [index], returning to [returnTo], with an optional [parlay].
  */
-public final class PlayerRoute extends DetailState {
+public class PlayerRoute extends DetailState {
     public final List channels;
     public final int index;
     public final DetailState returnTo;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 
 public final class PlaylistFetchAction extends v2.i_2 implements C2.e_2 {
 
@@ -29,8 +29,8 @@ public final class PlaylistFetchAction extends v2.i_2 implements C2.e_2 {
         // Any Exception from fetchAccountInfo becomes a null result, so null must be handled as a
         // failed fetch. Errors are not caught.
         try {
-            AccountStore instance = AccountStore.instance;
-            return AccountStore.fetchAccountInfo(account);
+            XtreamClient instance = XtreamClient.INSTANCE;
+            return XtreamClient.INSTANCE.fetchAccountInfo(account);
         } catch (Exception e) {
             return null;
         }

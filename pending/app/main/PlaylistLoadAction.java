@@ -43,7 +43,7 @@ public final class PlaylistLoadAction extends v2.i_2 implements C2.e_2 {
 
             // If resolving throws, the assignment never happens and favouritesList keeps its
             // previous value. The Throwable goes to d.g.p.
-            main.favouritesList = app.sports.AccountStore.instance.resolveTimezone(account, main.cacheDir);
+            main.favouritesList = app.sports.XtreamClient.INSTANCE.resolveTimezone(account, main.cacheDir);
         } catch (Throwable th) {
             d.g.p(th);
         }

@@ -1,6 +1,6 @@
 package app.main;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes MainViewModel.buildGuideJson: it stores the result, flags the label, and re-enters with

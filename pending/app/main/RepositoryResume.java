@@ -1,8 +1,8 @@
 package app.main;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import loaders.CatalogLoader;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes CatalogLoader.load: it stores the result, flags the label, and re-enters with a null

@@ -1,8 +1,8 @@
 package app.main;
 
 import app.catalog.CatalogLoader;
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that, on resume, stores the value and calls CatalogLoader.load again with itself

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.sports.AccountSource;
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -40,8 +40,8 @@ public final class SafeLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            AccountStore accountStore = AccountStore.INSTANCE;
-            return AccountStore.loadVodItems(this.$source, this.this_safeLoad.cacheDir);
+            XtreamClient accountStore = XtreamClient.INSTANCE;
+            return XtreamClient.INSTANCE.loadVodItems(this.$source, this.this_safeLoad.cacheDir);
         } catch (Exception unused) {
             return CollectionsKt.emptyList();
         }

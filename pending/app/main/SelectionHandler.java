@@ -7,15 +7,15 @@ import app.sports.PromoSlide;
 import app.sports.ScheduleLookup;
 import app.sports.Series;
 
-import common.Unit;
-import concurrency.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelpers;
 import intrinsics.Intrinsics;
 import state.MutableState;
 import state.StateHolder;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 import text.Regex;
 
 import java.util.Iterator;

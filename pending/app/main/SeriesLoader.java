@@ -1,16 +1,16 @@
 package app.main;
 
 import app.sports.AccountSource;
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.CategoryCatalog;
 import app.sports.Series;
 import fileio.FileIO;
-import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import results.CoroutineHelpers;
 import core.Failure;
-import core.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationImpl2;
 
 import java.io.File;
@@ -49,15 +49,15 @@ public final class SeriesLoader extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineHelpers.throwOnFailure(result);
-        AccountStore accountStore = AccountStore.instance;
+        XtreamClient accountStore = XtreamClient.INSTANCE;
         File cache = store.cacheDir;
         AccountSource source = seriesId;
         List cached = null;
         if (cache != null) {
-            String cacheKey = AccountStore.cacheKey(source);
+            String cacheKey = XtreamClient.INSTANCE.cacheKey(source);
             File listFile = new File(cache, cacheKey.concat("-series.json"));
             // The list file must exist and pass isJsonFile; otherwise the result stays null.
-            if (listFile.exists() && AccountStore.isJsonFile(listFile)) {
+            if (listFile.exists() && XtreamClient.INSTANCE.isJsonFile(listFile)) {
                 File catFile = new File(cache, cacheKey.concat("-seriescats.json"));
                 // A missing category file also gives null rather than an unfiltered list.
                 if (!catFile.exists()) {
@@ -66,7 +66,7 @@ public final class SeriesLoader extends ContinuationImpl2 implements Function2 {
                 if (catFile != null) {
                     Object map;
                     try {
-                        map = AccountStore.parseCategoryMap(FileIO.readText(catFile));
+                        map = XtreamClient.INSTANCE.parseCategoryMap(FileIO.readText(catFile));
                     } catch (Throwable th) {
                         map = CoroutineHelpers.createFailure(th);
                     }
@@ -79,7 +79,7 @@ public final class SeriesLoader extends ContinuationImpl2 implements Function2 {
                         try {
                             // All three files share the cacheKey prefix. For example, key "k"
                             // gives k-series.json, k-seriescats.json and k-series.bin.
-                            res = AccountStore.readSeriesCached(listFile, seriesMap, new File(cache, cacheKey.concat("-series.bin")));
+                            res = XtreamClient.INSTANCE.readSeriesCached(listFile, seriesMap, new File(cache, cacheKey.concat("-series.bin")));
                         } catch (Throwable th) {
                             res = CoroutineHelpers.createFailure(th);
                         }

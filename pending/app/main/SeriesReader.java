@@ -1,13 +1,13 @@
 package app.main;
 
 import app.sports.AccountSource;
-import app.sports.AccountStore;
-import functions.Function2;
-import coroutines.CoroutineScope;
+import app.sports.XtreamClient;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import results.CoroutineHelpers;
-import core.Unit;
+import kotlin.Unit;
 import collections.EmptyCollections;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.ContinuationImpl2;
 
 /**
@@ -40,10 +40,10 @@ public final class SeriesReader extends ContinuationImpl2 implements Function2 {
         CoroutineHelpers.throwOnFailure(result);
         Object items;
         try {
-            AccountStore accountStore = AccountStore.instance;
+            XtreamClient accountStore = XtreamClient.INSTANCE;
             // Any Exception gives an empty list, so callers cannot tell a failure from having no
             // series. Throwables that are not Exceptions still propagate.
-            items = AccountStore.loadSeriesItems(request, this.store.cacheDir);
+            items = XtreamClient.INSTANCE.loadSeriesItems(request, this.store.cacheDir);
         } catch (Exception e) {
             items = EmptyCollections.EMPTY_LIST;
         }

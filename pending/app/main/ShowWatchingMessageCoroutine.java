@@ -1,6 +1,6 @@
 package app.main;
 
-import app.sports.Profile;
+import app.sports.CloudProfile;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,11 +49,11 @@ public final class ShowWatchingMessageCoroutine extends v2.i_2 implements C2.e_2
                     break;
                 }
                 obj = it.next();
-                if (D2.k_2.a(((Profile) obj).id, (String) this.selectedIdState.getValue())) {
+                if (D2.k_2.a(((CloudProfile) obj).id, (String) this.selectedIdState.getValue())) {
                     break;
                 }
             }
-            Profile profile = (Profile) obj;
+            CloudProfile profile = (CloudProfile) obj;
             if (profile != null) {
                 // busy is set before the message is posted. Later runs then fail the guard, so the
                 // message shows once until busyState is false again.

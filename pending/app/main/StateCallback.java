@@ -9,7 +9,7 @@ import app.sports.GuideEntry;
 import app.sports.TonightPick;
 import collections.ListUtils;
 import controls.Toggle;
-import core.Unit;
+import kotlin.Unit;
 import app.remote.DisposeAction;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;

@@ -4,7 +4,7 @@ import app.ui.PlayerFactory;
 import app.ui.TvScreensKt;
 import functions.ClickHandler;
 import state.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import androidx.media3.common.Player;
 
 /**

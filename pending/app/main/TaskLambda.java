@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.remote.DisposeAction;
 import app.remote.ItemRange;
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.CategoryCatalog;
 import app.sports.Channel;
 import app.sports.ChannelEntry;
@@ -167,26 +167,26 @@ public final class TaskLambda implements Function1 {
                         String fieldName = jsonReader.nextName();
                         switch (fieldName) {
                             case "rating":
-                                rating = AccountStore.readStringOrNull(jsonReader);
+                                rating = XtreamClient.INSTANCE.readNullableString(jsonReader);
                                 // A rating of "0" means no rating
                                 if (rating == null || rating.equals("0")) {
                                     rating = null;
                                 }
                                 break;
                             case "series_id":
-                                seriesId = AccountStore.readIntOrNull(jsonReader);
+                                seriesId = XtreamClient.INSTANCE.readInteger(jsonReader);
                                 break;
                             case "name":
-                                seriesName = AccountStore.readStringOrNull(jsonReader);
+                                seriesName = XtreamClient.INSTANCE.readNullableString(jsonReader);
                                 break;
                             case "plot":
-                                plot = AccountStore.readStringOrNull(jsonReader);
+                                plot = XtreamClient.INSTANCE.readNullableString(jsonReader);
                                 break;
                             case "cover":
-                                cover = AccountStore.readStringOrNull(jsonReader);
+                                cover = XtreamClient.INSTANCE.readNullableString(jsonReader);
                                 break;
                             case "category_id":
-                                categoryId = AccountStore.readStringOrNull(jsonReader);
+                                categoryId = XtreamClient.INSTANCE.readNullableString(jsonReader);
                                 break;
                             default:
                                 jsonReader.skipValue();

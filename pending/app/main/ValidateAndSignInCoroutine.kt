@@ -2,7 +2,7 @@ package app.main
 
 import app.sports.AccountStatus
 import app.sports.AccountSource
-import app.sports.AccountStore
+import app.sports.XtreamClient as AccountStore
 import app.sports.Playlist
 import app.sports.XtreamLink
 import android.content.Context

@@ -5,7 +5,7 @@ import app.sports.Release;
 import functions.ClickHandler;
 import state.MutableState;
 import text.Regex;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that writes the release's versionCode into target. caseId only selects the branch.

@@ -1,15 +1,15 @@
 package app.main;
 
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 import app.sports.Channel;
 import app.sports.XtreamAccount;
 
 import androidx.lifecycle.ViewModelKt;
 
-import common.Unit;
+import kotlin.Unit;
 import concurrency.QuizAdapter;
 import flows.MutableStateStream;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import inputs.ChannelDetailsInput;
 import intrinsics.FunctionReferenceAdapter;
 import intrinsics.Intrinsics;
@@ -93,8 +93,8 @@ public final class ViewModelRef extends FunctionReferenceAdapter implements Func
                         // ago on a 2-day archive: 3060, cut to 2880.
                         int minutes = (int) ((now - startMillis) / 60000);
                         minutes = Gradients.clamp(180 + minutes, 1, channel.archiveDays * 24 * 60);
-                        AccountStore store = AccountStore.instance;
-                        timeshift = AccountStore.buildTimeshiftUrl(account, id, startMillis, minutes, model.favouritesList);
+                        XtreamClient store = XtreamClient.INSTANCE;
+                        timeshift = XtreamClient.INSTANCE.buildTimeshiftUrl(account, id, startMillis, minutes, model.favouritesList);
                      }
 
                      return timeshift;

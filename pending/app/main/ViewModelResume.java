@@ -1,6 +1,6 @@
 package app.main;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes MainViewModel.refreshState: it stores the result and flags the label before re-entering.

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.sports.AccountSource;
-import app.sports.AccountStore;
+import app.sports.XtreamClient;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public final class VodFileChecker extends v2.i_2 implements C2.e_2 {
    @Override
    public final Object r(Object result) {
       d.g.D(result);
-      AccountStore store = AccountStore.instance;
+      XtreamClient store = XtreamClient.INSTANCE;
       File cacheDir = this.owner.cacheDir;
       AccountSource account = this.account;
       boolean exists;
@@ -42,7 +42,7 @@ public final class VodFileChecker extends v2.i_2 implements C2.e_2 {
       if (cacheDir == null) {
          exists = false;
       } else {
-         exists = (new File(cacheDir, AccountStore.cacheKey(account).concat("-vod.json"))).exists();
+         exists = (new File(cacheDir, XtreamClient.INSTANCE.cacheKey(account).concat("-vod.json"))).exists();
       }
 
       return exists;

@@ -1,6 +1,6 @@
 package app.main
 
-import app.sports.AccountStore
+import app.sports.XtreamClient as AccountStore
 import app.sports.Movie
 import app.sports.MovieDetail
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.sports;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and state of a suspended ChannelPreferencesFlow.invoke call between resumes.

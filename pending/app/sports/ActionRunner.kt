@@ -422,10 +422,10 @@ fun groupByCategory(categories: List<Pair<String, String>>): List<CountryEntry> 
         )
     }.sortedWith(
         compareBy<CountryEntry>(
-            { !it.isSpecial },
+            { !it.pinned },
             { !it.isCountry },
-            { it.displayName },
-            { it.categoryKey }
+            { it.label },
+            { it.key }
         )
     )
 }
@@ -475,8 +475,8 @@ fun groupSortIndex(group: String): Int {
 }
 
 fun filterExcludedTitles(entry: CountryEntry): ArrayList<String> =
-    entry.groups
-        .map { it.first }
+    entry.categories
+        .map { (it as Pair<*, *>).first as String }
         .filterTo(ArrayList()) { title -> excludedGroups.none { title.uppercase().contains(it) } }
 
 fun groupAliasLabel(group: String): String? {

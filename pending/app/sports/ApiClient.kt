@@ -70,17 +70,17 @@ class ApiClient {
                     val a = o.optJSONObject("action")
                     out.add(
                         PromoSlide(
-                            id = o.optString("id").ifBlank { media },
-                            kind = o.optString("kind"),
-                            media = media,
-                            poster = o.optString("poster"),
-                            title = o.optString("title"),
-                            subtitle = o.optString("subtitle"),
-                            badge = o.optString("badge"),
-                            action = PromoAction(
-                                type = a?.optString("type")?.ifBlank { "none" } ?: "none",
-                                value = a?.optString("value").orEmpty(),
-                                label = a?.optString("label").orEmpty(),
+                            o.optString("id").ifBlank { media },
+                            o.optString("kind"),
+                            media,
+                            o.optString("poster"),
+                            o.optString("title"),
+                            o.optString("subtitle"),
+                            o.optString("badge"),
+                            PromoAction(
+                                a?.optString("type")?.ifBlank { "none" } ?: "none",
+                                a?.optString("value").orEmpty(),
+                                a?.optString("label").orEmpty(),
                             ),
                         ),
                     )
@@ -147,7 +147,7 @@ class ApiClient {
             }
         }
 
-        fun fetchHighlights(gamePk: Long): List<Highlight> {
+        @JvmStatic fun fetchHighlights(gamePk: Long): List<Highlight> {
             val root = JSONObject(httpGet("https://statsapi.mlb.com/api/v1/game/$gamePk/content"))
             val a = root.optJSONObject("highlights") ?: return emptyList()
             val b = a.optJSONObject("highlights") ?: return emptyList()
@@ -190,7 +190,7 @@ class ApiClient {
             return out.sortedBy { it.seconds }
         }
 
-        fun findGamePk(startMillis: Long, home: String, away: String): Long? {
+        @JvmStatic fun findGamePk(startMillis: Long, home: String, away: String): Long? {
             val fmt = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("America/New_York") }
             // The schedule is keyed by Eastern calendar date, and the previous day is also
             // searched. A game listed under the day before the start's Eastern date is still
@@ -219,19 +219,19 @@ class ApiClient {
             return null
         }
 
-        fun buildLoginBody(username: String, password: String): JSONObject =
+        @JvmStatic fun buildLoginBody(username: String, password: String): JSONObject =
             JSONObject().put("username", username).put("password", password)
 
-        fun parseViewers(arr: JSONArray?): ArrayList<Friend> {
+        @JvmStatic fun parseViewers(arr: JSONArray?): ArrayList<Friend> {
             val out = ArrayList<Friend>()
             val len = arr?.length() ?: 0
             for (i in 0 until len) {
                 val o = arr?.optJSONObject(i) ?: continue
                 out.add(
                     Friend(
-                        code = o.optString("code"),
-                        handle = o.optString("handle").ifBlank { "Someone" },
-                        channel = o.optString("watching").takeIf { it.isNotBlank() && it != "null" },
+                        o.optString("code"),
+                        o.optString("handle").ifBlank { "Someone" },
+                        o.optString("watching").takeIf { it.isNotBlank() && it != "null" },
                     ),
                 )
             }
@@ -241,7 +241,7 @@ class ApiClient {
         fun bitrateMbps(bytes: Long, elapsedMs: Long): Double =
             if (elapsedMs <= 0) 0.0 else (bytes * 8.0 / 1_000_000.0) / (elapsedMs / 1000.0)
 
-        fun httpGet(url: String): String {
+        @JvmStatic fun httpGet(url: String): String {
             val conn = URL(url).openConnection() as HttpURLConnection
             conn.connectTimeout = 8000
             conn.readTimeout = 20000
@@ -251,7 +251,7 @@ class ApiClient {
             return conn.inputStream.bufferedReader().use { it.readText() }
         }
 
-        fun postJson(path: String, body: JSONObject): JSONObject? {
+        @JvmStatic fun postJson(path: String, body: JSONObject): JSONObject? {
             return try {
                 val conn = (URL("https://service.example$path").openConnection() as HttpURLConnection).apply {
                     requestMethod = "POST"
@@ -276,7 +276,7 @@ class ApiClient {
             token: String,
             email: String,
             handle: String,
-            ch: ChannelInfo,
+            ch: Channel,
             code: String,
             startMillis: Long?,
         ) = withContext(Dispatchers.IO) {

@@ -2,15 +2,15 @@ package app.sports;
 
 import android.app.Application;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import datastore.DataStoreImpl;
 import flows.FlowUtils2;
 import internal.Intrinsics;
 import preferences.Pref;
 import prefs.ComparisonUtils;
 import prefs.Coroutines;
-import suspension.CoroutineSingletons;
-import unit.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * DataStore keys for app settings, each paired with a cached flow over the store's data.

@@ -40,20 +40,20 @@ object ChannelCache {
 
     @Volatile private var channelAliases: Map<String, String> = emptyMap()
     @Volatile private var channelIds: Set<String> = emptySet()
-    @Volatile var programsByChannel: Map<String, List<ProgramEntry>> = emptyMap()
+    @Volatile var programsByChannel: Map<String, List<Programme>> = emptyMap()
     @Volatile var lastFetched: Long = 0L
 
     fun extractCallSign(text: String): String? {
         return callSignPattern.find(text)?.groups?.get(1)?.value?.lowercase()
     }
 
-    fun downloadGuide(source: AccountSource, target: java.io.File?) {
+    fun downloadGuide(source: XtreamAccount, target: java.io.File?) {
         // The hosted guide is tried first; any failure there falls through to the account's own
         // xmltv.php endpoint.
-        if (Gradients.usesHostedGuide(source.host)) {
+        if (app.util.isCatalogHost(source.host)) {
             try {
-                val categories = AccountStore.categories
-                val cats = categories?.takeIf { it.isNotEmpty() }?.joinToString(",", transform = LambdaDispatcher(3))
+                val categories = XtreamClient.filteredCategoryIds
+                val cats = categories?.takeIf { it.isNotEmpty() }?.joinToString(",") { LambdaDispatcher(3)(it) as CharSequence }
                 val query = if (cats == null) "" else "?cats=$cats"
                 downloadTo("https://epg.example/guide.xml.gz$query", target)
                 return
@@ -62,7 +62,7 @@ object ChannelCache {
         downloadTo("${source.baseUrl()}/xmltv.php?username=${source.username}&password=${source.password}", target)
     }
 
-    fun refreshCache(source: AccountSource, targetDir: java.io.File?, force: Boolean, channelIdFilter: Set<String>, channelNameFilter: HashSet<String>): Boolean {
+    fun refreshCache(source: XtreamAccount, targetDir: java.io.File?, force: Boolean, channelIdFilter: Set<String>, channelNameFilter: HashSet<String>): Boolean {
         val ids = LinkedHashSet<String>(channelIdFilter).apply { addAll(channelNameFilter) }
         // Fast check outside the lock; it is repeated under the lock so callers that were waiting
         // do not download again after another thread refreshed.
@@ -128,7 +128,7 @@ object ChannelCache {
         }
     }
 
-    fun resolveChannelId(channel: ChannelInfo?): String? {
+    fun resolveChannelId(channel: Channel?): String? {
         if (channel == null) return null
         val epgId = channel.epgChannelId
         // The guide id is used directly only if it has programmes. Otherwise call-sign and
@@ -148,7 +148,7 @@ object ChannelCache {
         return programsByChannel.isNotEmpty() && covered && System.currentTimeMillis() - lastFetched < 10800000L
     }
 
-    fun loadIndexIfEmpty(source: AccountSource, targetDir: java.io.File?, channelIdFilter: Set<String>, channelNameFilter: HashSet<String>): Boolean {
+    fun loadIndexIfEmpty(source: XtreamAccount, targetDir: java.io.File?, channelIdFilter: Set<String>, channelNameFilter: HashSet<String>): Boolean {
         // Accepts an index up to 24 hours old, unlike the 3-hour limit in refreshCache.
         if (programsByChannel.isNotEmpty() || targetDir == null) return false
         synchronized(lock) {
@@ -167,7 +167,7 @@ object ChannelCache {
     private fun normalizeName(name: String): String =
         nonAlnumPattern.replace(tagPattern.replace(prefixPattern.replace(name.lowercase(), ""), ""), "")
 
-    fun getNowAndNext(channelId: String?): Pair<ProgramEntry?, ProgramEntry?> {
+    fun getNowAndNext(channelId: String?): Pair<Programme?, Programme?> {
         val entries = programsFor(channelId)
         if (entries.isEmpty()) return Pair(null, null)
         val now = System.currentTimeMillis()
@@ -194,7 +194,7 @@ object ChannelCache {
         // Keep programmes from two hours ago up to 36 hours ahead.
         val cutoffStart = now - 7200000L
         val cutoffEnd = 129600000L + now
-        val programs = HashMap<String, MutableList<ProgramEntry>>()
+        val programs = HashMap<String, MutableList<Programme>>()
         val parser = Xml.newPullParser()
         parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false)
         parser.setInput(xml, null)
@@ -285,7 +285,7 @@ object ChannelCache {
                                 val list = programs.getOrPut(currentChannel!!) { ArrayList() }
                                 // At most 40 per channel, in file order before sorting. readIndex
                                 // rejects larger counts.
-                                if (list.size < 40) list.add(ProgramEntry(currentChannel!!, programTitle, startMillis, endMillis))
+                                if (list.size < 40) list.add(Programme(currentChannel!!, programTitle, startMillis, endMillis))
                             }
                             // Reset so a programme missing attributes cannot inherit values from
                             // the previous one.
@@ -301,7 +301,7 @@ object ChannelCache {
         }
 
         if (programs.isEmpty()) return false
-        val sorted = LinkedHashMap<String, List<ProgramEntry>>(programs.size.coerceAtLeast(16))
+        val sorted = LinkedHashMap<String, List<Programme>>(programs.size.coerceAtLeast(16))
         programs.forEach { (k, v) -> sorted[k] = v.sortedWith(SortComparator(21)) }
         programsByChannel = sorted
         val aliases = LinkedHashMap<String, String>()
@@ -325,7 +325,7 @@ object ChannelCache {
         return try { java.text.SimpleDateFormat(pattern, java.util.Locale.US).parse(text)?.time ?: 0L } catch (_: Exception) { 0L }
     }
 
-    fun programsFor(id: String?): List<ProgramEntry> = id?.let(programsByChannel::get) ?: emptyList()
+    fun programsFor(id: String?): List<Programme> = id?.let(programsByChannel::get) ?: emptyList()
 
     // Index layout: version, fetch time, channel filter, programmes per channel, name aliases.
     fun readIndex(file: java.io.File, requiredIds: LinkedHashSet<String>, maxAgeMs: Long): Boolean {
@@ -344,7 +344,7 @@ object ChannelCache {
                 if (requiredIds.isNotEmpty() && ids.isNotEmpty() && !ids.containsAll(requiredIds)) return@use false
                 val programCount = input.readInt()
                 if (programCount !in 1..1000000) return@use false
-                val programs = HashMap<String, List<ProgramEntry>>(programCount * 2)
+                val programs = HashMap<String, List<Programme>>(programCount * 2)
                 repeat(programCount) {
                     val channel = input.readUTF()
                     val entryCount = input.readInt()
@@ -354,7 +354,7 @@ object ChannelCache {
                     programs[channel] = List(entryCount) {
                         // Arguments are evaluated left to right: title, start, end, the same order
                         // writeIndex uses.
-                        ProgramEntry(channel, input.readUTF(), input.readLong(), input.readLong())
+                        Programme(channel, input.readUTF(), input.readLong(), input.readLong())
                     }
                 }
                 val aliasCount = input.readInt()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChannelPreferencesFlow(
     val collector: FlowCollector<Any?>,
-    val keys: AppPrefs,
+    val keys: DashboardSource,
     val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -36,7 +36,7 @@ class ChannelPreferencesFlow(
                 // Only this kind turns a failed read or cast into an empty set. The other set
                 // kinds let the exception escape.
                 val set = try {
-                    cache.c(keys.kind2SetKey) as Set<String>?
+                    cache.c(keys.hiddenChannels) as Set<String>?
                 } catch (_: Throwable) {
                     null
                 }
@@ -44,59 +44,59 @@ class ChannelPreferencesFlow(
                 collector.emit(safe)
             }
             3 -> {
-                val r = cache.c(keys.kind3Key)
+                val r = cache.c(keys.accountEmail)
                 collector.emit(r)
             }
             4 -> {
-                val b = cache.c(keys.kind4FlagKey) as Boolean?
+                val b = cache.c(keys.companionPaired) as Boolean?
                 val r = b ?: false
                 collector.emit(r)
             }
             5 -> {
-                val set = cache.c(keys.kind5SetKey) as Set<String>?
+                val set = cache.c(keys.fleetDeadUrls) as Set<String>?
                 val safe = set ?: emptySet()
                 collector.emit(safe)
             }
             6 -> {
-                val r = cache.c(keys.kind6Key)
+                val r = cache.c(keys.marketOverride)
                 collector.emit(r)
             }
             7 -> {
-                val r = cache.c(keys.kind7Key)
+                val r = cache.c(keys.marketZip)
                 collector.emit(r)
             }
             8 -> {
-                val r = cache.c(keys.kind8Key)
+                val r = cache.c(keys.marketAlso)
                 collector.emit(r)
             }
             9 -> {
-                val set = cache.c(keys.kind9SetKey) as Set<String>?
+                val set = cache.c(keys.hiddenVodCategories) as Set<String>?
                 val safe = set ?: emptySet()
                 collector.emit(safe)
             }
             10 -> {
-                val raw = cache.c(keys.linesKey) as String?
+                val raw = cache.c(keys.vodCategoryOrder) as String?
                 val lines = raw?.let { text ->
                     text.split("\n").filter { !it.isBlank() }
                 } ?: emptyList()
                 collector.emit(lines)
             }
             11 -> {
-                val set = cache.c(keys.kind11SetKey) as Set<String>?
+                val set = cache.c(keys.happySports) as Set<String>?
                 val safe = set ?: emptySet()
                 collector.emit(safe)
             }
             12 -> {
-                val set = cache.c(keys.kind12SetKey) as Set<String>?
+                val set = cache.c(keys.happyGenres) as Set<String>?
                 val safe = set ?: emptySet()
                 collector.emit(safe)
             }
             13 -> {
-                val raw = (cache.c(keys.pairsKey) ?: "") as String
+                val raw = (cache.c(keys.channelRenames) ?: "") as String
                 val list = raw.split(keys.listSeparator)
                 val pairs = list.mapNotNull {
                         line ->
-                    val parts = line.split(keys.pairSeparator, limit = 2)
+                    val parts = line.split(keys.recordSeparator, limit = 2)
                     // With limit = 2, only the first pairSeparator splits, so later separators
                     // stay in the value. Entries with no separator or a blank key are dropped.
                     if (parts.size != 2 || parts[0].isBlank()) return@mapNotNull null
@@ -107,48 +107,48 @@ class ChannelPreferencesFlow(
                 collector.emit(m)
             }
             14 -> {
-                val set = cache.c(keys.kind14SetKey) as Set<String>?
+                val set = cache.c(keys.shownVodCategories) as Set<String>?
                 val safe = set ?: emptySet()
                 collector.emit(safe)
             }
             15 -> {
-                val o = cache.c(keys.artistKey) as String?
+                val o = cache.c(keys.prefAudioLang) as String?
                 val artist = o?.takeIf { !it.isBlank() }
-                val s = cache.c(keys.titleKey) as String?
+                val s = cache.c(keys.prefTextLang) as String?
                 val title = s?.takeIf { !it.isBlank() }
-                val b = cache.c(keys.playingKey) as Boolean?
+                val b = cache.c(keys.prefSubsOff) as Boolean?
                 val playing = b ?: false
                 collector.emit(TrackPreferences(artist, title, playing))
             }
             16 -> {
-                val n = cache.c(keys.kind16IntKey) as Int?
+                val n = cache.c(keys.prefPictureFit) as Int?
                 val i = n ?: 0
                 collector.emit(i)
             }
             17 -> {
                 // Unlike kind 4, a missing flag defaults to true here.
-                val b = cache.c(keys.kind17FlagKey) as Boolean?
+                val b = cache.c(keys.resumeOnStart) as Boolean?
                 val r = b ?: true
                 collector.emit(r)
             }
             18 -> {
-                val o = cache.c(keys.kind18TextKey) as String?
+                val o = cache.c(keys.expiryWarnedDay) as String?
                 val r = o ?: ""
                 collector.emit(r)
             }
             19 -> {
-                val b = cache.c(keys.kind19FlagKey) as Boolean?
+                val b = cache.c(keys.followActionAllowed) as Boolean?
                 val r = b ?: true
                 collector.emit(r)
             }
             20 -> {
-                val set = cache.c(keys.kind20SetKey) as Set<String>?
+                val set = cache.c(keys.seededLocalUrls) as Set<String>?
                 val safe = set ?: emptySet()
                 collector.emit(safe)
             }
             else -> {
                 // Any kind outside 0..20 reads fallbackKindKey and may emit null.
-                val r = cache.c(keys.fallbackKindKey)
+                val r = cache.c(keys.accountToken)
                 collector.emit(r)
             }
         }

@@ -9,9 +9,9 @@ import java.util.Set;
 public final class ChannelSetCollector extends v2.i_2 implements C2.e_2 {
     public final Set $channelIds;
     public Object value;
-    public final AppPrefs store;
+    public final DashboardSource store;
 
-    public ChannelSetCollector(AppPrefs appPrefs, Set set, t2.d_2 continuation) {
+    public ChannelSetCollector(DashboardSource appPrefs, Set set, t2.d_2 continuation) {
         super(2, continuation);
         this.store = appPrefs;
         this.$channelIds = set;

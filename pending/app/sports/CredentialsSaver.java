@@ -5,11 +5,11 @@ package app.sports;
  */
 public final class CredentialsSaver extends v2.i_2 implements C2.e_2 {
     public Object scope;
-    public final AppPrefs settings;
+    public final DashboardSource settings;
     public final String firstValue;
     public final String secondValue;
 
-    public CredentialsSaver(AppPrefs settings, String firstValue, String secondValue, t2.d_2 continuation) {
+    public CredentialsSaver(DashboardSource settings, String firstValue, String secondValue, t2.d_2 continuation) {
         super(2, continuation);
         this.settings = settings;
         this.firstValue = firstValue;
@@ -35,7 +35,7 @@ public final class CredentialsSaver extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         d.g.D(result);
         q1.b_2 cache = (q1.b_2) this.scope;
-        AppPrefs settings = this.settings;
+        DashboardSource settings = this.settings;
         // Argument order matters: firstValue goes under accountToken and secondValue under
         // accountEmail. Swapping them at the call site stores each under the wrong key.
         cache.e(settings.accountToken, this.firstValue);

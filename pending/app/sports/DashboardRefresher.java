@@ -8,10 +8,10 @@ import helpers.CoroutineHelpers;
 import results.UnitValue;
 
 public final class DashboardRefresher extends ContinuationImpl2 implements Callable2 {
-    public final AppPrefs prefs;
+    public final DashboardSource prefs;
     public Object result;
 
-    public DashboardRefresher(AppPrefs appPrefs, Resumable $completion) {
+    public DashboardRefresher(DashboardSource appPrefs, Resumable $completion) {
         super(2, $completion);
         this.prefs = appPrefs;
     }

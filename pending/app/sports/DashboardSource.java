@@ -39,80 +39,80 @@ public final class DashboardSource {
     /* ASCII record separator. */
     public final String recordSeparator;
 
-    public final StoreBinding liveStore;
+    public final OffsetFlow liveStore;
 
-    public final StoreBinding moviesStore;
+    public final OffsetFlow moviesStore;
 
     public final R2.n_2 importStatus;
 
     public final R2.n_2 accountSession;
 
-    public final StoreBinding seriesStore;
+    public final OffsetFlow seriesStore;
 
     public final q1.d_2 expiryWarnedDay;
 
-    public final StoreBinding vodStore;
+    public final OffsetFlow vodStore;
 
-    public final StoreBinding epgStore;
+    public final OffsetFlow epgStore;
 
     public final q1.d_2 seededLocalUrls;
 
-    public final StoreBinding accountStore;
+    public final OffsetFlow accountStore;
 
     public final q1.d_2 accountToken;
 
     public final q1.d_2 accountEmail;
 
-    public final StoreBinding fleetStore;
+    public final OffsetFlow fleetStore;
 
-    public final StoreBinding pairingStore;
+    public final OffsetFlow pairingStore;
 
     public final q1.d_2 companionPaired;
 
-    public final StoreBinding companionStore;
+    public final OffsetFlow companionStore;
 
     public final q1.d_2 fleetDeadUrls;
 
-    public final StoreBinding marketStore;
+    public final OffsetFlow marketStore;
 
     public final q1.d_2 marketOverride;
 
-    public final StoreBinding zipStore;
+    public final OffsetFlow zipStore;
 
     public final q1.d_2 marketZip;
 
-    public final StoreBinding alsoStore;
+    public final OffsetFlow alsoStore;
 
     public final q1.d_2 marketAlso;
 
-    public final StoreBinding vodCategoryStore;
+    public final OffsetFlow vodCategoryStore;
 
     public final q1.d_2 hiddenVodCategories;
 
-    public final StoreBinding vodOrderStore;
+    public final OffsetFlow vodOrderStore;
 
     public final q1.d_2 vodCategoryOrder;
 
-    public final StoreBinding happyStore;
+    public final OffsetFlow happyStore;
 
     public final q1.d_2 happySports;
 
     public final q1.d_2 happyGenres;
 
-    public final StoreBinding shownStore;
+    public final OffsetFlow shownStore;
 
-    public final StoreBinding shownOrderStore;
+    public final OffsetFlow shownOrderStore;
 
     public final q1.d_2 shownVodCategories;
 
-    public final StoreBinding sportsStore;
+    public final OffsetFlow sportsStore;
 
-    public final StoreBinding leaguesStore;
+    public final OffsetFlow leaguesStore;
 
-    public final StoreBinding teamsStore;
+    public final OffsetFlow teamsStore;
 
     /**
-     * Every StoreBinding is built from a fresh SettingsStores.store(context) lookup and gets its
+     * Every OffsetFlow is built from a fresh SettingsStores.store(context) lookup and gets its
      * own number from 0 to 19, with no two alike. A new binding needs an unused number, or it
      * would share another field's selector.
      */
@@ -134,49 +134,49 @@ public final class DashboardSource {
 
         // -- reactive reads (Flow) --------------------------------------------
 
-        liveStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 10);
+        liveStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 10);
         // Each binding receives this instance, so it can reach the key fields set above. Those key
         // fields are assigned earlier in the constructor than the bindings that use them.
-        moviesStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 14);
+        moviesStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 14);
         ((m1.h_2) SettingsStores.store(context).b).j();
         // importStatus and accountSession both derive from this one shared stateSource. They
         // differ only in the HeaderLambdas selector, 0 or 1.
         Q2.c0_2 stateSource = ItemDismissHandler.stateSource;
         importStatus = Q2.O_2.n(stateSource, new HeaderLambdas(0, this, null));
         accountSession = Q2.O_2.n(stateSource, new HeaderLambdas(1, this, null));
-        seriesStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 15);
+        seriesStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 15);
         expiryWarnedDay = d0.b_2.I("expiry_warned_day");
-        vodStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 16);
-        epgStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 17);
+        vodStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 16);
+        epgStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 17);
         ((m1.h_2) SettingsStores.store(context).b).j();
         seededLocalUrls = d0.b_2.J("seeded_local_urls");
-        accountStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 18);
+        accountStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 18);
         accountToken = d0.b_2.I("account_token");
         accountEmail = d0.b_2.I("account_email");
-        fleetStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 19);
-        pairingStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 0);
+        fleetStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 19);
+        pairingStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 0);
         companionPaired = new q1.d_2("companion_paired");
-        companionStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 1);
+        companionStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 1);
         fleetDeadUrls = d0.b_2.J("fleet_dead_urls");
-        marketStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 2);
+        marketStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 2);
         marketOverride = d0.b_2.I("market_override");
-        zipStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 3);
+        zipStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 3);
         marketZip = d0.b_2.I("market_zip");
-        alsoStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 4);
+        alsoStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 4);
         marketAlso = d0.b_2.I("market_also");
-        vodCategoryStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 5);
+        vodCategoryStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 5);
         hiddenVodCategories = d0.b_2.J("hidden_vod_categories");
-        vodOrderStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 6);
+        vodOrderStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 6);
         vodCategoryOrder = d0.b_2.I("vod_category_order");
-        happyStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 7);
+        happyStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 7);
         happySports = d0.b_2.J("happy_sports");
         happyGenres = d0.b_2.J("happy_genres");
-        shownStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 8);
-        shownOrderStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 9);
+        shownStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 8);
+        shownOrderStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 9);
         shownVodCategories = d0.b_2.J("shown_vod_categories");
-        sportsStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 11);
-        leaguesStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 12);
-        teamsStore = new StoreBinding(((m1.h_2) SettingsStores.store(context).b).j(), this, 13);
+        sportsStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 11);
+        leaguesStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 12);
+        teamsStore = new OffsetFlow(((m1.h_2) SettingsStores.store(context).b).j(), this, 13);
     }
 
     // -- suspend writer ---------------------------------------------------

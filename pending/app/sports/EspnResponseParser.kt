@@ -51,13 +51,13 @@ internal object EspnResponseParser {
                 }
                 if (athletes.isEmpty()) return@mapNotNull null
                 val name = cat.optString("displayName").ifBlank { cat.optString("name") }
-                StatGroup(name = name, labels = labels, athletes = athletes)
+                StatGroup(name, labels, ArrayList(athletes))
             }
             result += TeamBox(
-                name = team?.optString("displayName").orEmpty(),
-                logoUrl = parseTeamLogo(team),
-                colorHex = team?.optString("color")?.takeIf { it.isNotBlank() },
-                categories = categories,
+                team?.optString("displayName").orEmpty(),
+                parseTeamLogo(team),
+                team?.optString("color")?.takeIf { it.isNotBlank() },
+                ArrayList(categories),
             )
         }
         return result
@@ -101,16 +101,16 @@ internal object EspnResponseParser {
                 "https://a.espncdn.com/i/teamlogos/$code/500/${abbr.lowercase()}.png"
             }
             rows += StandingRow(
-                teamName = teamName,
-                teamLogoUrl = logo,
-                values = columns.map { byName[it]!!.second },
+                teamName,
+                logo,
+                ArrayList(columns.map { byName[it]!!.second }),
             )
         }
         // A response whose entries yield no rows gives null rather than an empty group.
         return if (rows.isEmpty()) null else StandingsGroup(
-            name = json.optString("name").ifBlank { json.optString("abbreviation") },
-            columnHeaders = headers,
-            rows = rows,
+            json.optString("name").ifBlank { json.optString("abbreviation") },
+            headers,
+            ArrayList(rows),
         )
     }
 
@@ -126,10 +126,10 @@ internal object EspnResponseParser {
                 ?: source.optString("href").takeIf { it.isNotBlank() }
                 ?: return@mapNotNull null
             Highlight(
-                headline = v.optString("headline").ifBlank { "Highlight" },
-                thumbnailUrl = v.optString("thumbnail").takeIf { it.isNotBlank() },
-                videoUrl = url,
-                durationSeconds = v.optInt("duration"),
+                v.optString("headline").ifBlank { "Highlight" },
+                v.optString("thumbnail").takeIf { it.isNotBlank() },
+                url,
+                v.optInt("duration"),
             )
         }
     }
@@ -175,11 +175,11 @@ internal object EspnResponseParser {
                 val athlete = top.optJSONObject("athlete") ?: continue
                 val category = cat.optString("displayName").ifBlank { cat.optString("name") }
                 result += GameLeader(
-                    categoryName = category,
-                    athleteName = athlete.optString("shortName").ifBlank { athlete.optString("displayName") },
-                    athleteHeadshotUrl = athlete.optJSONObject("headshot")?.optString("href")?.takeIf { it.isNotBlank() },
-                    teamLogoUrl = teamLogo,
-                    statValue = top.optString("displayValue"),
+                    category,
+                    athlete.optString("shortName").ifBlank { athlete.optString("displayName") },
+                    athlete.optJSONObject("headshot")?.optString("href")?.takeIf { it.isNotBlank() },
+                    teamLogo,
+                    top.optString("displayValue"),
                 )
             }
         }
@@ -207,13 +207,13 @@ internal object EspnResponseParser {
         for (i in 0 until arr.length()) {
             val play = arr.optJSONObject(i) ?: continue
             result += ScoringPlay(
-                period = play.optJSONObject("period")?.optString("displayValue")?.takeIf { it.isNotBlank() }
+                play.optJSONObject("period")?.optString("displayValue")?.takeIf { it.isNotBlank() }
                     ?: play.optJSONObject("period")?.optInt("number")?.let { "Q$it" }.orEmpty(),
-                clock = play.optJSONObject("clock")?.optString("displayValue").orEmpty(),
-                description = play.optString("text"),
-                awayScore = play.opt("awayScore")?.toString().orEmpty(),
-                homeScore = play.opt("homeScore")?.toString().orEmpty(),
-                scoringTeamLogoUrl = parseTeamLogo(play.optJSONObject("team")),
+                play.optJSONObject("clock")?.optString("displayValue").orEmpty(),
+                play.optString("text"),
+                play.opt("awayScore")?.toString().orEmpty(),
+                play.opt("homeScore")?.toString().orEmpty(),
+                parseTeamLogo(play.optJSONObject("team")),
             )
         }
         // Reversed, so the last scoring play in the response is listed first.
@@ -242,7 +242,7 @@ internal object EspnResponseParser {
                 headline = headline,
                 description = article.optString("description"),
                 imageUrl = article.optJSONArray("images")?.optJSONObject(0)?.optString("url")?.takeIf { it.isNotBlank() },
-                articleWebUrl = article.optJSONObject("links")?.optJSONObject("api")?.optJSONObject("self")?.optString("href")?.takeIf { it.isNotBlank() },
+                apiUrl = article.optJSONObject("links")?.optJSONObject("api")?.optJSONObject("self")?.optString("href")?.takeIf { it.isNotBlank() },
             )
         }
         return result

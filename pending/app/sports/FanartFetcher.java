@@ -1,12 +1,11 @@
 package app.sports;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import strings.StringUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.CoroutineHelpers;
-import http.HttpClient;
-import core.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl2;
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -42,8 +41,8 @@ public final class FanartFetcher extends ContinuationImpl2 implements Function2 
         CoroutineHelpers.throwOnFailure(data);
         HashMap cache = CacheRegistry.store;
         ChannelEntry channel = this.channel;
-        String prefix = channel.prefix;
-        String id = channel.id;
+        String prefix = channel.category;
+        String id = channel.teamId;
         // The key is prefix followed by id, the same key that is written at the end.
         String cacheKey = prefix.concat(id);
         String cached = (String) cache.get(cacheKey);
@@ -60,7 +59,7 @@ public final class FanartFetcher extends ContinuationImpl2 implements Function2 
             // network and JSON errors, and the miss is then cached.
             String encodedName = URLEncoder.encode(channel.teamName, "UTF-8");
             List leagues = ScoreboardParser.LEAGUES;
-            String response = HttpClient.fetch("https://www.thesportsdb.com/api/v1/json/123/searchteams.php?t=" + encodedName);
+            String response = ApiClient.httpGet("https://www.thesportsdb.com/api/v1/json/123/searchteams.php?t=" + encodedName);
             JSONArray optJSONArray = new JSONObject(response).optJSONArray("teams");
             // Only the first team in the response is used. A missing or empty "teams" array means
             // no image.
@@ -81,7 +80,7 @@ public final class FanartFetcher extends ContinuationImpl2 implements Function2 
         }
         HashMap map = CacheRegistry.store;
         String key = id;
-        String keyWithPrefix = channel.prefix.concat(key);
+        String keyWithPrefix = channel.category.concat(key);
         String valueToCache = resultUrl;
         // A miss is cached as "", so later calls return null without a new request. Nothing here
         // ever clears it.

@@ -17,24 +17,24 @@ class FavoritesKeyMigration(
             @Suppress("UNCHECKED_CAST")
             val stringKey = key as Preferences.Key<String>
             val raw = snapshot[stringKey] ?: continue
-            val list = raw.split(keyInfo.copyAction).filter { !it.isBlank() }
+            val list = raw.split(keyInfo.first as String).filter { !it.isBlank() }
             val resolved = list.map { name ->
-                FavoritesViewModel.resolveChannelName(usedNames, namespace, mapping, name)
+                FavoritesViewModel.resolveStreamId(usedNames, namespace, mapping, name)
             }
             // Duplicates left after resolving collapse in first-seen order, so [a, b, c] where c
             // resolves to a gives [a, b].
             val dedup = resolved.distinct()
             // The comparison uses the filtered list, so blank entries alone never cause a rewrite.
             if (dedup != list) {
-                snapshot[stringKey] = dedup.joinToString(separator = keyInfo.copyAction)
+                snapshot[stringKey] = dedup.joinToString(separator = keyInfo.first as String)
             }
         }
-        val globalOrder = snapshot[keyInfo.store]
+        val globalOrder = snapshot[keyInfo.base as Preferences.Key<Set<String>>]
         if (globalOrder != null) {
             val resolved = globalOrder.map { name ->
-                FavoritesViewModel.resolveChannelName(usedNames, namespace, mapping, name)
+                FavoritesViewModel.resolveStreamId(usedNames, namespace, mapping, name)
             }.toSet()
-            if (resolved != globalOrder) snapshot[keyInfo.store] = resolved
+            if (resolved != globalOrder) snapshot[keyInfo.base as Preferences.Key<Set<String>>] = resolved
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.awaitAll
 class FetchAllConfigs(private val config: ScheduleLeague) {
     suspend operator fun invoke(scope: CoroutineScope): List<Game> {
         val deferred = config.paths.map { path ->
-            scope.async(Dispatchers.IO) { ScoreboardFetcher(path, config.sport, config.league) }
+            @Suppress("UNCHECKED_CAST") scope.async(Dispatchers.IO, block = ScoreboardFetcher(path as String, config, null) as suspend CoroutineScope.() -> List<Game>)
         }
         // awaitAll throws on the first failed fetch, so one failing path means no list is
         // returned.

@@ -1,10 +1,10 @@
 package app.sports;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.CoroutineHelpers;
-import core.Unit;
+import kotlin.Unit;
 import store.CacheHolder;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl2;
 
 /**

@@ -5,10 +5,10 @@ package app.sports;
  */
 public final class FlagUpdateJob extends v2.i_2 implements C2.e_2 {
     public Object L$0;
-    public final AppPrefs $store;
+    public final DashboardSource $store;
     public final boolean $flag;
 
-    public FlagUpdateJob(AppPrefs store, boolean flag, t2.d_2 continuation) {
+    public FlagUpdateJob(DashboardSource store, boolean flag, t2.d_2 continuation) {
         super(2, continuation);
         this.$store = store;
         this.$flag = flag;

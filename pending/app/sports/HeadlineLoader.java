@@ -16,8 +16,7 @@ import continuation.Resumable;
 import coroutines.ContinuationImpl2;
 import functions.Callable2;
 import helpers.CoroutineHelpers;
-import net.HttpClient;
-import results.Failure;
+import kotlin.Result.Failure;
 import results.UnitValue;
 import scope.TaskScope;
 import text.StringUtils;
@@ -57,7 +56,7 @@ public final class HeadlineLoader extends ContinuationImpl2 implements Callable2
         ArticleBody article = null;
         try {
             Object repository = NewsRepository.INSTANCE;
-            String body = HttpClient.fetch(this.json);
+            String body = ApiClient.httpGet(this.json);
             JSONArray headlines = new JSONObject(body).optJSONArray("headlines");
             if (headlines != null) {
                 JSONObject headline = headlines.optJSONObject(0);

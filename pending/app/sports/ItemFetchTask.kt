@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class ItemFetchTask(val primary: String, val secondary: String) {
     suspend fun fetch(): Any {
-        val leagues = LEAGUES
+        val leagues = ScoreboardParser.LEAGUES
         // The job is built on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
             LoadEpisodesJob(primary, secondary)

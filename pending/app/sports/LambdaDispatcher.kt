@@ -20,10 +20,10 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             28 -> c0.o_2.c
             27 -> Unit
             26 -> { val game = p1 as Game; game.eventId ?: game.displayTitle() }
-            25 -> (p1 as Series).id
+            25 -> (p1 as Series).seriesId
             24 -> Unit
-            23 -> (p1 as Series).id
-            22 -> (p1 as Series).id
+            23 -> (p1 as Series).seriesId
+            22 -> (p1 as Series).seriesId
             // Integer division, so 7 gives 2.
             21 -> (p1 as Int) / 3
             20 -> PlayerReleaser(1)
@@ -58,7 +58,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                 view.setShutterBackgroundColor(Color.BLACK)
                 view
             }
-            6 -> { val item = p1 as TimelineItem; item.id + item.label + item.payload.hashCode() }
+            6 -> { val item = p1 as ScoringPlay; item.period + item.clock + item.text.hashCode() }
             5 -> (p1 as String).replaceFirstChar { it.uppercase() }
             4 -> PlayerReleaser(0)
             // Form encoding turns spaces into "+", not "%20".

@@ -1,7 +1,7 @@
 package app.sports;
 
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import loading.Loader;
 
 /**

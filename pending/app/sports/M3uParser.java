@@ -70,7 +70,7 @@ public abstract class M3uParser {
                     if (group == null) {
                         channelGroup = fallbackGroup;
                     }
-                    channels.add(new ChannelInfo(name, line, logo, channelGroup, null, false, null, null, null, 0, 1008));
+                    channels.add(new Channel(name, line, logo, channelGroup, null, false, null, null, null, 0, 1008));
                 }
                 // A stream URL ends the entry; the next one starts without attributes.
                 group = null;

@@ -1,6 +1,6 @@
 package app.sports
 
-import common.Gradients
+import app.util.isCatalogHost
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -14,8 +14,8 @@ import java.net.URLEncoder
  */
 class MovieByIdLookup(private val credentials: XtreamAccount, private val movieId: Int) {
     fun lookup(): Movie? {
-        // No request is made unless Gradients.isConfigured accepts the account host.
-        if (!Gradients.isConfigured(credentials.host)) return null
+        // No request is made unless isCatalogHost accepts the account host.
+        if (!isCatalogHost(credentials.host)) return null
         return try {
             // URL-encoding keeps characters such as & or = in the credentials from splitting the
             // query.

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import collections.EmptyCollections;
 import flows.FlowUtils;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import internal.Intrinsics;
 import intervals.Gradients;
 import ranges.IntProgressionIterator;

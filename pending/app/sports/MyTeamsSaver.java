@@ -8,15 +8,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import collections.ListUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import preferences.Pref;
 import preferences.PreferenceHolder;
 import prefs.ComparisonUtils;
 import results.CoroutineHelpers;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Edit block that toggles a team in the per-user "my_teams" list. A team with the same id and
@@ -73,13 +73,13 @@ public final class MyTeamsSaver extends ContinuationImpl2 implements Function2 {
                     ChannelEntry channelEntry2 = it.next();
                     // A match needs both id and leagueKey, so the same id under another league is
                     // a different team.
-                    if (Intrinsics.areEqual(channelEntry2.id, channelEntry.id) && Intrinsics.areEqual(channelEntry2.leagueKey, channelEntry.leagueKey)) {
+                    if (Intrinsics.areEqual(channelEntry2.teamId, channelEntry.teamId) && Intrinsics.areEqual(channelEntry2.category, channelEntry.category)) {
                         // Already saved: store the list without this team
                         ArrayList<ChannelEntry> arrayList = new ArrayList<>();
                         // Drops every matching entry, not only the first, so duplicates are
                         // cleared together.
                         for (ChannelEntry channelEntry3 : listT0) {
-                            if (!Intrinsics.areEqual(channelEntry3.id, channelEntry.id) || !Intrinsics.areEqual(channelEntry3.leagueKey, channelEntry.leagueKey)) {
+                            if (!Intrinsics.areEqual(channelEntry3.teamId, channelEntry.teamId) || !Intrinsics.areEqual(channelEntry3.category, channelEntry.category)) {
                                 arrayList.add(channelEntry3);
                             }
                         }
@@ -88,12 +88,12 @@ public final class MyTeamsSaver extends ContinuationImpl2 implements Function2 {
                         for (ChannelEntry channelEntry4 : arrayList) {
                             JSONObject jSONObject = new JSONObject();
                             // These short keys must match the names parseTeams reads back.
-                            jSONObject.put("lk", channelEntry4.leagueKey);
-                            jSONObject.put("lp", channelEntry4.leaguePath);
-                            jSONObject.put("ll", channelEntry4.leagueLabel);
-                            jSONObject.put("id", channelEntry4.id);
+                            jSONObject.put("lk", channelEntry4.category);
+                            jSONObject.put("lp", channelEntry4.sportPath);
+                            jSONObject.put("ll", channelEntry4.sportLabel);
+                            jSONObject.put("id", channelEntry4.teamId);
                             jSONObject.put("n", channelEntry4.name);
-                            jSONObject.put("a", channelEntry4.abbreviation);
+                            jSONObject.put("a", channelEntry4.shortName);
                             String str2 = channelEntry4.logo;
                             // Null logo and color are stored as "". parseTeams turns blank values
                             // back into null.
@@ -120,12 +120,12 @@ public final class MyTeamsSaver extends ContinuationImpl2 implements Function2 {
             // The new team goes to the end, after the existing entries in their saved order.
             for (ChannelEntry channelEntry5 : (List<ChannelEntry>) ListUtils.plus(listT0, channelEntry)) {
                 JSONObject jSONObject2 = new JSONObject();
-                jSONObject2.put("lk", channelEntry5.leagueKey);
-                jSONObject2.put("lp", channelEntry5.leaguePath);
-                jSONObject2.put("ll", channelEntry5.leagueLabel);
-                jSONObject2.put("id", channelEntry5.id);
+                jSONObject2.put("lk", channelEntry5.category);
+                jSONObject2.put("lp", channelEntry5.sportPath);
+                jSONObject2.put("ll", channelEntry5.sportLabel);
+                jSONObject2.put("id", channelEntry5.teamId);
                 jSONObject2.put("n", channelEntry5.name);
-                jSONObject2.put("a", channelEntry5.abbreviation);
+                jSONObject2.put("a", channelEntry5.shortName);
                 String str4 = channelEntry5.logo;
                 if (str4 == null) {
                     str4 = "";

@@ -1,6 +1,5 @@
 package app.sports;
 
-import app.net.HttpClient;
 import java.util.List;
 
 public final class NflScoreboardFetcher extends v2.i_2 implements C2.e_2 {
@@ -30,7 +29,7 @@ public final class NflScoreboardFetcher extends v2.i_2 implements C2.e_2 {
             Payment payment = Payment.INSTANCE;
             // The requested week goes straight into the query string. Games are labelled NFL and
             // then sorted.
-            list = p2.m_2.w0(Payment.fetchGames(HttpClient.get("https://site.api.espn.com/apis/site/v2/sports/football/nfl/scoreboard?seasontype=2&week=" + this.week), "NFL"), new SortComparator(10));
+            list = p2.m_2.w0(Payment.fetchGames(ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/football/nfl/scoreboard?seasontype=2&week=" + this.week), "NFL"), new SortComparator(10));
         } catch (Exception e) {
             // On failure the caller gets p2.u.d rather than an exception.
             list = p2.u.d;

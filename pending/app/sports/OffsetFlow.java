@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class OffsetFlow implements Flow {
     public final int variant;
     public final Flow get;
-    public final DashboardSource2 $transform;
+    public final DashboardSource $transform;
 
-    public OffsetFlow(Flow flow, DashboardSource2 dashboardSource, int i) {
+    public OffsetFlow(Flow flow, DashboardSource dashboardSource, int i) {
         this.variant = i;
         this.get = flow;
         this.$transform = dashboardSource;

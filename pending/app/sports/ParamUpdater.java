@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class ParamUpdater extends v2.i_2 implements C2.e_2 {
     public Object scope;
-    public final AppPrefs settings;
+    public final DashboardSource settings;
     public final String value;
     public final String name;
 
-    public ParamUpdater(AppPrefs settings, String value, String name, t2.d_2 continuation) {
+    public ParamUpdater(DashboardSource settings, String value, String name, t2.d_2 continuation) {
         super(2, continuation);
         this.settings = settings;
         this.value = value;
@@ -43,7 +43,7 @@ public final class ParamUpdater extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         d.g.D(result);
         q1.b_2 cache = (q1.b_2) this.scope;
-        AppPrefs settings = this.settings;
+        DashboardSource settings = this.settings;
         String persisted = (String) cache.c(settings.channelRenames);
         // A missing value is parsed as an empty record string.
         if (persisted == null) {

@@ -40,12 +40,12 @@ class ParlayListLoader(private val username: String) {
             }
         } else emptyList()
         return Slip(
-            id      = obj.optString("id"),
-            book    = obj.optString("book"),
-            stake   = obj.optString("stake"),
-            toWin   = obj.optString("toWin"),
-            overall = obj.optString("overall", "pending"),
-            legs    = legs
+            obj.optString("id"),
+            obj.optString("book"),
+            obj.optString("stake"),
+            obj.optString("toWin"),
+            obj.optString("overall", "pending"),
+            ArrayList(legs)
         )
     }
 
@@ -57,20 +57,20 @@ class ParlayListLoader(private val username: String) {
             }
         } else emptyList()
         return Leg(
-            text      = obj.optString("text").ifBlank { obj.optString("team") },
-            team      = obj.optString("team"),
-            league    = obj.optString("league"),
-            market    = obj.optString("market"),
-            status    = obj.optString("status", "pending"),
-            home      = obj.optString("home"),
-            away      = obj.optString("away"),
-            homeTeam  = obj.optString("homeTeam"),
-            awayTeam  = obj.optString("awayTeam"),
-            networks  = networks,
-            home_score = obj.optString("homeScore").takeIf { it.isNotBlank() && it != "null" },
-            away_score = obj.optString("awayScore").takeIf { it.isNotBlank() && it != "null" },
-            clock      = obj.optString("clock"),
-            eventId    = obj.optString("eventId").takeIf { it.isNotBlank() && it != "null" }
+            obj.optString("text").ifBlank { obj.optString("team") },
+            obj.optString("team"),
+            obj.optString("league"),
+            obj.optString("market"),
+            obj.optString("status", "pending"),
+            obj.optString("home"),
+            obj.optString("away"),
+            obj.optString("homeTeam"),
+            obj.optString("awayTeam"),
+            networks,
+            obj.optString("homeScore").takeIf { it.isNotBlank() && it != "null" },
+            obj.optString("awayScore").takeIf { it.isNotBlank() && it != "null" },
+            obj.optString("clock"),
+            obj.optString("eventId").takeIf { it.isNotBlank() && it != "null" }
         )
     }
 }

@@ -47,7 +47,7 @@ public final class PlaylistEntryRemover extends v2.i_2 implements C2.e_2 {
          Object profile = profileIterator.next();
          // The comparison is against each profile's id, not its display name; every profile with
          // that id is removed.
-         if (!D2.k_2.a(((Profile)profile).id, this.name)) {
+         if (!D2.k_2.a(((CloudProfile)profile).id, this.name)) {
             remaining.add(profile);
          }
       }

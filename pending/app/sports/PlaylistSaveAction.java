@@ -60,7 +60,7 @@ public final class PlaylistSaveAction extends v2.i_2 implements C2.e_2 {
 
          while(iterator.hasNext()) {
             Object profile = iterator.next();
-            if (D2.k_2.a(((Profile)profile).id, id)) {
+            if (D2.k_2.a(((CloudProfile)profile).id, id)) {
                id = id.concat("x");
                collided = true;
                break;
@@ -74,7 +74,7 @@ public final class PlaylistSaveAction extends v2.i_2 implements C2.e_2 {
          name = "Guest";
       }
 
-      currentWithDefault = p2.m_2.t0(currentWithDefault, new Profile(id, name, avatar));
+      currentWithDefault = p2.m_2.t0(currentWithDefault, new CloudProfile(id, name, avatar));
 
       PlaylistToJsonFormatter formatter = new PlaylistToJsonFormatter(repository, 0);
       String content = p2.m_2.o0(currentWithDefault, (String)repository.profileSeparator, null, null, formatter, 30);

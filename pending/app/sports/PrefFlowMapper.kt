@@ -16,11 +16,11 @@ class PrefFlowMapper(
         // Kind 0 emits series ids and drops non-numeric pieces, 1 emits non-blank names, and
         // others emit the stored set. A missing key emits an empty collection.
         when (kind) {
-            0 -> prefs[FavoritesViewModel.favoriteSeriesKey(keyInfo)]?.split(keyInfo.copyAction)
+            0 -> prefs[FavoritesViewModel.favoriteSeriesKey(keyInfo)]?.split(keyInfo.first as String)
                 ?.mapNotNull { it.toIntOrNull() } ?: emptyList<Int>()
-            1 -> prefs[FavoritesViewModel.favoritesKey(keyInfo)]?.split(keyInfo.copyAction)
+            1 -> prefs[FavoritesViewModel.favoritesKey(keyInfo)]?.split(keyInfo.first as String)
                 ?.filter { !it.isBlank() } ?: emptyList<String>()
-            else -> prefs[keyInfo.store] ?: emptySet<String>()
+            else -> prefs[keyInfo.base as Preferences.Key<Set<String>>] ?: emptySet<String>()
         }.let { downstream.emit(it) }
     }
 }

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class RecentChannelUpdater extends v2.i_2 implements C2.e_2 {
     public Object receiver;
-    public final AppPrefs this$0;
+    public final DashboardSource this$0;
     public final String $channelId;
 
-    public RecentChannelUpdater(AppPrefs appPrefs, String channelId, t2.d_2 continuation) {
+    public RecentChannelUpdater(DashboardSource appPrefs, String channelId, t2.d_2 continuation) {
         super(2, continuation);
         this.this$0 = appPrefs;
         this.$channelId = channelId;
@@ -23,13 +23,13 @@ public final class RecentChannelUpdater extends v2.i_2 implements C2.e_2 {
         String recent;
         d.g.D(obj);
         q1.b_2 cacheHolder = (q1.b_2) receiver;
-        AppPrefs appPrefs = this.this$0;
+        DashboardSource appPrefs = this.this$0;
         appPrefs.getClass();
-        q1.d_2 pref = d0.b_2.I(PrefKeys.key("last_live_channel"));
+        q1.d_2 pref = d0.b_2.I(CacheKeys.prefixWithUserId("last_live_channel"));
         cacheHolder.getClass();
         String channelId = this.$channelId;
         cacheHolder.f(pref, channelId);
-        String stored = (String) cacheHolder.c(d0.b_2.I(PrefKeys.key("recent_channels")));
+        String stored = (String) cacheHolder.c(d0.b_2.I(CacheKeys.prefixWithUserId("recent_channels")));
         // A missing list is treated as an empty string.
         if (stored == null) {
             stored = "";
@@ -45,7 +45,7 @@ public final class RecentChannelUpdater extends v2.i_2 implements C2.e_2 {
         }
         // The current channel goes first, followed by at most 19 earlier ones.
         List kept = p2.m_2.x0(arrayList, 19);
-        q1.d_2 recentPref = d0.b_2.I(PrefKeys.key("recent_channels"));
+        q1.d_2 recentPref = d0.b_2.I(CacheKeys.prefixWithUserId("recent_channels"));
         // Example: an old list of b, a, c with channel a is stored as a, b, c. The list never
         // holds more than 20 ids.
         cacheHolder.f(recentPref, p2.m_2.o0(p2.m_2.s0(d0.b_2.B(channelId), kept), appPrefs.RECORD_SEPARATOR, null, null, null, 62));

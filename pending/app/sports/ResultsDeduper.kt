@@ -10,8 +10,8 @@ class ResultsDeduper(
     private val tag: String
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<Game> {
-        val deferred = source.merged.map { p ->
-            scope.async(Dispatchers.IO) { ScoreboardFetch(p.first as String, tag, p.second as String) }
+        val deferred = source.gameTabs.map { p -> p as o2.g
+            @Suppress("UNCHECKED_CAST") scope.async(Dispatchers.IO, block = ScoreboardFetch(p.d as String, tag, p.e as String, null) as suspend CoroutineScope.() -> List<Game>)
         }
         val results = deferred.awaitAll()
         val merged = ArrayList<Game>()

@@ -14,10 +14,10 @@ import java.util.Set;
  */
 public final class SaveChannelIdsJob extends i_2 implements e_2 {
     public Object receiver;
-    public final AppPrefs store;
+    public final DashboardSource store;
     public final Set ids;
 
-    public SaveChannelIdsJob(AppPrefs store, Set ids, d_2 continuation) {
+    public SaveChannelIdsJob(DashboardSource store, Set ids, d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.ids = ids;

@@ -14,10 +14,10 @@ import java.util.LinkedHashSet;
  */
 public final class SaveOrderIdsJob extends i_2 implements e_2 {
     public Object receiver;
-    public final AppPrefs store;
+    public final DashboardSource store;
     public final LinkedHashSet ids;
 
-    public SaveOrderIdsJob(AppPrefs store, LinkedHashSet linkedHashSet, d_2 continuation) {
+    public SaveOrderIdsJob(DashboardSource store, LinkedHashSet linkedHashSet, d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.ids = linkedHashSet;

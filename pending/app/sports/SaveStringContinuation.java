@@ -13,9 +13,9 @@ import v2.i_2;
 public final class SaveStringContinuation extends i_2 implements e_2 {
     public Object value;
     public final String text;
-    public final AppPrefs source;
+    public final DashboardSource source;
 
-    public SaveStringContinuation(AppPrefs appPrefs, String str, d_2 continuation) {
+    public SaveStringContinuation(DashboardSource appPrefs, String str, d_2 continuation) {
         super(2, continuation);
         this.text = str;
         this.source = appPrefs;
@@ -41,7 +41,7 @@ public final class SaveStringContinuation extends i_2 implements e_2 {
         d.g.D(obj);
         b_2 mutablePreferences = (b_2) this.value;
         String str = this.text;
-        AppPrefs appPrefs = this.source;
+        DashboardSource appPrefs = this.source;
         // A null text, or one for which k_2.u0 holds, removes marketAlso instead of storing it.
         // Any other text is stored as given.
         if (str == null || k_2.u0(str)) {

@@ -38,7 +38,7 @@ public final class ScheduleDateFetcher extends v2.SuspendLambda implements C2.Fu
         String strFormatDate = leagueConfig.formatDate(calendar);
         try {
             JSONObject jSONObjectOptJSONObject =
-                    new JSONObject(app.net.HttpClient.fetch(leagueConfig.scoreboardUrl)).optJSONObject("day");
+                    new JSONObject(ApiClient.httpGet(leagueConfig.scoreboardUrl)).optJSONObject("day");
             if (jSONObjectOptJSONObject != null) {
                 String strOptString = jSONObjectOptJSONObject.optString("date");
                 if (strOptString == null) {

@@ -37,7 +37,7 @@ public final class ScoreboardFetch extends v2.i_2 implements C2.e_2 {
         d.g.D(obj);
         try {
             Object instance = EventFeed.INSTANCE;
-            Iterable parseEvents = EventFeed.parseEvents(net.HttpClient.fetch(
+            Iterable parseEvents = EventFeed.parseEvents(ApiClient.httpGet(
                     "https://site.api.espn.com/apis/site/v2/sports/" + path + "/scoreboard?dates=" + this.$dates),
                     this.$league);
             ArrayList arrayList = new ArrayList<>(p2.o_2.Y(parseEvents));

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class SelectionSaveJob extends v2.i_2 implements C2.e_2 {
     public Object L$0;
-    public final AppPrefs $store;
+    public final DashboardSource $store;
     public final Object $pickIds;
     public final Object $chipIds;
 
@@ -16,7 +16,7 @@ public final class SelectionSaveJob extends v2.i_2 implements C2.e_2 {
      * Both sets are held as Object and cast back to Set in o, so only Sets may be stored in these
      * fields.
      */
-    public SelectionSaveJob(AppPrefs store, Set pickIds, Set chipIds, t2.d_2 continuation) {
+    public SelectionSaveJob(DashboardSource store, Set pickIds, Set chipIds, t2.d_2 continuation) {
         super(2, continuation);
         this.$store = store;
         this.$pickIds = pickIds;

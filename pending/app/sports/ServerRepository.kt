@@ -48,10 +48,10 @@ object ServerRepository {
                 if (!hostPattern.matcher(host).matches()) continue
                 list.add(
                     DirectoryServer(
-                        id = obj.optString("id").let { if (it.isBlank()) host else it },
-                        name = obj.optString("name").let { if (it.isBlank()) host else it },
-                        host = host,
-                        kind = obj.optString("kind").let { if (it.isBlank()) "mirror" else it },
+                        obj.optString("id").let { if (it.isBlank()) host else it },
+                        obj.optString("name").let { if (it.isBlank()) host else it },
+                        host,
+                        obj.optString("kind").let { if (it.isBlank()) "mirror" else it },
                     )
                 )
             }

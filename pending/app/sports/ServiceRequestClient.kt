@@ -7,12 +7,12 @@ import java.net.URL
 /**
  * Subscription plans and the client that POSTs a service request as JSON.
  */
-val DEVICE_SERVICE_PLANS: List<ServicePlan> = listOf(
-    ServicePlan("1 TV · 6 months",  36,  false),
-    ServicePlan("1 TV · 1 year",    59,  false),
-    ServicePlan("2 TVs · 6 months", 69,  false),
-    ServicePlan("2 TVs · 1 year",   119, false),
-    ServicePlan("3 TVs · 1 year",   175, true),
+val DEVICE_SERVICE_PLANS: List<Plan> = listOf(
+    Plan("1 TV · 6 months",  36,  false),
+    Plan("1 TV · 1 year",    59,  false),
+    Plan("2 TVs · 6 months", 69,  false),
+    Plan("2 TVs · 1 year",   119, false),
+    Plan("3 TVs · 1 year",   175, true),
 )
 
 object ServiceRequestClient {

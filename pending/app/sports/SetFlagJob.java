@@ -5,9 +5,9 @@ package app.sports;
  */
 public final class SetFlagJob extends v2.i_2 implements C2.e_2 {
     public Object receiver;
-    public final AppPrefs this$0;
+    public final DashboardSource this$0;
 
-    public SetFlagJob(AppPrefs appPrefs, t2.d_2 continuation) {
+    public SetFlagJob(DashboardSource appPrefs, t2.d_2 continuation) {
         super(2, continuation);
         this.this$0 = appPrefs;
     }

@@ -12,10 +12,10 @@ import v2.i_2;
  */
 public final class SetStringContinuation extends i_2 implements e_2 {
     public Object value;
-    public final AppPrefs source;
+    public final DashboardSource source;
     public final String text;
 
-    public SetStringContinuation(AppPrefs appPrefs, String str, d_2 continuation) {
+    public SetStringContinuation(DashboardSource appPrefs, String str, d_2 continuation) {
         super(2, continuation);
         this.source = appPrefs;
         this.text = str;

@@ -14,20 +14,19 @@ import kotlinx.coroutines.withContext
 object ShotFeed {
 
     private val rateLimitMutex = Mutex()
-    @Volatile private var shotsByIdRef: Map<Int, StreamShot> = emptyMap()
-    fun findShot(channel: ChannelInfo?): StreamShot? {
+    @Volatile var relatedFeeds: Map<Int, List<Int>> = emptyMap()
+    fun findShot(channel: Channel?): Verdict? {
         val id = channel?.streamId ?: return null
         return shotsById[id.toInt()]
     }
-    fun buildShotUrl(channel: ChannelInfo?): String? {
+    fun buildShotUrl(channel: Channel?): String? {
         if (channel == null) return null
         val id = channel.streamId ?: return null
         // A URL is built only for ids present in shotsById; otherwise null.
         return if (id.toInt() in shotsById) "https://backend.example/feeds/shot/${id.toInt()}.jpg" else null
     }
     @Volatile private var lastRunMillis = 0L // throttle timestamp
-    @Volatile var shotsById: Map<Int, StreamShot> = emptyMap()
-        private set
+    @Volatile var shotsById: Map<Int, Verdict> = emptyMap()
     suspend fun throttleRefresh() {
         val now = System.currentTimeMillis()
         // Unlocked fast path, so callers inside the 60-second window never wait on the mutex.

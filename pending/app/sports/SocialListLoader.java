@@ -5,18 +5,18 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import intervals.Gradients;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import results.CoroutineHelpers;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 import text.StringUtils2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts the stored login to /social/list and builds a SocialState from the

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import collections.EmptyCollections;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import results.CoroutineHelpers;
-import scopes.CoroutineScope;
-import unit.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Posts the login, plus any given handle or shareWatching value, to /social/me and returns the

@@ -57,7 +57,6 @@ public final class SortComparator implements Comparator {
             break;
          }
          case 6: {
-            Long firstStart = ((Game) first).startMillis;
             long left = firstStart != null ? firstStart : Long.MAX_VALUE;
             Long secondStart = ((Game) second).startMillis;
             result = d0.b_2.p(left, secondStart != null ? secondStart : noStartLast);
@@ -158,7 +157,7 @@ public final class SortComparator implements Comparator {
             break;
          }
          case 19: {
-            Verdict firstShot = ShotFeed.findShot((ChannelInfo) first);
+            Verdict firstShot = ShotFeed.findShot((Channel) first);
             int firstRank;
             if (firstShot == null) {
                firstRank = 100;
@@ -172,7 +171,7 @@ public final class SortComparator implements Comparator {
                firstRank = 200;
             }
 
-            Verdict secondShot = ShotFeed.findShot((ChannelInfo) second);
+            Verdict secondShot = ShotFeed.findShot((Channel) second);
             int secondRank = defaultRank;
             if (secondShot != null) {
                if (secondShot.dead) {

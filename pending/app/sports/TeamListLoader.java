@@ -6,7 +6,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.util.HttpClient;
 
 /**
  * Coroutine body that downloads the conference list and flattens every conference's teams into
@@ -40,7 +39,7 @@ public final class TeamListLoader extends v2.i_2 implements C2.e_2 {
         d.g.D(obj);
         try {
             List leagues = ScoreboardParser.LEAGUES;
-            JSONObject jSONObject = new JSONObject(HttpClient.get("https://sports.example/college-football"));
+            JSONObject jSONObject = new JSONObject(ApiClient.httpGet("https://sports.example/college-football"));
             ArrayList arrayList = new ArrayList();
             JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("conferences");
             if (jSONArrayOptJSONArray == null) {

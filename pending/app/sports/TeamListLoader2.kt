@@ -19,7 +19,7 @@ class TeamListLoader2(private val league: PickLeague) {
         }
         return try {
             val url = "https://site.api.espn.com/apis/site/v2/sports/${league.path}/teams?limit=200"
-            val body = HttpClient.get(url)
+            val body = ApiClient.httpGet(url)
             val leagues = JSONObject(body).optJSONArray("sports")?.optJSONObject(0)
                 ?.optJSONArray("leagues")?: return emptyList()
             val lst = ArrayList<PickTeam>()

@@ -5,10 +5,10 @@ import java.util.Set;
 
 public final class ToggleHappySport extends v2.i_2 implements C2.e_2 {
    public Object scope;
-   public final AppPrefs repo;
+   public final DashboardSource repo;
    public final String key;
 
-   public ToggleHappySport(AppPrefs repo, String key, t2.d_2 completion) {
+   public ToggleHappySport(DashboardSource repo, String key, t2.d_2 completion) {
       super(2, completion);
       this.repo = repo;
       this.key = key;

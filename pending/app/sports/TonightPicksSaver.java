@@ -10,11 +10,11 @@ import org.json.JSONObject;
  */
 public final class TonightPicksSaver extends v2.i_2 implements C2.e_2 {
     public Object scope;
-    public final SearchFilter store;
+    public final TonightPicksStore store;
     public final String day;
     public final List picks;
 
-    public TonightPicksSaver(SearchFilter store, String day, List picks, t2.d_2 continuation) {
+    public TonightPicksSaver(TonightPicksStore store, String day, List picks, t2.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.day = day;
@@ -42,7 +42,7 @@ public final class TonightPicksSaver extends v2.i_2 implements C2.e_2 {
         try {
             d.g.D(result);
             q1.b_2 cache = (q1.b_2) this.scope;
-            SearchFilter store = this.store;
+            TonightPicksStore store = this.store;
             // The day and the picks are written in the same edit, so they are saved as a pair.
             cache.e((q1.d_2) store.dayKey, this.day);
             q1.d_2 pref = (q1.d_2) store.picksKey;

@@ -23,7 +23,7 @@ class VerdictsFeedLoader {
         // A missing "games" object still replaces ShotFeed's maps with empty ones.
         val games = JSONObject(body).optJSONObject("games") ?: JSONObject()
         val verdictsById = HashMap<Int, Verdict>()
-        val shotsByIdRef = HashMap<Int, List<Any>>()
+        val shotsByIdRef = HashMap<Int, List<Int>>()
         for (gameId in games.keys()) {
             val game = games.optJSONObject(gameId) ?: continue
             // Every feed of a game shares this time; it is 0 when absent.
@@ -68,6 +68,6 @@ class VerdictsFeedLoader {
         }
         // Both maps are assigned only after every game has been processed.
         ShotFeed.shotsById = verdictsById
-        ShotFeed.shotsByIdRef = shotsByIdRef
+        ShotFeed.relatedFeeds = shotsByIdRef
     }
 }

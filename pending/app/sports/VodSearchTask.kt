@@ -1,6 +1,6 @@
 package app.sports
 
-import common.Gradients
+import app.util.isCatalogHost
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -16,7 +16,7 @@ class VodSearchTask(private val credentials: XtreamAccount, private val query: S
         val q = query.trim()
         // The length check runs after trimming, so " a " counts as one character and makes no
         // request.
-        if (q.length < 2 || !Gradients.isConfigured(credentials.host)) return Pair(emptyList(), emptyList())
+        if (q.length < 2 || !isCatalogHost(credentials.host)) return Pair(emptyList(), emptyList())
         return try {
             val url = URL("https://backend.example/vod/search?username=${URLEncoder.encode(credentials.username, "UTF-8")}&password=${URLEncoder.encode(credentials.password, "UTF-8")}&q=${URLEncoder.encode(q, "UTF-8")}")
             val connection = url.openConnection() as HttpURLConnection

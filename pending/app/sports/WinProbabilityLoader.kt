@@ -1,12 +1,11 @@
 package app.sports
 
-import app.net.HttpClient
 import org.json.JSONObject
 
 object WinProbabilityLoader {
     suspend fun load(sport: String, eventId: String): GameSummary? {
         try {
-            val json = JSONObject(HttpClient.get("https://site.api.espn.com/apis/site/v2/sports/$sport/summary?event=$eventId"))
+            val json = JSONObject(ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/$sport/summary?event=$eventId"))
             val bs = EspnResponseParser.parseBoxscore(json); val ld = EspnResponseParser.parseLeaders(json); val sp = EspnResponseParser.parseScoringPlays(json); val v = EspnResponseParser.parseVideos(json); val inj = EspnResponseParser.parseInjuries(json); val news = EspnResponseParser.getTeamNews(json, sport); val oddsSum = EspnResponseParser.parseOddsSummary(json)
             val wp = json.optJSONArray("winprobability")
             // optDouble gives NaN for a missing key; that becomes null here.

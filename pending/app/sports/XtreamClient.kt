@@ -98,7 +98,7 @@ object XtreamClient {
     @Volatile
     var progressListener: ((String, Long, Long) -> Unit)? = null
 
-    fun isVisibleChannel(channel: ChannelInfo): Boolean {
+    fun isVisibleChannel(channel: Channel): Boolean {
         // A channel with no stream id cannot appear in the hidden list and always stays visible.
         val id = channel.streamId ?: return true
         return id !in HiddenChannelsLoader.hiddenChannelIds
@@ -121,14 +121,14 @@ object XtreamClient {
             base = account,
             catsFile = File(dir, "$key-vod.bin")
         )
-        return all.filter { CategoryCatalog.isEntertainment(it.group) }
+        return all.filter { isGeneralGroup(it.group) }
     }
 
     fun fetchVodByCategory(account: XtreamAccount, category: VodCategory): List<Movie> {
         val url = buildPlayerApiUrl(account) + "&action=get_vod_streams&category_id=" + category.categoryId
         val text = httpGetText(url)
         val array: JSONArray = try { JSONArray(text) } catch (ex: Exception) { return emptyList() }
-        val base = StreamPaths.buildMoviePath(account)
+        val base = TitleUtils.buildMoviePath(account)
         val exts = HashMap<String, String>()
         val ratings = HashMap<String, String>()
         val list = ArrayList<Movie>(array.length())
@@ -165,7 +165,7 @@ object XtreamClient {
             catNames = seriesCategories,
             catsFile = File(dir, "$key-series.bin")
         )
-        return all.filter { CategoryCatalog.isEntertainment(it.group) }
+        return all.filter { isGeneralGroup(it.group) }
     }
 
     fun fetchSeriesByCategory(account: XtreamAccount, category: VodCategory): List<Series> {
@@ -213,7 +213,7 @@ object XtreamClient {
         val root = JSONObject(text)
         val trailerRaw = root.optJSONObject("info")?.optString("youtube_trailer")
         val trailer = if (trailerRaw.isNullOrBlank() || trailerRaw == "null") null else trailerRaw
-        val episodesObj = root.optJSONObject("episodes") ?: return SeriesExtra(trailer, emptyList())
+        val episodesObj = root.optJSONObject("episodes") ?: return SeriesExtra(trailer, emptyList<SeasonBlock>())
         val seasons = ArrayList<SeasonBlock>()
         val seasonKeys = episodesObj.keys()
         while (seasonKeys.hasNext()) {
@@ -246,7 +246,7 @@ object XtreamClient {
             // ties broken by title.
             if (eps.isNotEmpty()) {
                 val num = seasonKey.toIntOrNull() ?: 0
-                seasons.add(SeasonBlock(num, eps.sortedWith(compareBy<Episode>({ it.episodeNum }, { it.title }))))
+                seasons.add(SeasonBlock(num, eps.sortedWith(compareBy<Episode>({ it.episode }, { it.title }))))
             }
         }
         seasons.sortBy { it.season }
@@ -324,7 +324,7 @@ object XtreamClient {
             i++
         }
         // Sorted by start time because the listing order is not relied on.
-        out.sortBy { it.startMs }
+        out.sortBy { it.startMillis }
         return out
     }
 
@@ -360,7 +360,7 @@ object XtreamClient {
             "/timeshift/${account.username}/${account.password}/${maxOf(1, durationMin)}/$start/$streamId.ts"
     }
 
-    fun loadLiveChannels(account: XtreamAccount, cacheDir: File? = null): List<ChannelInfo> {
+    fun loadLiveChannels(account: XtreamAccount, cacheDir: File? = null): List<Channel> {
         val apiBase = buildPlayerApiUrl(account)
         val key = cacheKey(account)
         val binFile = cacheDir?.resolve("$key-channels.bin")
@@ -379,7 +379,7 @@ object XtreamClient {
                 val name = obj.optString("category_name")
                 if (!id.isBlank() && !name.isBlank()) liveCategories[id] = name
             }
-            val allowed = liveCategories.filterValues { CategoryCatalog.isVisibleGroup(it) }
+            val allowed = liveCategories.filterValues { isLiveGroupVisible(it) }
             // This is null when every category is visible or none is, so the catalogue request is
             // not narrowed. For example, 30 visible out of 40 gives 30 ids, while 40 out of 40
             // gives null.
@@ -415,7 +415,7 @@ object XtreamClient {
                 val id = streamId
                 // Entries without a stream id are dropped. A channel has EPG only when
                 // epg_channel_id is present and not blank or "null".
-                if (id == null) null else ChannelInfo(
+                if (id == null) null else Channel(
                     name ?: "",
                     "${account.baseUrl()}/live/${account.username}/${account.password}/$id.ts",
                     logo,
@@ -464,11 +464,11 @@ object XtreamClient {
         }
         // Visibility is applied after the cache as well, so changes to the hidden lists take
         // effect without a new download.
-        return raw.filter { CategoryCatalog.isVisibleGroup(it.group) && isVisibleChannel(it) }
+        return raw.filter { isLiveGroupVisible(it.group) && isVisibleChannel(it) }
     }
 
     fun readVodCached(source: File, catNames: Map<String, String>, base: XtreamAccount, catsFile: File): List<Movie> {
-        val base2 = StreamPaths.buildMoviePath(base)
+        val base2 = TitleUtils.buildMoviePath(base)
         val sourceStamp = source.lastModified()
         val categoryNames = HashMap<String, String>()
         // The binary copy is tied to the JSON file's modification time. The same stamp is written
@@ -528,8 +528,8 @@ object XtreamClient {
             writeCache(catsFile, source.lastModified(), items) { out, movie ->
                 out.writeUTF(movie.name)
                 out.writeInt(movie.streamId)
-                out.writeUTF(movie.extension)
-                out.writeNullableUTF(movie.cover)
+                out.writeUTF(movie.ext)
+                out.writeNullableUTF(movie.poster)
                 out.writeUTF(movie.group)
                 out.writeNullableUTF(movie.rating)
                 out.writeLong(movie.added)
@@ -579,7 +579,7 @@ object XtreamClient {
                 }
             }
             writeCache(catsFile, source.lastModified(), items) { out, series ->
-                out.writeInt(series.id)
+                out.writeInt(series.seriesId)
                 out.writeUTF(series.name)
                 out.writeNullableUTF(series.cover)
                 out.writeUTF(series.group)
@@ -713,7 +713,7 @@ object XtreamClient {
             try {
                 // 401 and 513 give a distinct "Gone" status with zero connections. Other non-200
                 // codes give null so the caller can retry.
-                if (conn.responseCode == 513 || conn.responseCode == 401) return AccountStatus("Gone", 0, 0, 0L)
+                if (conn.responseCode == 513 || conn.responseCode == 401) return AccountStatus("Gone", 0, 0, 0L, false, 0x20)
                 if (conn.responseCode != 200) return null
                 conn.inputStream.bufferedReader().use { it.readText() }
             } finally {
@@ -735,7 +735,7 @@ object XtreamClient {
         // or non-numeric value gives null.
         val expMs = userInfo.optString("exp_date").toLongOrNull()?.let { it * 1000 }
         val isTrial = userInfo.optString("is_trial") == "1"
-        return AccountStatus(status, maxCons, activeCons, expMs, isTrial)
+        return AccountStatus(status, maxCons, activeCons, expMs, isTrial, 0)
     }
 
     /**

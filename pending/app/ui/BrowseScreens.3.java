@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card and chip composables for browse screens; each keeps its own focus state and redraws its

@@ -4,7 +4,7 @@ import app.main.MainViewModel;
 import app.sports.CategoryKind;
 import app.sports.Channel;
 import app.sports.Movie;
-import app.sports.Profile;
+import app.sports.CloudProfile;
 import app.sports.Series;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ChannelActions implements C2.a_2 {
      * Sets kind 3. Note that payload is passed before handler here, but after it in the general
      * constructor.
      */
-    public ChannelActions(Profile target, C2.c_2 argument, C2.c_2 payload, L.b0_2 handler) {
+    public ChannelActions(CloudProfile target, C2.c_2 argument, C2.c_2 payload, L.b0_2 handler) {
         kind = 3;
         this.target = target;
         this.argument = argument;
@@ -78,7 +78,7 @@ public final class ChannelActions implements C2.a_2 {
                     L.Z0_2 state = (L.b0_2) handler;
                     List options = ProfileScreen.options;
                     boolean enabled = (Boolean) state.getValue();
-                    String name = ((Profile) target).name;
+                    String name = ((CloudProfile) target).name;
                     // When enabled, the name goes to argument only if D2.k_2.a(name, "") is false.
                     // When disabled, payload always receives it.
                     if (enabled) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import java.util.List;
 import java.util.Set;
-import theme.AppColors;
+import app.theme.AppColors;
 
 public abstract class ChannelScreenKt {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.catalog.ErrorState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback;
 import app.jvm.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import cache.CacheHolder;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import results.CoroutineHelpers;
 import runtime.MutableState;
 import suspending.ContinuationImpl2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.sports.TvLocationPrefs;
 
@@ -28,19 +28,19 @@ public final class ContextActionRunner implements ClickHandler {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                List rooms = TvLocationPrefs.ROOMS;
+                List rooms = TvLocationPrefs.ROOM_NAMES;
                 Context context = this.context;
                 TvLocationPrefs.markLocationAsked(context);
                 this.action.onClick();
                 return unit;
             case 1:
-                List rooms2 = TvLocationPrefs.ROOMS;
+                List rooms2 = TvLocationPrefs.ROOM_NAMES;
                 Context context2 = this.context;
                 TvLocationPrefs.markLocationAsked(context2);
                 this.action.onClick();
                 return unit;
             default:
-                List rooms3 = TvLocationPrefs.ROOMS;
+                List rooms3 = TvLocationPrefs.ROOM_NAMES;
                 Context context3 = this.context;
                 TvLocationPrefs.markLocationAsked(context3);
                 this.action.onClick();

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.sports.Channel;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import viewmodel.MainViewModel;
 import viewmodel.StatePairLambda;
 

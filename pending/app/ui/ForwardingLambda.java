@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.cache.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.sports.Channel;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
 

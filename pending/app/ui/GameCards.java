@@ -6,7 +6,7 @@ import brushes.GradientBrushes;
 import collections.ListFactory;
 import collections.ListUtils;
 import drawing.Gradients;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import graphics.Color;
 import graphics.ColorFactory;

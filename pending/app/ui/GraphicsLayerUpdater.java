@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Intrinsics;
 
 /**
  * Layer block that reads progress.d() each time it is invoked. Kind picks which layer members get

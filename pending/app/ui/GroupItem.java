@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sports.CategoryCatalog;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ItemContent;
 import intrinsics.Intrinsics;

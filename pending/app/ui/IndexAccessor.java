@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sports.Game;
 import app.sports.ListKeyProvider;
-import app.sports.Reminder;
+import app.sports.ChannelTarget;
 import java.util.List;
 
 /**
@@ -95,7 +95,7 @@ public final class IndexAccessor extends D2.l_2 implements C2.c_2 {
                 return "game";
             }
             case 21: {
-                Reminder reminder = (Reminder) list.get(i);
+                ChannelTarget reminder = (ChannelTarget) list.get(i);
                 return "reminder";
             }
             case 22: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.jvm.Intrinsics;
 import app.runtime.MutableState;

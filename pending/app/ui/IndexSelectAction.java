@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.sports.Channel;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

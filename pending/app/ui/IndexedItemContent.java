@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.DetailEntry;
 import app.data.Player;
 import app.data.StandingsEntry;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sports.Channel;
 import app.sports.GuideEntry;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ValueCallback;
 

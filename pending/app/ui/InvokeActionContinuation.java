@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl2;
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.results.Coroutines;
 
 public final class InvokeActionContinuation extends ContinuationImpl2 implements Function2 {

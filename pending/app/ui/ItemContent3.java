@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.catalog.ErrorState;
 import app.catalog.SubcomposeScope;
 import app.companion.CompanionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
 import app.functions.ComposableFunction4;
 import app.jvm.Intrinsics;

@@ -230,7 +230,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                         );
                         // Background colour, border width (2 or 0) and border colour all read
                         // focusedState, so they switch together.
-                        X.o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ((Boolean)focusedState.getValue()).booleanValue() ? theme.AppColors.accent : e0.v_2.f, e0.O_2.a);
+                        X.o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, ((Boolean)focusedState.getValue()).booleanValue() ? app.theme.AppColors.accent : e0.v_2.f, e0.O_2.a);
                         X.o_2 modifierBorder = d.c_2.d(
                                 modifierBackground,
                                 ((Boolean)focusedState.getValue()).booleanValue() ? (float)2 : 0,
@@ -330,14 +330,14 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                         // click callback all use the raw str.
                         String displayName = app.sports.CategoryCatalog.cleanName(str);
 
-                        long nameColor = hidden ? theme.AppColors.textMuted : theme.AppColors.textPrimary;
+                        long nameColor = hidden ? app.theme.AppColors.textMuted : app.theme.AppColors.textPrimary;
                         long nameSize = o0.c_2.z(14);
 
                         K0.k_2 nameWeight = K0.k_2.h;
 
                         I.d0_2.b(displayName, r.u.x(1.0F), nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120784);
                         String statusText = hidden ? "Hidden" : "On";
-                        long statusColor = hidden ? theme.AppColors.textMuted : theme.AppColors.textActive;
+                        long statusColor = hidden ? app.theme.AppColors.textMuted : app.theme.AppColors.textActive;
 
                         K0.k_2 statusWeight = K0.k_2.i;
                         I.d0_2.b(
@@ -554,7 +554,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                         flags6 |= (composer6.d(index6) ? 32 : 16);
                     }
                     if ((flags6 & 0x93) != 146 || !composer6.C()) {
-                        app.sports.Profile profile = (app.sports.Profile)this.items.get(index6);
+                        app.sports.CloudProfile profile = (app.sports.CloudProfile)this.items.get(index6);
                         composer6.U(2091963402);
                         boolean isCurrent = D2.k_2.a(profile.id, (String)this.extra);
                         L.b0_2 editingState = (L.b0_2)this.state;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.sports.TeamNameIndex;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.ValueCallback;
 import guide.GuideComposables2;

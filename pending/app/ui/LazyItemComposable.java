@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.functions.ComposableFunction4;
 import app.functions.ValueCallback;

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Intrinsics;
 
 /**
  * Builds LazyColumn content. The Object fields hold different types for each kind, so each

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableFunction4;
 import app.functions.ValueCallback;
 import app.lazylist.LazyItemScope;

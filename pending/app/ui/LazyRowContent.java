@@ -3,7 +3,7 @@ package app.ui;
 import app.cache.CacheHolder;
 import app.compose.MutableState;
 import app.compose.internal.ComposableContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback;
 import app.lazylist.LazyListScope;
 import app.main.MultiFunction;

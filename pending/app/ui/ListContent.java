@@ -6,7 +6,7 @@ import app.cache.Modifier;
 import app.cache.ModifierCompanion;
 import app.cache.VerticalAlignment;
 import app.compose.BuilderUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.sports.ChannelEntry;
 import app.sports.Game;
 import app.sports.PickTeam;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Renders `text` in one label style chosen by classId. Ids 0 to 5 each have their own branch, and

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import W1.Movie;
 import W1.MovieDetail;
 import W1.MovieFormat;
-import Z1.AppColors;
+import app.theme.AppColors;
 
 /**
  * Detail screen for one movie: a backdrop with a gradient, a back button, the poster row with

@@ -10,7 +10,7 @@ import app.main.MainViewModel;
 import app.sports.GuideEntry;
 import app.sports.LiveScore;
 import app.sports.TeamNameIndex;
-import o2.Function;
+import kotlin.Function;
 import o2.Pair;
 import o2.Unit;
 import V.SnapshotStateList;

@@ -8,11 +8,11 @@ import app.cache.Modifier;
 import app.cache.ModifierCompanion;
 import app.collections.ListUtils;
 import app.remote.ComposerUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.Gradients;
 import app.focus.CacheHolder;
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 import app.geometry.Shape;
 import app.graphics.ContentScale;
@@ -213,7 +213,7 @@ public final class OnboardingStepContent implements Function2 {
                     // A null selection means no room is chosen yet. No chip is then marked
                     // selected, and focus goes to the first room.
                     String selectedRoom = (String) this.selection;
-                    List<String> rooms = TvLocationPrefs.ROOMS;
+                    List<String> rooms = TvLocationPrefs.ROOM_NAMES;
                     // With rooms [A, B], a null selection focuses A and a selection of B focuses
                     // B.
                     String focusedRoom = selectedRoom == null ? (String) ListUtils.first(rooms) : selectedRoom;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.media3.common.Player;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.result.CoroutineHelpers;
 import app.suspend.ContinuationImpl2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Intrinsics;
 
 /**
  * Points the shared player at a stream URL. The body never suspends, so invoke runs it to

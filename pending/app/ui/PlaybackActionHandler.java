@@ -4,9 +4,9 @@ import app.compose.MutableState;
 import app.concurrent.CoroutineKt;
 import app.concurrent.scope.ContextScope;
 import app.core.ColorStop;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 import app.text.StringUtils;
 

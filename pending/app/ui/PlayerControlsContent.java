@@ -3,9 +3,9 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sports.Game;
 import app.sports.GameSummary;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -6,7 +6,7 @@ import app.brush.GradientBrushes;
 import app.builder.BuilderUtils;
 import app.collections.Lists;
 import app.companion.CompanionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.Gradients;
 import app.font.FontWeight;
 import app.functions.ItemContent;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.cache.CacheHolder;
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.ContinuationImpl2;
-import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.CoroutineHelpers;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.main.ActionHandler3;
 import app.main.CallbackLambda;
-import app.sports.Profile;
+import app.sports.CloudProfile;
 import app.theme.AppColors;
 import java.util.List;
 
@@ -459,7 +459,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void profileCard(final Profile profile, final boolean active, final boolean manageMode, final C2.a_2 onClick, L.p_2 composer, final int changed) {
+    public static final void profileCard(final CloudProfile profile, final boolean active, final boolean manageMode, final C2.a_2 onClick, L.p_2 composer, final int changed) {
         int dirty;
         composer.W(-1278728258);
         if ((changed & 6) == 0) {

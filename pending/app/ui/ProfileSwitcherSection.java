@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sports.Profile;
+import app.sports.CloudProfile;
 import app.theme.AppColors;
 import java.util.Iterator;
 import java.util.List;
@@ -47,12 +47,12 @@ public final class ProfileSwitcherSection implements C2.f_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (D2.k_2.a(((Profile) next).id, (String) this.selectedName.getValue())) {
+                        if (D2.k_2.a(((CloudProfile) next).id, (String) this.selectedName.getValue())) {
                             item$iv$iv = next;
                             break;
                         }
                     }
-                    Profile active = (Profile) item$iv$iv;
+                    CloudProfile active = (CloudProfile) item$iv$iv;
                     // Example text: "Watching as x Ann.  3 profiles.". With no match it reads
                     // "Watching as  Main." because the emoji becomes empty and the space is still
                     // added.

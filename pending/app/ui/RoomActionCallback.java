@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.sports.LocationPrefs;
+import app.sports.TvLocationPrefs;
 
 public final class RoomActionCallback implements C2.c_2 {
     public final int variant;
@@ -27,14 +27,14 @@ public final class RoomActionCallback implements C2.c_2 {
             case 0:
                 {
                     D2.k_2.e("room", room);
-                    LocationPrefs.setRoom(context, room);
+                    TvLocationPrefs.saveRoom(context, room);
                     onDone.a();
                     return unit;
                 }
             default:
                 {
                     D2.k_2.e("room", room);
-                    LocationPrefs.setRoom(context, room);
+                    TvLocationPrefs.saveRoom(context, room);
                     onDone.a();
                     return unit;
                 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.helpers.CoroutineHelpers;
 import app.lambdas.ContinuationImpl2;
 import app.resources.CacheHolder;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.cache.Modifier;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
 

@@ -13,7 +13,7 @@ import app.sports.Channel;
 import model.League;
 import model.MatchItem;
 import model.VideoItem;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.ScheduleListContent;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.sports.ChannelIndex;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import app.cache.Modifier;
 import runtime.ChangedFlags;

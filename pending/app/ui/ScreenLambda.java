@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.cache.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.ActionEntry;
 import app.sports.Channel;
 import app.sports.Game;
 import app.data.PanelEntry;
 import app.data.SelectableGroup;
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.Updater;

@@ -3,7 +3,7 @@ package app.ui;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.composition.ComposableLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ValueCallback;
 import app.lazy.LazyListHelpers;
 import app.lazykeys.KeyByIndex;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Intrinsics;
 
 /**
  * Two layouts in one class, chosen by the constructor: mode 0 fills a LazyRow and mode 1 a

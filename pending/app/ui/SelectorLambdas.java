@@ -14,7 +14,7 @@ import app.sports.GuideEntry;
 import app.sports.LeagueConfig;
 import app.sports.Movie;
 import app.sports.NflDivision;
-import app.sports.Profile;
+import app.sports.CloudProfile;
 import app.sports.Programme;
 import app.sports.Series;
 import app.sports.Slip;
@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Intrinsics;
 
 /**
  * One callback type covering many small lambdas. selector picks the behaviour and is fixed at
@@ -260,7 +260,7 @@ public final class SelectorLambdas implements ValueCallback {
                 }
             case 28:
                 {
-                    Profile profile = (Profile) obj;
+                    CloudProfile profile = (CloudProfile) obj;
                     Intrinsics.e("it", profile);
                     return profile.id;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sports.GuideEntry;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import runtime.MutableState;
 

@@ -11,7 +11,7 @@ import app.runtime.State;
 import app.scope.ScopeHandle;
 import app.store.DataStore;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import D2.Intrinsics;
 
 /**
  * Builds the settings grid: one header item for every tab, then the items whose guard matches

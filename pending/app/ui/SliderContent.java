@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

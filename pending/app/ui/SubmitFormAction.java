@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickHandler;
 import app.runtime.MutableState;
 import app.text.StringUtils;

@@ -7,7 +7,7 @@ import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
 import app.cache.Modifier;
 import app.cache.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.Gradients;
 import app.font.FontWeights;
 import app.functions.ClickHandler;

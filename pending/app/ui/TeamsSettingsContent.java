@@ -10,7 +10,7 @@ import app.main.ActionHandler3;
 import app.main.ScreenActionHandler;
 import app.sports.MyTeamsRepository;
 import java.util.List;
-import o2.Function;
+import kotlin.Function;
 import o2.Unit;
 
 /**

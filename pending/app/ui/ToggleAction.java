@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 
 public final class ToggleAction implements ClickHandler {

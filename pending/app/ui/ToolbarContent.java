@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.sports.Profile;
+import app.sports.CloudProfile;
 
 /**
  * Replays one profileCard call with the stored arguments.
  */
 public final class ToolbarContent implements C2.e_2 {
-    public final Profile resourcePackage;
+    public final CloudProfile resourcePackage;
     public final boolean fontSize;
     public final boolean addDimensions;
     public final C2.a_2 isToolbarExpanded;
     public final int isToolbarExpandedDelegate;
 
-    public ToolbarContent(Profile resourcePackage, boolean fontSize, boolean addDimensions, C2.a_2 isToolbarExpanded, int isToolbarExpandedDelegate) {
+    public ToolbarContent(CloudProfile resourcePackage, boolean fontSize, boolean addDimensions, C2.a_2 isToolbarExpanded, int isToolbarExpandedDelegate) {
         this.resourcePackage = resourcePackage;
         this.fontSize = fontSize;
         this.addDimensions = addDimensions;

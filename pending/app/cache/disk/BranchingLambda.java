@@ -13,7 +13,7 @@ import app.sports.GameSummary;
 import app.sports.HiddenChannelRegistry;
 import app.sports.ScheduleLookup;
 import app.sports.Series;
-import app.sports.AppPrefs;
+import app.sports.DashboardSource;
 
 import app.ui.IndexedItemContent;
 import app.ui.RowLookup;
@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.Set;
 
 import base.ColorStop;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Iterables;
 import collections.ListUtils;
@@ -62,7 +62,7 @@ import app.main.MultiFunction;
 
 import drawing.BuilderUtils;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import runtime.Intrinsics;
 
@@ -114,7 +114,7 @@ public final class BranchingLambda implements ValueCallback {
                     Map.Entry entry = (Map.Entry) obj;
                     // Joins key and value with the configured separator, with no escaping of
                     // either side.
-                    return entry.getKey() + ((AppPrefs) this.store).listSeparator + entry.getValue();
+                    return entry.getKey() + ((DashboardSource) this.store).listSeparator + entry.getValue();
                 case 5:
                     // Field order must match the writer exactly: string, int, optional string,
                     // pooled string, optional string, optional pooled string. Each optional is

@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 object RefreshThrottle {
     private val refreshLock = Mutex()
-    @Volatile private var lastRefresh = 0L
-    @Volatile var cachedValue: Set<String> = emptySet()
+    @Volatile var lastRefresh = 0L
+    @Volatile @JvmField var cachedValue: Set<Int> = emptySet()
 
     // Reloads at most once every six hours.
     suspend fun refresh() {
@@ -24,7 +24,7 @@ object RefreshThrottle {
                 return
             }
             withContext(Dispatchers.IO) {
-                cachedValue = DeadChannelIdsLoader()
+                DeadChannelIdsLoader.load()
                 // Stamped only after the load returns, so a throwing load is retried on the next
                 // call.
                 lastRefresh = System.currentTimeMillis()

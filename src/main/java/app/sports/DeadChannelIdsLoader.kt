@@ -22,7 +22,7 @@ object DeadChannelIdsLoader {
             for (i in 0 until arr.length()) ids.add(arr.optInt(i))
             // Only accept a non-empty list of plausible size
             if (ids.size in 1..2000) {
-                cachedValue = ids; lastRefresh = System.currentTimeMillis()
+                RefreshThrottle.cachedValue = ids; RefreshThrottle.lastRefresh = System.currentTimeMillis()
             }
         } catch (e: Exception) {}
     }

@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier.Companion (the empty modifier) under its obfuscated name.
+package X
+
+import androidx.compose.ui.Modifier
+
+class l_2 private constructor() : o_2, Modifier by Modifier {
+    companion object {
+        @JvmField val a = l_2()
+    }
+}

@@ -1,0 +1,187 @@
+// Stands in for the app's own hosts (*.example) and the public sports APIs: serves data/backend/<host>/<path> files, computes the catalogue, search, guide and speed answers, refuses every sign-in, activation, trial, redeem, pairing and seat claim, and answers renewal and payment as unpaid.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.GZIPOutputStream;
+
+import static standin.Provider.JSON;
+import static standin.Provider.json;
+import static standin.Provider.obj;
+import static standin.Provider.send;
+
+public final class Backend implements HttpHandler {
+    /** host+path of every sign-in, activation, trial, redeem, pairing, seat-claim and account endpoint the code calls. */
+    static final Pattern REFUSED = Pattern.compile("api\\.example/(activate/wait|trial/tv|account/code|account/channels)"
+        + "|accounts\\.example/account/verify|pairing\\.example/companion/pair|portal\\.example/trial/tv/poll"
+        + "|relay\\.example/(code/.+|trial/poll)|service\\.example/(account/claim|account/profile|activate/poll|companion/wait|companion/reply|social/.+)");
+    /** ${iso:M} ${unix:M} ${ms:M} (M minutes from now), ${date:D} ${day8:D} (D days from today), all UTC; ${q:name} is the query's value. */
+    static final Pattern TIME = Pattern.compile("\\$\\{(iso|unix|ms|date|day8|q):([-\\w]+)}");
+    static final Pattern SAFE = Pattern.compile("[A-Za-z0-9._:,-]+");
+
+    final File dir;
+    final Provider provider;
+    final HttpServer http;
+
+    public Backend(File dir, Provider provider) throws IOException {
+        this.dir = dir;
+        this.provider = provider;
+        http = Provider.start(this);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        try {
+            URI uri = ex.getRequestURI();
+            String host, path;
+            if (uri.getHost() != null) {
+                // A proxied request carries the whole URL
+                host = uri.getHost();
+                path = uri.getRawPath();
+            } else {
+                // A routed request: /<host>/<path>
+                int slash = uri.getRawPath().indexOf('/', 1);
+                host = slash < 0 ? uri.getRawPath().substring(1) : uri.getRawPath().substring(1, slash);
+                path = slash < 0 ? "/" : uri.getRawPath().substring(slash);
+            }
+            if (StandIns.PROVIDER_PATHS.matcher(path).matches()) {
+                provider.handle(ex);
+                return;
+            }
+            String key = host.toLowerCase(Locale.ROOT) + path;
+            Map<String, String> q = Provider.query(uri);
+            byte[] body = ex.getRequestBody().readAllBytes();
+            if (REFUSED.matcher(key).matches()) {
+                send(ex, 403, JSON, json(obj("ok", false, "status", "expired", "unknown", false,
+                    "error", "Refused: sign-in, activation, trials, codes, pairing and seats are not available here.")));
+            } else if (key.equals("service.example/renew/poll")) {
+                send(ex, 200, JSON, json(obj("ok", true, "status", "unpaid", "paid", false)));
+            } else if (key.equals("backend.example/service-request")) {
+                send(ex, 402, JSON, json(obj("ok", false, "error", "No payment was taken: this service accepts no payments.")));
+            } else if (key.equals("backend.example/speedtest.bin")) {
+                send(ex, 200, "application/octet-stream", new byte[1 << 20]);
+            } else if (key.equals("backend.example/sink")) {
+                send(ex, 200, JSON, json(obj("ok", true, "bytes", body.length)));
+            } else if (key.equals("backend.example/vod/search") || key.equals("backend.example/vod/names")) {
+                vod(ex, q, key.endsWith("search"));
+            } else if (key.equals("catalog.example/catalog")) {
+                if (provider.login(ex, q.get("username"), q.get("password"), true) != null) {
+                    send(ex, 200, JSON, json(provider.list(q.get("kind"), cats(q))));
+                }
+            } else if (key.equals("epg.example/guide.xml.gz")) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                try (GZIPOutputStream gz = new GZIPOutputStream(buf)) {
+                    gz.write(bytes(provider.xmltv(cats(q))));
+                }
+                send(ex, 200, "application/gzip", buf.toByteArray());
+            } else {
+                file(ex, key, q);
+            }
+        } catch (RuntimeException e) {
+            send(ex, 500, JSON, json(obj("ok", false, "error", String.valueOf(e))));
+        } finally {
+            ex.close();
+        }
+    }
+
+    static Set<String> cats(Map<String, String> q) {
+        String c = q.get("cats");
+        return c == null || c.isBlank() ? null : Set.of(c.split(","));
+    }
+
+    /** The app's search over the provider's catalogue (q, at least two letters) and its lookup by ids=movie:<id>,series:<id>. */
+    void vod(HttpExchange ex, Map<String, String> q, boolean search) throws IOException {
+        if (provider.account(q.get("username"), q.get("password")) == null) {
+            send(ex, 401, JSON, json(obj("ok", false, "error", "unknown account")));
+            return;
+        }
+        String text = q.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        List<String> ids = List.of(q.getOrDefault("ids", "").split(","));
+        List<Object> items = new ArrayList<>();
+        for (String kind : List.of("movie", "series")) {
+            for (Map<String, String> r : kind.equals("movie") ? provider.vod : provider.series) {
+                String id = r.get(kind.equals("movie") ? "stream_id" : "series_id");
+                boolean hit = search ? text.length() >= 2 && r.get("name").toLowerCase(Locale.ROOT).contains(text) : ids.contains(kind + ":" + id);
+                if (hit) items.add(obj("kind", kind, "id", Integer.parseInt(id), "name", r.get("name"),
+                    "icon", r.get(kind.equals("movie") ? "stream_icon" : "cover"), "ext", r.getOrDefault("container_extension", "")));
+            }
+        }
+        send(ex, 200, JSON, json(obj("ok", true, "items", items)));
+    }
+
+    /** <host>/<path>@<name>=<value>.json for the first query parameter that has one, else <host>/<path>.json, else <host>/<path>; times are filled in around now. */
+    void file(HttpExchange ex, String key, Map<String, String> q) throws IOException {
+        List<File> tries = new ArrayList<>();
+        q.forEach((k, v) -> {
+            if (SAFE.matcher(k).matches() && SAFE.matcher(v).matches()) tries.add(new File(dir, key + "@" + k + "=" + v + ".json"));
+        });
+        tries.add(new File(dir, key + ".json"));
+        tries.add(new File(dir, key));
+        for (File f : tries) {
+            if (key.contains("..") || !f.isFile()) continue;
+            String name = f.getName();
+            if (name.endsWith(".json") || name.endsWith(".xml")) {
+                send(ex, 200, name.endsWith(".json") ? JSON : "application/xml", times(Files.readString(f.toPath()), q));
+            } else {
+                send(ex, 200, name.endsWith(".jpg") ? "image/jpeg" : name.endsWith(".png") ? "image/png" : "application/octet-stream", Files.readAllBytes(f.toPath()));
+            }
+            return;
+        }
+        send(ex, 404, JSON, json(obj("ok", false, "error", "not found: " + key)));
+    }
+
+    static String times(String text, Map<String, String> q) {
+        long now = System.currentTimeMillis() / 60_000L * 60_000L;
+        Matcher m = TIME.matcher(text);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            long n = m.group(1).equals("q") ? 0 : Long.parseLong(m.group(2));
+            String v = switch (m.group(1)) {
+                case "q" -> q.getOrDefault(m.group(2), "");
+                case "iso" -> utc("yyyy-MM-dd'T'HH:mm'Z'", now + n * 60_000L);
+                case "unix" -> String.valueOf(now / 1000 + n * 60);
+                case "ms" -> String.valueOf(now + n * 60_000L);
+                case "date" -> utc("yyyy-MM-dd", now + n * 86_400_000L);
+                default -> utc("yyyyMMdd", now + n * 86_400_000L);
+            };
+            m.appendReplacement(sb, Matcher.quoteReplacement(v));
+        }
+        return m.appendTail(sb).toString();
+    }
+
+    static String utc(String pattern, long ms) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date(ms));
+    }
+
+    static byte[] bytes(String s) {
+        return s.getBytes(StandardCharsets.UTF_8);
+    }
+}
