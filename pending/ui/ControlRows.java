@@ -1,8 +1,9 @@
 package ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import app.sports.Friend;
 import app.theme.AppColors;
+import app.ui.ActionButtons;
 
 /**
  * Composable rows and overlays. Each function registers a restart lambda with its own arguments

@@ -168,6 +168,31 @@ class FavoritesViewModel {
         SettingsStores.dataStore(owner as Application).edit(TeamListToggle(this, entryId, null))
     }
 
+    /** The application of the store constructors. */
+    val appContext: Context get() = owner as Context
+    val context: Context get() = owner as Context
+
+    /** The select-all slot; the profile constructor keeps the profiles flow there. */
+    @Suppress("UNCHECKED_CAST")
+    val selectAllAction: kotlinx.coroutines.flow.Flow<List<Profile>> get() = fourth as kotlinx.coroutines.flow.Flow<List<Profile>>
+
+    /** The same as favoritesEditedAt. */
+    suspend fun readLastEditedAt(): Long = favoritesEditedAt()
+
+    /** Adds [url] to the broken-channel set of the broken-channel constructor. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun addBrokenChannel(url: String) {
+        val key = base as Preferences.Key<Set<String>>
+        SettingsStores.dataStore(owner as Application).edit { it[key] = it[key].orEmpty() + url }
+    }
+
+    /** Removes [url] from the broken-channel set. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeBrokenChannel(url: String) {
+        val key = base as Preferences.Key<Set<String>>
+        SettingsStores.dataStore(owner as Application).edit { it[key] = it[key].orEmpty() - url }
+    }
+
     constructor(application: Application, kind: Int) {
         // Kind 2 stores the profile list; every other kind stores the broken-channel set.
         when (kind) {

@@ -36,3 +36,19 @@ internal suspend fun MainViewModel.removeBrokenAlarm(target: ChannelTarget) {
     getDataStore(store.f as Application).pruneTeam(store, target)
     ReminderAlarms.cancelReminder(application(), target)
 }
+
+/** The reminder job the callers launch: kind 0 cancels the alarm, 1 clears the entry, 2 drops it. */
+class AlarmCoroutine(
+    private val model: MainViewModel,
+    private val target: ChannelTarget,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Continuation<Unit> {
+    override suspend fun run() {
+        when (kind) {
+            0 -> model.cancelAlarm(target)
+            1 -> model.clearReminder(target)
+            else -> model.removeBrokenAlarm(target)
+        }
+    }
+}

@@ -3,7 +3,7 @@ package app.main;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 

@@ -48,3 +48,28 @@ suspend fun favoritesSync(model: MainViewModel, firstIds: Set<String>, secondIds
     // store.
     MainViewModel.refreshAccounts(model, secondIds, true)
 }
+
+/**
+ * The save job the callers run: kind 0 saves a playlist entry, 1 the library lists, 2 a channel's
+ * new name, 3 the favourite ids.
+ */
+class ChannelSyncJob(
+    private val model: MainViewModel,
+    private val first: Any?,
+    private val second: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Continuation<Unit> {
+    constructor(model: MainViewModel, channel: Channel, name: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(model, channel, name, continuation, 2)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        when (kind) {
+            0 -> playlistSync(model, first as String, second as String)
+            1 -> librarySync(model, first as List<Any?>, second as List<Any?>)
+            2 -> channelSync(model, first as Channel, second as String)
+            else -> favoritesSync(model, first as Set<String>, second as Set<String>)
+        }
+    }
+}

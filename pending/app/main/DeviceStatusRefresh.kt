@@ -10,3 +10,12 @@ suspend fun deviceStatusRefresh(model: MainViewModel, force: Boolean) {
         flagUpdateJob(localStore, force)
     }
 }
+
+/** The job the callers run for [deviceStatusRefresh]. */
+class DeviceStatusRefresh(
+    private val model: MainViewModel,
+    private val force: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = deviceStatusRefresh(model, force)
+}

@@ -34,3 +34,13 @@ internal suspend fun MainViewModel.dispatchActionCoroutine(
         }
     }
 }
+
+/** The id-based action the callers dispatch. */
+class DispatchActionCoroutine(
+    private val model: MainViewModel,
+    private val stableId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val action: Int,
+) : Continuation<Unit> {
+    override suspend fun run() = model.dispatchActionCoroutine(action, stableId)
+}

@@ -15,12 +15,12 @@ import collections.EmptyCollections;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CoroutineHelpers;
 import intrinsics.Intrinsics;
 import network.FileUtils;
 import kotlin.coroutines.Continuation;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 import text.StringUtils2;
 

@@ -43,5 +43,5 @@ internal suspend fun FetchIdsLambda(owner: MainViewModel) {
     if (!hasIds) return
     // The parsed ids are applied in memory before the raw body is saved.
     HiddenChannelsLoader.hiddenChannelIds = HiddenChannelsLoader.parseIds(raw)
-    application.settingsStore.runWithDataStore(SetKeyJob(raw))
+    application.settingsStore.runWithDataStore(SetKeyJob(raw, null))
 }

@@ -31,3 +31,11 @@ internal suspend fun MainViewModel.filterItems() {
     // filter keeps the original relative order inside each of the three groups.
     filteredChannelsState.value = results + others + regionMatches
 }
+
+/** The job the callers launch for [filterItems]. */
+class FilterItemsCoroutine(
+    private val model: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Continuation<Unit> {
+    override suspend fun run() = model.filterItems()
+}

@@ -7,7 +7,7 @@ import collections.ListUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import text.StringUtils;

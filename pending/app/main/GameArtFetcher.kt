@@ -24,7 +24,7 @@ class GameArtFetcher(private val viewModel: MainViewModel) {
         // The in-memory index is set before the DataStore write, so the matcher sees new art even
         // if persisting fails.
         ArtCache.cache = ArtCache.parseArt(body)
-        SettingsStores.getDataStore2(ctx).edit(StoreStringEffect(body))
+        SettingsStores.getDataStore2(ctx).edit(StoreStringEffect(body, null))
     }
 
     /** Plain GET of the art endpoint, or null on any error/timeout (silent). */

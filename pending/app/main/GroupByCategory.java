@@ -4,7 +4,7 @@ import app.sports.Channel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineHelpers;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import app.sports.CategoryCatalog;
 import app.sports.Series;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import results.CoroutineHelpers;
 import core.ColorStop;

@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.lifecycle.i
-import app.state.StateFlowHolder
+import app.main.StateFlowHolder
 import com.quariren.novatv.MainActivity
 
 /** Runs [PollingMonitor] with [activity] as the lifecycle owner. */

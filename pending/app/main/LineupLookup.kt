@@ -60,3 +60,13 @@ suspend fun lineupLookup(address: String, onResult: ResultCallback, model: MainV
 
     onResult.invoke(null)
 }
+
+/** The lineup lookup the callers launch. */
+class LineupLookup(
+    private val address: String,
+    private val onResult: ResultCallback,
+    private val model: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = lineupLookup(address, onResult, model)
+}

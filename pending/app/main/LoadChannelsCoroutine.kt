@@ -102,3 +102,14 @@ internal suspend fun CoroutineScope.loadChannels(viewModel: MainViewModel, reloa
     }
     launch { viewModel.checkForUpdates() }
 }
+
+/** The catalog load the callers launch; its children run in the launching scope. */
+class LoadChannelsCoroutine(
+    private val viewModel: MainViewModel,
+    private val reload: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { loadChannels(viewModel, reload) }
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadChannels(viewModel, reload)
+}

@@ -20,3 +20,11 @@ internal suspend fun LoadCountsLambda(owner: MainViewModel) {
         owner.fetchAccountsState.value = false
     }
 }
+
+/** The server-list job the callers launch. */
+class LoadCountsLambda(
+    private val owner: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = LoadCountsLambda(owner)
+}

@@ -6,7 +6,7 @@ import collections.EmptyCollections;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineHelpers;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.ContinuationImpl2;
 

@@ -38,6 +38,9 @@ import app.sports.GuideSource
 import app.sports.Heartbeat
 import app.sports.HostResolver
 import app.sports.LibraryStore
+import app.sports.LibraryRepository
+import app.sports.TonightPick
+import app.library.FavoritesViewModel
 import app.sports.LogoOverrides
 import app.sports.LogoStore
 import app.sports.Movie
@@ -58,7 +61,11 @@ import app.sports.SavedAccount
 import app.sports.Series
 import app.sports.StreamIds
 import app.sports.TonightPicksStore
-import app.sports.UpdateState
+import app.sports.EmptyMarker as UpdateState
+import app.sports.Downloading
+import app.sports.FailedResult
+import app.sports.InitialState
+import app.sports.ReadyToInstall
 import app.sports.Updater
 import app.sports.XmltvCache
 import app.sports.XtreamAccount
@@ -146,7 +153,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val libraryStore = LibraryStore(application)
     private val settings = AppSettings(application)
     private val profileStore = ProfileStore(application)
-    private val reminderStore = ReminderStore(application)
+    internal val reminderStore = ReminderStore(application)
 
     val profiles: StateFlow<List<Profile>> = profileStore.profiles
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(Profile("", "Main", "\ud83d\udc64")))
@@ -207,7 +214,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { favouriteUrls.collect { refreshGuideForLists() } }
     }
 
-    private val _updateState = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    private val _updateState = MutableStateFlow<UpdateState>(InitialState.INSTANCE)
     @JvmField
     val updateState: StateFlow<UpdateState> = _updateState
     private val _statusMessage = MutableStateFlow<String?>(null)
@@ -468,8 +475,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private val tonightPicksStore = TonightPicksStore(getApplication<Application>())
-    private val _tonightPicks = MutableStateFlow<List<GuideEntry>>(emptyList())
-    val tonightPicks: StateFlow<List<GuideEntry>> = _tonightPicks
+    private val _tonightPicks = MutableStateFlow<List<TonightPick>>(emptyList())
+    val tonightPicks: StateFlow<List<TonightPick>> = _tonightPicks
     private val _tonightState = MutableStateFlow(TonightState())
     private val tonightState: StateFlow<TonightState> = _tonightState
     /**
@@ -1015,16 +1022,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Ignored while a download is in progress. Updater reports its progress through _updateState.
      */
     fun checkForUpdate() {
-        if (_updateState.value is UpdateState.Downloading) {
+        if (_updateState.value is Downloading) {
             return
         }
         viewModelScope.launch { Updater.run(getApplication(), _updateState) }
     }
 
-    fun installUpdate(state: UpdateState.Ready) {
+    fun installUpdate(state: ReadyToInstall) {
         val result = runCatching { installer.install(state.file) }
         if (result.exceptionOrNull() != null) {
-            _updateState.value = UpdateState.Failed("Could not open the installer.")
+            _updateState.value = FailedResult("Could not open the installer.")
         }
     }
 
@@ -1580,11 +1587,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val connectionModel: AppPreferences get() = appPreferences
     @JvmField
     val localStore = DashboardSource(application)
-    val guideDataSource: FavouritesStore get() = favouritesStore
-    val channelActions: FavouritesStore get() = favouritesStore
-    val resolveRelayUrl: FavouritesStore get() = favouritesStore
-    val remoteSource: LibraryStore get() = libraryStore
-    val seriesFavorites: LibraryStore get() = libraryStore
+    // The satellite files' jobs take the first-commit store classes these stores stand on.
+    val guideDataSource: FavoritesViewModel get() = favouritesStore.model
+    val channelActions: FavoritesViewModel get() = favouritesStore.model
+    val starStore: FavoritesViewModel get() = favouritesStore.model
+    val resolveRelayUrl: FavoritesViewModel get() = profileStore.model
+    val remoteSource: LibraryRepository get() = libraryStore.repository
+    val seriesFavorites: LibraryRepository get() = libraryStore.repository
     val favorites: ProfileStore get() = profileStore
     val appStateStore: ReminderStore get() = reminderStore
 
@@ -1656,8 +1665,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val loginErrorState = StateCell<Any?>(null)
     @JvmField
     val paymentState = StateCell<Any?>(null)
-    @JvmField
-    val openChannel = StateCell<Any?>(null)
+    /** The update check's state under the name the release checkers use. */
+    val openChannel: MutableStateFlow<UpdateState> get() = _updateState
     @JvmField
     val openSeries = StateCell<Any?>(null)
     @JvmField
@@ -1978,7 +1987,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun seedRailPosters() = prefetchArtwork()
     fun checkForUpdates() = checkForUpdate()
     fun downloadUpdate(release: Any?) = checkForUpdate()
-    fun startInstall(state: UpdateState.Ready) = installUpdate(state)
+    fun startInstall(state: ReadyToInstall) = installUpdate(state)
 
     // Channels, movies and series.
     fun playChannel(channel: Channel) {

@@ -16,7 +16,7 @@ class MoveItemJob(private val viewModel: MainViewModel, private val from: Int, p
                 // the target index is clamped against the size before the item is removed
                 list.add(from.coerceIn(0, list.size - 1), list.removeAt(i))
                 val ds = viewModel.remoteSource
-                Coroutines.runIo(SettingsStores.get(ds.appContext), MovieListSaver(ds, list))
+                Coroutines.runIo(SettingsStores.get(ds.appContext), MovieListSaver(ds, list, null))
             }
         } else {
             // Same move as above, but matching seriesId and saving through SeriesUploadJob.
@@ -26,7 +26,7 @@ class MoveItemJob(private val viewModel: MainViewModel, private val from: Int, p
                 // the target index is clamped against the size before the item is removed
                 list.add(from.coerceIn(0, list.size - 1), list.removeAt(i))
                 val ds = viewModel.remoteSource
-                Coroutines.runIo(SettingsStores.get(ds.appContext), SeriesUploadJob(ds, list))
+                Coroutines.runIo(SettingsStores.get(ds.appContext), SeriesUploadJob(ds, list, null))
             }
         }
     }

@@ -22,3 +22,11 @@ internal suspend fun MainViewModel.pairDevice() {
         ?.takeIf { it.optBoolean("ok") }?.optString("code")?.takeIf { !it.isBlank() }
     pairCodeState.value = code
 }
+
+/** The pairing job the callers launch. */
+class PairDeviceCoroutine(
+    private val model: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = model.pairDevice()
+}

@@ -3,7 +3,7 @@ package app.main
 import app.sports.Available
 import app.sports.FailedResult
 import app.sports.InitialState
-import app.sports.Loading
+import app.sports.LoadingState as Loading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -11,3 +11,11 @@ suspend fun persistState(viewModel: MainViewModel) {
             FetchConfigTask(viewModel)
         }
     }
+
+/** The job the callers launch for [persistState]. */
+class PersistState(
+    private val viewModel: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = persistState(viewModel)
+}

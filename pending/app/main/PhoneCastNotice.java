@@ -6,12 +6,12 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CoroutineHelpers;
 import state.MutableState;
 import state.StateHolder;
 import kotlin.coroutines.Continuation;
-import text.Regex;
+import kotlin.text.Regex;
 
 /**
  * When the cast counter is nonzero and a channel detail is open, it closes that detail and shows a

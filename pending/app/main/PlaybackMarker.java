@@ -7,7 +7,7 @@ import kotlin.Unit;
 import concurrency.Callback;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import util.Gradients;

@@ -21,3 +21,12 @@ internal fun pollRequestCoroutine(vm: MainViewModel, id: String): JSONObject? =
     } catch (e: Exception) {
         null
     }
+
+/** One poll as the callers run it. */
+class PollRequestCoroutine(
+    private val vm: MainViewModel,
+    private val id: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Continuation<JSONObject?> {
+    override suspend fun run(): JSONObject? = pollRequestCoroutine(vm, id)
+}

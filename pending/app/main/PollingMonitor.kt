@@ -48,3 +48,11 @@ suspend fun pollingMonitor(stateFlow: StateFlowHolder) {
         }
     }
 }
+
+/** The lifecycle block the activity runs for [pollingMonitor]. */
+class PollingMonitor(
+    private val stateFlow: StateFlowHolder,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Continuation<Unit> {
+    override suspend fun run() = pollingMonitor(stateFlow)
+}

@@ -1,9 +1,9 @@
 package app.main
 
-import app.sports.AppSettings
+import app.sports.Playlist
 
 suspend fun MainViewModel.refreshAfterLoad(
-    settings: AppSettings
+    settings: Playlist
 ) {
     val repository = appPreferences
 

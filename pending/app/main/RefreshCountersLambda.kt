@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun RefreshCountersLambda(owner: MainViewModel) {
-    val catalogue = withContext(Dispatchers.Default) { LibraryLoader(2) }
+    val catalogue = withContext(Dispatchers.Default) { LibraryLoader().load() }
 
     val liveNonEmpty = catalogue.titles.isNotEmpty() || catalogue.shelves.isNotEmpty()
     val fallbackEmpty = owner.heartbeatState.value.titles.isEmpty()

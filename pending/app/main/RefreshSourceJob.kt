@@ -8,6 +8,6 @@ class RefreshSourceJob(private val viewModel: MainViewModel) : Continuation<Unit
     override suspend fun run() {
         val ds = viewModel.localStore
         // The settings store is looked up from the local store's own context.
-        Coroutines.runIo(SettingsStores.get(ds.context), FlagSetter(ds))
+        Coroutines.runIo(SettingsStores.get(ds.context), FlagSetter(ds, null))
     }
 }

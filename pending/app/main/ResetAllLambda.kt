@@ -16,13 +16,13 @@ internal suspend fun ResetAllLambda(owner: MainViewModel) {
     owner.stopBoot.value = true
 
     val session = owner.repository
-    (session.application).settingsStore.runWithDataStore(CacheClearer(2))
+    (session.application).settingsStore.runWithDataStore(CacheClearer(2, null))
     val repository = owner.guideDataSource
-    (repository.appContext as Application).settingsStore.runWithDataStore(ClearStoreJob(2))
+    (repository.appContext as Application).settingsStore.runWithDataStore(ClearStoreJob(2, null))
     val user = owner.appPreferences
     (user.seededUserKey as Application).settingsStore.runWithDataStore(WatchlistSync(user))
     val syncClient = owner.localStore
-    (syncClient.context).settingsStore.runWithDataStore(CacheClearer2(2))
+    (syncClient.context).settingsStore.runWithDataStore(CacheClearer2(2, null))
 
     // Runs on Dispatchers.Default after the stores are cleared and before in-memory caches are
     // reset.
@@ -43,4 +43,12 @@ internal suspend fun ResetAllLambda(owner: MainViewModel) {
     // Reset before afterReset, so that callback sees stopBoot false.
     owner.stopBoot.value = false
     owner.afterReset()
+}
+
+/** The reset job the callers launch. */
+class ResetAllLambda(
+    private val owner: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = ResetAllLambda(owner)
 }

@@ -12,6 +12,6 @@ class SaveSettings(private val store: MyTeamsRepository, private val settings: C
         val sym = store.context
         // DataStore's edit applies MyTeamsSaver atomically and suspends until the result is
         // persisted.
-        SettingsStores.getDataStore2(sym).edit(MyTeamsSaver(store, settings))
+        SettingsStores.getDataStore2(sym).edit(MyTeamsSaver(store, settings, null))
     }
 }

@@ -52,9 +52,9 @@ public final class SelectedItemUpdater extends ContinuationImpl2 implements Func
             return unit;
         }
 
-        List pool = ((BrowseState)this.selection.getValue()).channelPool;
+        List pool = ((UiState)this.selection.getValue()).channelPool;
         // Searches the channel pool when it is non-empty, otherwise all channels.
-        List channels = pool.isEmpty() ? ((BrowseState)this.selection.getValue()).allChannels : pool;
+        List channels = pool.isEmpty() ? ((UiState)this.selection.getValue()).allChannels : pool;
 
         Iterator iterator = channels.iterator();
         int index = 0;

@@ -10,13 +10,13 @@ import app.sports.Series;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CoroutineHelpers;
 import intrinsics.Intrinsics;
 import state.MutableState;
 import state.StateHolder;
 import kotlin.coroutines.Continuation;
-import text.Regex;
+import kotlin.text.Regex;
 
 import java.util.Iterator;
 
@@ -75,7 +75,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
             // equals is checked as well, so a different type with the same hash code falls through
             // to the final clear.
             if (hash == 738950403 && type.equals("channel")) {
-               Iterator iterator = ((BrowseState) browse.getValue()).allChannels.iterator();
+               Iterator iterator = ((UiState) browse.getValue()).allChannels.iterator();
                while (true) {
                   if (!iterator.hasNext()) {
                      // -1 marks that no channel's normalized url equals the action value.
@@ -93,21 +93,21 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
                }
 
                if (index >= 0) {
-                  detail.setValue(new ChannelDetail(((BrowseState) browse.getValue()).allChannels, index, noDetail, false, null, 24));
+                  detail.setValue(new ChannelDetail(((UiState) browse.getValue()).allChannels, index, noDetail, false, null, 24));
                   selection.setValue(null);
                   return unit;
                }
 
                // An empty channel list keeps the selection pending; a loaded list with no match
                // clears it.
-               if (!((BrowseState) browse.getValue()).allChannels.isEmpty()) {
+               if (!((UiState) browse.getValue()).allChannels.isEmpty()) {
                   selection.setValue(null);
                }
 
                return unit;
             }
          } else if (type.equals("movie")) {
-            Iterator iterator = ((BrowseState) browse.getValue()).allMovies.iterator();
+            Iterator iterator = ((UiState) browse.getValue()).allMovies.iterator();
             Object found;
             do {
                if (!iterator.hasNext()) {
@@ -126,7 +126,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
                return unit;
             }
 
-            if (!((BrowseState) browse.getValue()).allMovies.isEmpty()) {
+            if (!((UiState) browse.getValue()).allMovies.isEmpty()) {
                selection.setValue(null);
                return unit;
             }
@@ -136,7 +136,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
             return unit;
          }
       } else if (type.equals("series")) {
-         Iterator iterator = ((BrowseState) browse.getValue()).allSeries.iterator();
+         Iterator iterator = ((UiState) browse.getValue()).allSeries.iterator();
          Object found;
          do {
             if (!iterator.hasNext()) {
@@ -155,7 +155,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
             return unit;
          }
 
-         if (!((BrowseState) browse.getValue()).allSeries.isEmpty()) {
+         if (!((UiState) browse.getValue()).allSeries.isEmpty()) {
             selection.setValue(null);
             return unit;
          }

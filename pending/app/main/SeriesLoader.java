@@ -5,7 +5,7 @@ import app.sports.XtreamClient;
 import app.sports.CategoryCatalog;
 import app.sports.Series;
 import fileio.FileIO;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import results.CoroutineHelpers;
 import core.Failure;

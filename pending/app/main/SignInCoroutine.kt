@@ -44,3 +44,13 @@ internal suspend fun signInCoroutine(vm: MainViewModel, username: String, passwo
     // Runs last, after the playlist and the signed-in flag are written.
     MainViewModel.refreshAfterSignIn(vm)
 }
+
+/** The sign-in job the callers launch. */
+class SignInCoroutine(
+    private val vm: MainViewModel,
+    private val username: String,
+    private val password: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = signInCoroutine(vm, username, password)
+}

@@ -44,7 +44,7 @@ class SignInFlow(
                 val store = owner.playlistStore
                 store.savePlaylist(Playlist("ExampleService", result.element.xtreamUrl))
                 // The channel name is written only when a device name was given.
-                if (deviceName != null) SettingsStores.getDataStore2(store.application).edit(SaveChannelNameJob(store, deviceName))
+                if (deviceName != null) SettingsStores.getDataStore2(store.application).edit(SaveChannelNameJob(store, deviceName, null))
                 // Mark this install as signed in, then start the heartbeat.
                 val context = owner.context
                 val appContext = context.applicationContext

@@ -5,7 +5,7 @@ import app.sports.Channel;
 import app.sports.ChannelClassifier;
 import app.sports.Game;
 import app.sports.GuideEntry;
-import app.sports.MatchCandidate;
+import app.sports.ChannelEntry;
 import app.sports.Movie;
 import app.sports.PeerComparator;
 import app.sports.ScheduleSection;
@@ -162,7 +162,7 @@ public final class SortComparator implements Comparator {
                     int r = ((TiebreakComparator) inner).compare(obj, obj2);
                     if (r == 0) {
                         // Shorter text first.
-                        r = ComparisonUtils.compareValues(Integer.valueOf(((MatchCandidate) obj).text.length()), Integer.valueOf(((MatchCandidate) obj2).text.length()));
+                        r = ComparisonUtils.compareValues(Integer.valueOf(((ChannelEntry) obj).name.length()), Integer.valueOf(((ChannelEntry) obj2).name.length()));
                     }
                     return r;
                 }

@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.media3.common.Player;
 
-import ui.PlayerHolder;
+import app.ui.PlayerHolder;
 
 public final class StopPlayback extends v2.i_2 implements C2.e_2 {
     public final L.b0_2 shelfState;
@@ -36,7 +36,7 @@ public final class StopPlayback extends v2.i_2 implements C2.e_2 {
         if (!(((DetailState) stateHolder.getValue()) instanceof StreamSelection) && !(((DetailState) stateHolder.getValue()) instanceof GameDetail) && !(((DetailState) stateHolder.getValue()) instanceof GameDetailAlt) && !(((DetailState) stateHolder.getValue()) instanceof GameDetailOther)) {
             // The current item is cleared even when no player exists. The player is then read
             // twice, and each read is null-checked.
-            PlayerHolder.currentItem = null;
+            PlayerHolder.mediaTitle = null;
             Player player = PlayerHolder.player;
             if (player != null) {
                 player.stop();

@@ -41,7 +41,7 @@ public final class StopPlaybackCoroutine extends v2.i_2 implements C2.e_2 {
         L2.h_2 regex = HomeScreenKt.episodePrefixPattern;
         // Only acts once channels are loaded, nothing is busy, and the selected url is the one the
         // player holds. With an empty list, every url would look missing.
-        if (!((UiState) this.profileState.getValue()).allChannels.isEmpty() && !(Boolean) this.busyState.getValue() && D2.k_2.a(PlayerFactory.playingUrl, (String) this.selectedIdState.getValue())) {
+        if (!((UiState) this.profileState.getValue()).allChannels.isEmpty() && !(Boolean) this.busyState.getValue() && D2.k_2.a(PlayerFactory.mediaTitle, (String) this.selectedIdState.getValue())) {
             List channels = ((UiState) this.profileState.getValue()).allChannels;
             boolean missing = true;
             // Searches the list for the selected url. The url counts as missing unless some
@@ -58,7 +58,7 @@ public final class StopPlaybackCoroutine extends v2.i_2 implements C2.e_2 {
             if (missing) {
                 // playingUrl is cleared before the player is touched. A later run then fails the
                 // guard above and does nothing more.
-                PlayerFactory.playingUrl = null;
+                PlayerFactory.mediaTitle = null;
                 Player player = PlayerFactory.player;
                 if (player != null) {
                     player.stop();

@@ -18,7 +18,7 @@ internal suspend fun SyncItemsLambda(owner: MainViewModel) {
         // Matching ignores case, so a favourite blocks re-adding its name in any casing.
         if (favourites.any { it.name.equals(name, ignoreCase = true) }) return@forEach
         (repository.appContext as Application).settingsStore.runWithDataStore(
-            PlaylistSaveAction(repository, name, account.emoji),
+            PlaylistSaveAction(repository, name, account.emoji, null),
         )
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import app.sports.GameFinder;
 import app.sports.GuideEntry;
 import app.sports.RegionFirstComparator;
-import app.sports.SportItem;
+import app.sports.ChannelEntry;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -60,10 +60,10 @@ public final class TiebreakComparator implements Comparator {
             default:
                 int compare3 = ((RegionFirstComparator) this.comparator).compare(obj, obj2);
                 if (compare3 == 0) {
-                    SportItem sportItem = (SportItem) obj;
+                    ChannelEntry sportItem = (ChannelEntry) obj;
                     List list = (List) this.sortKey;
                     // Both items are ranked against the same list held in sortKey.
-                    compare3 = d0.b_2.p(GameFinder.findRegionRank(sportItem, list), GameFinder.findRegionRank((SportItem) obj2, list));
+                    compare3 = d0.b_2.p(GameFinder.countUnmatchedTerms(sportItem, list), GameFinder.countUnmatchedTerms((ChannelEntry) obj2, list));
                 }
                 return compare3;
         }

@@ -3,20 +3,46 @@ package app.main
 import app.sports.Channel
 import app.sports.Movie
 
-/** What the home screen's channel lists show while they load and after. */
-data class BrowseState(
-    val globalLoading: Boolean = false,
-    val loadError: String? = null,
-    val categoryCounts: List<Pair<String, Int>> = emptyList(),
-    val setupComplete: Boolean = true,
-    val channels: List<Any?> = emptyList(),
-    val selectedCategories: Set<String> = emptySet(),
-    val categories: Set<String> = emptySet(),
-    val allChannels: List<Channel> = emptyList(),
-)
+/**
+ * What the home screen's channel lists show while they load and after: UiState, under the names
+ * the Kotlin jobs use. The jobs' field names map onto UiState's: globalLoading = loading,
+ * loadError = error (str2), categoryCounts = allCategories, setupComplete = flag, channels =
+ * playlists (index), selectedCategories and categories = process.
+ */
+typealias BrowseState = UiState
 
 /** The same state under the name the sync jobs use. */
-typealias FavoritesState = BrowseState
+typealias FavoritesState = UiState
+
+val UiState.globalLoading: Boolean get() = loading
+
+val UiState.loadError: String? get() = str2
+
+val UiState.setupComplete: Boolean get() = flag
+
+@Suppress("UNCHECKED_CAST")
+val UiState.categoryCounts: List<Pair<String, Int>> get() = allCategories as List<Pair<String, Int>>
+
+@Suppress("UNCHECKED_CAST")
+val UiState.channels: List<Any?> get() = index as List<Any?>
+
+@Suppress("UNCHECKED_CAST")
+val UiState.selectedCategories: Set<String> get() = process as Set<String>
+
+val UiState.categories: Set<String> get() = selectedCategories
+
+/** UiState.copy with the jobs' names; every field not named keeps its value. */
+fun UiState.copy(
+    globalLoading: Boolean = loading,
+    loadError: String? = str2,
+    categoryCounts: List<Pair<String, Int>> = this.categoryCounts,
+    setupComplete: Boolean = flag,
+    channels: List<Any?> = this.channels,
+    selectedCategories: Set<String> = this.selectedCategories,
+): UiState = UiState(
+    globalLoading, parsed, categoryCounts, allChannels, channelPool, channels, selectedCategories, setupComplete,
+    str, loadError, list2, list3, list4, list5, value, seriesCategoryCount, loading2, str3,
+)
 
 /** The view model's catalog: every channel, the live ones shown, and the movies. */
 data class MainUiState(

@@ -26,7 +26,7 @@ class UpdateTask(
             0 -> {
                 val url = entry.url
                 val store = viewModel.localStore
-                SettingsStores.getDataStore2(store.context).edit(RecentChannelUpdater(store, url))
+                SettingsStores.getDataStore2(store.context).edit(RecentChannelUpdater(store, url, null))
                 // Runs after the edit completes, so the refreshed state sees the updated recent
                 // list.
                 viewModel.refreshState()

@@ -4,7 +4,7 @@ import app.sports.ReadyToInstall;
 import app.sports.Release;
 import functions.ClickHandler;
 import state.MutableState;
-import text.Regex;
+import kotlin.text.Regex;
 import kotlin.Unit;
 
 /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import concurrency.QuizAdapter;
 import flows.MutableStateStream;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import inputs.ChannelDetailsInput;
 import intrinsics.FunctionReferenceAdapter;
 import intrinsics.Intrinsics;

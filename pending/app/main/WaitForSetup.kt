@@ -6,3 +6,11 @@ internal suspend fun MainViewModel.waitForSetup() {
     // Runs only after clearSetup returns. If that throws, the flag keeps its value.
     favouriteChannels.value = favouriteChannels.value.copy(setupComplete = false)
 }
+
+/** The job the callers launch for [waitForSetup]. */
+class WaitForSetup(
+    private val model: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Continuation<Unit> {
+    override suspend fun run() = model.waitForSetup()
+}

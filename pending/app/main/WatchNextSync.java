@@ -18,7 +18,7 @@ import collections.MapUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import helpers.CoroutineHelpers;
 import intrinsics.Intrinsics;
 import listbuilder.ListBuilder;

@@ -69,10 +69,10 @@ class AppSettings(private val app: Application) {
         (prefs[categoryOrderKey] ?: "").split("\n").filter { it.isNotBlank() }
     }
 
-    /** Stored as "url\u001ename" entries joined by "|||"; a repeated url keeps the last name. */
+    /** Stored as DashboardSource's ParamUpdater writes it: "url|||name" records joined by "\u001e". */
     val channelRenames: Flow<Map<String, String>> = read { prefs ->
-        (prefs[channelRenamesKey] ?: "").split(listSeparator).mapNotNull { entry ->
-            val parts = entry.split(pairSeparator, limit = 2)
+        (prefs[channelRenamesKey] ?: "").split(pairSeparator).mapNotNull { entry ->
+            val parts = entry.split(listSeparator, limit = 2)
             if (parts.size != 2 || parts[0].isBlank()) null else parts[0] to parts[1]
         }.toMap()
     }

@@ -1,6 +1,6 @@
 package app.sports;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import strings.StringUtils;
 import kotlinx.coroutines.CoroutineScope;
 import results.CoroutineHelpers;

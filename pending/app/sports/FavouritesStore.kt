@@ -1,6 +1,7 @@
 package app.sports
 
 import android.app.Application
+import app.library.FavoritesViewModel
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -16,6 +17,8 @@ import kotlinx.coroutines.flow.combine
  * Lists are kept in the order items were added, one entry a line.
  */
 class FavouritesStore(private val app: Application) {
+    /** The first-commit favourites and broken-channel store these lists stand on. */
+    @JvmField val model: FavoritesViewModel = FavoritesViewModel(app, 0)
     private val store get() = SettingsStores.store(app)
     private val blockedKey = stringSetPreferencesKey("hidden_channels")
 
@@ -61,4 +64,18 @@ class FavouritesStore(private val app: Application) {
             prefs[blockedKey] = if (channel.url in blocked) blocked - channel.url else blocked + channel.url
         }
     }
+}
+
+/**
+ * Re-points the saved favourites of [favorites] to the ids of a re-crawled catalogue. Without a
+ * movie path (no account) nothing is re-pointed.
+ */
+suspend fun SettingsStores.repoint(
+    favorites: FavoritesViewModel,
+    liveUrls: HashSet<String>,
+    moviePath: String?,
+    idMap: HashMap<String, String>
+) {
+    if (moviePath == null) return
+    edit { FavoritesKeyMigration(favorites, liveUrls, moviePath, idMap).migrate(it) }
 }

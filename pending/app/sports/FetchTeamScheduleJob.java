@@ -37,7 +37,7 @@ public final class FetchTeamScheduleJob extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        String sport = this.team.sport;
+        String sport = this.team.sportPath;
         g.D(obj);
         try {
             JSONArray events = new JSONObject(f3.d_2.B("https://site.api.espn.com/apis/site/v2/sports/" + sport + "/teams/" + this.team.teamId + "/schedule")).optJSONArray("events");
@@ -63,7 +63,7 @@ public final class FetchTeamScheduleJob extends i_2 implements e_2 {
                         completed = true;
                     }
                     // Games that parseGame returns null for are dropped, whatever their status.
-                    Game parseGame = ScoreboardParser.parseGame(event, this.team.league, sport);
+                    Game parseGame = ScoreboardParser.parseGame(event, this.team.sportLabel, sport);
                     if (parseGame != null) {
                         (completed ? arrayList : arrayList2).add(parseGame);
                     }

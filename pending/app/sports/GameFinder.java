@@ -1,6 +1,5 @@
 package app.sports;
 
-import app.main.TermRanking;
 import app.main.TiebreakComparator;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,7 +111,7 @@ public abstract class GameFinder {
             "stop:(\\d{4})-(\\d{2})-(\\d{2}) (\\d{2}):(\\d{2})");
 
 
-    public static final Channel findBestChannel(GameEntry game, ChannelIndex index) {
+    public static final Channel findBestChannel(Game game, ChannelIndex index) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(index, "index");
 
@@ -153,7 +152,7 @@ public abstract class GameFinder {
     }
 
 
-    public static final List<Channel> findMatchingChannels(GameEntry game, ChannelIndex index) {
+    public static final List<Channel> findMatchingChannels(Game game, ChannelIndex index) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(index, "index");
 
@@ -226,7 +225,7 @@ public abstract class GameFinder {
      * - Channels with a category word are skipped unless a term mentions golf.
      * - At most 12 channels, distinct by URL, are returned.
      */
-    public static final List findChannelsByTerms(GameEntry game, ChannelIndex index) {
+    public static final List findChannelsByTerms(Game game, ChannelIndex index) {
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(index, "index");
 
@@ -298,11 +297,11 @@ public abstract class GameFinder {
             }
         }
 
-        ChannelSortOrder baseOrder = new ChannelSortOrder(18);
-        LeaguePriority leaguePriority = new LeaguePriority(baseOrder, isSportsLeague);
-        TermRanking termRanking = new TermRanking(leaguePriority, allTerms, 2);
+        SortComparator baseOrder = new SortComparator(18);
+        RegionFirstComparator leaguePriority = new RegionFirstComparator(baseOrder, isSportsLeague);
+        TiebreakComparator termRanking = new TiebreakComparator(leaguePriority, allTerms, 2);
 
-        List<ChannelEntry> sortedMatches = CollectionsKt.sortedWith(matches, new TiebreakComparator(10, termRanking));
+        List<ChannelEntry> sortedMatches = CollectionsKt.sortedWith(matches, new app.main.SortComparator(10, termRanking));
 
         List<Channel> topMatches = new ArrayList<>();
         for (ChannelEntry t : sortedMatches) {

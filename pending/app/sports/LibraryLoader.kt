@@ -13,7 +13,7 @@ class LibraryLoader {
     fun load(): LibraryCatalogue = try {
         fetch()
     } catch (e: Exception) {
-        LibraryCatalogue(sections = emptyList(), items = emptyList())
+        LibraryCatalogue(emptyList(), emptyList())
     }
 
     private fun fetch(): LibraryCatalogue {
@@ -31,7 +31,7 @@ class LibraryLoader {
             if (secArr != null) {
                 for (i in 0 until secArr.length()) {
                     val o = secArr.getJSONObject(i)
-                    add(LibrarySection(o.optString("name"), o.optString("icon"), o.optBoolean("locked")))
+                    add(LibraryShelf(o.optString("name"), o.optString("icon"), o.optBoolean("locked")))
                 }
             }
         }
@@ -42,14 +42,14 @@ class LibraryLoader {
                 for (i in 0 until itemArr.length()) {
                     val o = itemArr.getJSONObject(i)
                     add(
-                        LibraryItem(
-                            id = o.optString("id"),
-                            title = o.optString("title"),
-                            section = o.optString("section"),
-                            year = o.optString("year"),
-                            blurb = o.optString("blurb"),
-                            locked = o.optBoolean("locked"),
-                            poster = o.optString("poster")
+                        LibraryTitle(
+                            o.optString("id"),
+                            o.optString("title"),
+                            o.optString("section"),
+                            o.optString("year"),
+                            o.optString("blurb"),
+                            o.optBoolean("locked"),
+                            o.optString("poster")
                         )
                     )
                 }
@@ -63,7 +63,7 @@ class LibraryLoader {
         // names never become sections. first{} cannot throw because each name comes from items.
         val derived = items.map { it.section }.distinct()
             .filter { it.isNotBlank() && it !in known }
-            .map { name -> LibrarySection(name, "", items.first { it.section == name }.locked) }
+            .map { name -> LibraryShelf(name, "", items.first { it.section == name }.locked) }
 
         // Server-listed sections always come before derived ones.
         val sections = fromList + derived

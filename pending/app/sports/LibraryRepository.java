@@ -19,6 +19,11 @@ public final class LibraryRepository {
         librarySeries = Q2.O_2.n(userId, new LibraryFlowTransform(null, this, 1));
     }
 
+    /** The application, under the name the Kotlin callers use. */
+    public final Application getAppContext() {
+        return context;
+    }
+
     public static final Movie decodeMovie(LibraryRepository libraryRepository, String str) {
         // Limit 6 keeps any further separators inside the last field. The field order is id, name,
         // source, poster, category, rating, the same as encodeMovie.

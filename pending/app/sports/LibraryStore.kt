@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.combine
  * under its per-profile keys, one a line.
  */
 class LibraryStore(private val app: Application) {
+    /** The first-commit library these lists stand on. */
+    @JvmField val repository: LibraryRepository = LibraryRepository(app)
+
     private fun lines(name: String): Flow<List<String>> =
         combine(SettingsStores.store(app).data, ProfileSession.activeId) { prefs: Preferences, _: String ->
             (prefs[stringPreferencesKey(CacheKeys.prefixWithUserId(name))] ?: "").split("\n").filter { it.isNotBlank() }

@@ -7,9 +7,9 @@ import java.util.List;
  * any error all give an empty list.
  */
 public final class MlbEventLookup extends v2.i_2 implements C2.e_2 {
-    public final GameEntry $team;
+    public final Game $team;
 
-    public MlbEventLookup(GameEntry gameEntry, t2.d_2 continuation) {
+    public MlbEventLookup(Game gameEntry, t2.d_2 continuation) {
         super(2, continuation);
         this.$team = gameEntry;
     }
@@ -27,7 +27,7 @@ public final class MlbEventLookup extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object r(Object obj) {
         d.g.D(obj);
-        GameEntry gameEntry = this.$team;
+        Game gameEntry = this.$team;
         String leaguePath = gameEntry.leaguePath;
         List highlights = p2.u.d;
         if (leaguePath == null || !L2.k_2.h0(leaguePath, "baseball/mlb", false)) {

@@ -13,8 +13,8 @@ import flows.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import internal.Intrinsics;
 import intervals.Gradients;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import state.StateFlow;
 import text.StringUtils;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import collections.ListUtils;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.Intrinsics;
 import preferences.Pref;
 import preferences.PreferenceHolder;

@@ -5,7 +5,7 @@ import checks.Checks;
 
 /** A team for picking: its ref, location and conference. */
 public final class PickTeam {
-    public final TeamRef ref;
+    public final ChannelEntry ref;
     public final String location;
     public final String conference;
     public final String conferenceLogo;
@@ -14,7 +14,7 @@ public final class PickTeam {
      * Only conference and conferenceLogo are checked for null. ref and location are not, although
      * hashCode dereferences ref.
      */
-    public PickTeam(TeamRef ref, String location, String conference, String conferenceLogo) {
+    public PickTeam(ChannelEntry ref, String location, String conference, String conferenceLogo) {
         Checks.checkNotNullParameter("conference", conference);
         Checks.checkNotNullParameter("conferenceLogo", conferenceLogo);
         this.ref = ref;

@@ -1,7 +1,7 @@
 package app.sports
 
 import android.app.Application
-import androidx.datastore.preferences.core.stringPreferencesKey
+import app.library.FavoritesViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -17,18 +17,18 @@ object ProfileSession {
 }
 
 /**
- * The profiles kept in the settings store under FavoritesViewModel's "profiles_list" key (one
- * profile a line, fields id, name and emoji). The main profile is not stored and always comes
- * first.
+ * The profiles kept in the settings store under "profiles_list": read by the first-commit
+ * profile store (FavoritesViewModel of kind 2) that also writes them, so both agree on the form.
+ * The main profile is not stored and always comes first.
  */
 class ProfileStore(private val app: Application) {
-    private val profilesKey = stringPreferencesKey("profiles_list")
+    /** The first-commit profile store this stands on. */
+    @JvmField val model: FavoritesViewModel = FavoritesViewModel(app, 2)
 
     val profiles: Flow<List<CloudProfile>> = SettingsStores.store(app).data.map { prefs ->
-        val stored = (prefs[profilesKey] ?: "").split("\n").mapNotNull { entry ->
-            val parts = entry.split("\u001f")
-            if (parts.size >= 3 && parts[0].isNotBlank()) CloudProfile(parts[0], parts[1], parts[2]) else null
-        }
-        listOf(CloudProfile("", "Main", "\ud83d\udc64")) + stored
+        FavoritesViewModel.parseProfiles(model, prefs)
     }
+
+    /** Makes the profile [id] the active one. */
+    suspend fun select(id: String) = model.setActiveProfile(id)
 }

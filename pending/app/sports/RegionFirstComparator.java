@@ -22,8 +22,8 @@ public final class RegionFirstComparator implements Comparator {
         boolean usFirst = this.usFirst;
         // This is only reached on a tie. A region containing "us" anywhere maps to 0 and others
         // map to 1. With usFirst off, both sides are 1.
-        Integer changed = (usFirst && channelEntry.region.contains("us")) ? 0 : 1;
+        Integer changed = (usFirst && channelEntry.name.contains("us")) ? 0 : 1;
         ChannelEntry channelEntry2 = (ChannelEntry) obj2;
-        return d0.b_2.p(changed, (usFirst && channelEntry2.region.contains("us")) ? 0 : 1);
+        return d0.b_2.p(changed, (usFirst && channelEntry2.name.contains("us")) ? 0 : 1);
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -63,6 +64,8 @@ object ReminderAlarms {
  * removing one cancels it.
  */
 class ReminderStore(private val app: Application) {
+    /** The application, under the field name the callers read. */
+    @JvmField val f: Application = app
     private val store get() = SettingsStores.store(app)
     private val remindersKey = stringPreferencesKey("reminders")
     private val lastOpenedKey = longPreferencesKey("reminders_last_opened")
@@ -79,8 +82,13 @@ class ReminderStore(private val app: Application) {
     }
 
     suspend fun remove(reminder: ChannelTarget) {
-        store.edit { prefs -> prefs[remindersKey] = encode(decode(prefs[remindersKey]).filter { it != reminder }) }
+        store.edit { prefs -> dropSaved(prefs) { it == reminder } }
         ReminderAlarms.cancelReminder(app, reminder)
+    }
+
+    /** Drops the saved reminders that [drop] picks, inside an edit; alarms are left alone. */
+    internal fun dropSaved(prefs: MutablePreferences, drop: (ChannelTarget) -> Boolean) {
+        prefs[remindersKey] = encode(decode(prefs[remindersKey]).filterNot(drop))
     }
 
     suspend fun saveLastOpened(millis: Long) {
@@ -108,4 +116,14 @@ class ReminderStore(private val app: Application) {
         }
         return list
     }
+}
+
+/** Drops the saved reminder whose id is [key]; its alarm is left alone. */
+suspend fun SettingsStores.clearAlarm(store: ReminderStore, key: String) {
+    edit { prefs -> store.dropSaved(prefs) { it.reminderId() == key } }
+}
+
+/** Drops the saved reminder for [target]; its alarm is left alone. */
+suspend fun SettingsStores.pruneTeam(store: ReminderStore, target: ChannelTarget) {
+    edit { prefs -> store.dropSaved(prefs) { it == target } }
 }

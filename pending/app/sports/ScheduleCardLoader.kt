@@ -11,21 +11,21 @@ class ScheduleCardLoader(private val teamInfo: ChannelEntry) {
     /** Fetches the team's dashboard card. */
     suspend fun loadDashboard(): TeamDashboard = coroutineScope {
         // Both requests start before either is awaited, so they run concurrently.
-        val summaryJob = async(Dispatchers.IO) { fetchTeamSummary(teamInfo) }
-        val eventsJob = async(Dispatchers.IO) { fetchRecentEvents(teamInfo) }
+        val summaryJob = @Suppress("UNCHECKED_CAST") async(Dispatchers.IO, block = TeamFetchJob(teamInfo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> JSONObject?)
+        val eventsJob = @Suppress("UNCHECKED_CAST") async(Dispatchers.IO, block = ScheduleFetchJob(teamInfo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Game>)
         val summary: JSONObject? = summaryJob.await()
         val nextJson = summary?.optJSONArray("nextEvent")?.optJSONObject(0)
         val nextEvent = if (nextJson != null) {
-            EventParser.parseEvent(nextJson, teamInfo.sportLabel, teamInfo.sportPath)
+            ScoreboardParser.parseGame(nextJson, teamInfo.sportLabel, teamInfo.sportPath)
         } else {
             null
         }
-        val events: List<GameEvent> = eventsJob.await()
+        val events: List<Game> = eventsJob.await()
         val latest = events.firstOrNull()
         // A "next" event that is already completed counts as the last game instead.
-        val upcoming: GameEvent?
-        val last: GameEvent?
-        if (nextEvent != null && nextEvent.completed) {
+        val upcoming: Game?
+        val last: Game?
+        if (nextEvent != null && nextEvent.isFinal) {
             upcoming = null
             last = nextEvent
         } else {
@@ -33,7 +33,7 @@ class ScheduleCardLoader(private val teamInfo: ChannelEntry) {
             last = latest
         }
         // Form covers only the first five events; events with no result letter are dropped.
-        val form = events.take(5).mapNotNull { EventParser.resultLetter(it, teamInfo.teamName) }.joinToString("")
+        val form = events.take(5).mapNotNull { ScoreboardParser.resultFor(it, teamInfo.teamName) }.joinToString("")
         val recent = events.take(6)
         // A blank or "0-0" record summary is treated as no record.
         val record = summary?.optJSONObject("record")?.optJSONArray("items")?.optJSONObject(0)

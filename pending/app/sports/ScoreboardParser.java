@@ -47,7 +47,7 @@ public final class ScoreboardParser {
     });
 
     /** Parse an ESPN scoreboard payload for [query] into games. */
-    public static List parseGames(String jsonString, ApiEvent query) throws JSONException {
+    public static List parseGames(String jsonString, ChannelEntry query) throws JSONException {
         // Malformed top-level JSON throws JSONException to the caller. Malformed entries inside
         // "events" are skipped instead.
         JSONObject root = new JSONObject(jsonString);
@@ -72,7 +72,7 @@ public final class ScoreboardParser {
             // as false, so live and scheduled events never reach parseGame from here.
             if (st0 == null || !st0.optBoolean("completed")) continue;
             // League and broadcasts come from the query, not from the event JSON.
-            Game game = parseGame(ev, query.league, query.broadcasts);
+            Game game = parseGame(ev, query.sportLabel, query.sportPath);
             if (game != null) games.add(game);
         }
         return m_2.w0(games,

@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.Intrinsics;
 import intervals.Gradients;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import results.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import collections.EmptyCollections;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.Intrinsics;
 import results.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;

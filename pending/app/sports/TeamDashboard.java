@@ -11,7 +11,7 @@ import support.ObjectSupport;
  * next game broadcasts, form and recent results.
  */
 public final class TeamDashboard {
-    public final TeamRef ref;
+    public final ChannelEntry ref;
     public final String record;
     public final String standing;
     public final Game next;
@@ -25,7 +25,7 @@ public final class TeamDashboard {
      * Only ref is required. Every other field may be null, and error flags a dashboard built after
      * a failure.
      */
-    public TeamDashboard(TeamRef ref, String record, String standing, Game next, Game last, String nextBroadcast, String form, List recent, boolean error) {
+    public TeamDashboard(ChannelEntry ref, String record, String standing, Game next, Game last, String nextBroadcast, String form, List recent, boolean error) {
         Checks.checkNotNullParameter("ref", ref);
         this.ref = ref;
         this.record = record;

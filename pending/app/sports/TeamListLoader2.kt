@@ -14,7 +14,7 @@ class TeamListLoader2(private val league: PickLeague) {
     suspend fun load(): List<PickTeam> {
         // For cfb, a non-empty own list wins; an empty one falls through to the ESPN request.
         if (league.key == "cfb") {
-            val cfb = withContext(Dispatchers.IO) { fetchCfbTeams(league) }
+            val cfb = @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, TeamListLoader(league, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<PickTeam>)
             if (cfb.isNotEmpty()) return cfb
         }
         return try {
@@ -48,7 +48,7 @@ class TeamListLoader2(private val league: PickLeague) {
                 }
             }
             // The sort is stable, so teams with equal cities keep response order.
-            lst.sortedWith(compareBy { it.display.city })
+            lst.sortedWith(compareBy { it.location })
         } catch (_: Exception) {
             // Any exception here, such as malformed JSON, yields the same empty list as no
             // leagues.

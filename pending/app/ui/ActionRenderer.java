@@ -50,7 +50,7 @@ public final class ActionRenderer implements C2.e_2 {
                 Channel channel = (Channel) this.$modifier;
                 Game game = (Game) this.$onClick;
                 String str = this.$label;
-                ChannelScreenKt.renderItem(channel, this.$listSize, this.$isActive, this.$$changed1, game, str, composer2, h02);
+                ChannelScreenKt.ChannelRow(channel, this.$listSize, this.$isActive, this.$$changed1, game, str, composer2, h02);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 import app.sports.AutoRemindSetting
@@ -14,6 +15,17 @@ suspend fun applyMuteTask(
     val newEnabled = !mutedFlag.value
     val ds = SettingsStores.getDataStore2(repo.context)
     ds.edit(
-        AutoRemindSetting(repo, newEnabled)
+        AutoRemindSetting(repo, newEnabled, null)
     )
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of applyMuteTask and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class ApplyMuteTask(
+    private val repo: Any?,
+    private val mutedFlag: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { applyMuteTask(repo as MyTeamsRepository, mutedFlag as MutableState<Boolean>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

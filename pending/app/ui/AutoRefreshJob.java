@@ -4,7 +4,7 @@ import cache.CacheHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineHelpers;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.results.Coroutines;
 
 /**

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -502,7 +502,7 @@ public abstract class CastScreensKt {
             // 1 is ExoPlayer's REPEAT_MODE_ONE, which loops the single clip; volume 0 mutes it,
             // and playWhenReady starts it as soon as it is prepared.
             if (rememberedPlayer == emptyMarker) {
-                ExoPlayer newPlayer = new ExoPlayer.Builder(context, MediaFactories.renderersFactory(context)).build();
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context, MediaFactories.createRenderersFactory(context)).build();
                 rememberedPlayer = newPlayer;
                 newPlayer.setRepeatMode(1);
                 newPlayer.setVolume(0.0f);

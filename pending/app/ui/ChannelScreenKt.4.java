@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import java.util.List;
 import java.util.Set;

@@ -13,8 +13,8 @@ import app.main.MainViewModel;
 import app.main.UiState;
 import app.remote.ComposerUtils;
 import app.theme.AppColors;
-import o2.Unit;
-import y.LazyGridItemScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Variant 0 draws the body of the channels card. Any other value draws the header card, which

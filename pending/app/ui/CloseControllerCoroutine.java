@@ -3,7 +3,7 @@ package app.ui;
 import C2.Function2;
 import N2.CoroutineScope;
 import c0.FocusRequester;
-import o2.Unit;
+import kotlin.Unit;
 import t2.Continuation;
 import v2.SuspendLambda;
 

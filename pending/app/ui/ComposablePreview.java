@@ -63,7 +63,7 @@ public final class ComposablePreview implements C2.e_2 {
                 L.p_2 composer6 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int h06 = L.d_2.h0(this.$$changed | 1);
-                ScheduleUi.renderBadge(this.$text, composer6, h06);
+                ScheduleUi.teamLogo(this.$text, composer6, h06);
                 return Unit.INSTANCE;
             case 6:
                 L.p_2 composer7 = (L.p_2) obj;
@@ -93,7 +93,7 @@ public final class ComposablePreview implements C2.e_2 {
                 L.p_2 composer11 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int h011 = L.d_2.h0(this.$$changed | 1);
-                ChannelScreenKt.showLabel(this.$text, composer11, h011);
+                ui.Flags.showLabel(this.$text, composer11, h011);
                 return Unit.INSTANCE;
             case 11:
                 L.p_2 composer12 = (L.p_2) obj;
@@ -117,7 +117,7 @@ public final class ComposablePreview implements C2.e_2 {
                 L.p_2 composer15 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int h015 = L.d_2.h0(this.$$changed | 1);
-                BrowseScreens.FullScreenText(this.$text, composer15, h015);
+                ui.ControlRows.FullScreenText(this.$text, composer15, h015);
                 return Unit.INSTANCE;
         }
     }

@@ -49,12 +49,12 @@ public final class ComposeBlockLambda implements C2.e_2 {
             case 0:
                 // Bit 0 of the stored changed flags is forced on before they are passed back
                 // through h0.
-                MultiViewScreen.showPlayerTile((Channel) this.subject, this.firstInt, (XtreamAccount) this.detail, this.firstFlag, this.secondFlag, this.onClick, (C2.c_2) this.extra, this.onSecondaryClick, (AccountStatus) this.payload, this.modifier, composer, L.d_2.h0(this.lastInt | 1));
+                MultiViewScreen.showTile((Channel) this.subject, this.firstInt, (XtreamAccount) this.detail, this.firstFlag, this.secondFlag, this.onClick, (C2.c_2) this.extra, this.onSecondaryClick, (AccountStatus) this.payload, this.modifier, composer, L.d_2.h0(this.lastInt | 1));
                 return o2.n_2.a;
             default:
                 // In variant 1, firstInt carries the changed flags and lastInt the defaults, which
                 // is the reverse of variant 0. Only firstInt gets bit 0 forced on.
-                PosterCard.PosterCard((String) this.subject, (String) this.detail, this.onClick, (String) this.extra, (Float) this.payload, this.onSecondaryClick, this.firstFlag, this.secondFlag, this.modifier, composer, L.d_2.h0(this.firstInt | 1), this.lastInt);
+                PosterCard.poster((String) this.subject, (String) this.detail, this.onClick, (String) this.extra, (Float) this.payload, this.onSecondaryClick, this.firstFlag, this.secondFlag, this.modifier, composer, L.d_2.h0(this.firstInt | 1), this.lastInt);
                 return o2.n_2.a;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import cache.CacheHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import results.CoroutineHelpers;
 import runtime.MutableState;
 import suspending.ContinuationImpl2;

@@ -6,7 +6,7 @@ import app.sports.TeamDashboard;
 import C2.Function0;
 import C2.Function1;
 import C2.Function2;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that chooses between two game callbacks and a fallback.

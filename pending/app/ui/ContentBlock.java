@@ -49,7 +49,7 @@ public final class ContentBlock implements Function2 {
                 final String title = this.subtitle;
                 final Function0 onPrimary = this.onPrimary;
                 final Function0 onSecondary = this.onSecondary;
-                BrowseScreens.SwitchCountdownDialog(subtitle, title, onPrimary, onSecondary, composer3, flags);
+                ui.ControlRows.SwitchCountdownDialog(subtitle, title, onPrimary, onSecondary, composer3, flags);
                 return o2.Unit.INSTANCE;
             }
             default: {

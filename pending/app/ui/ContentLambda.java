@@ -85,7 +85,7 @@ public final class ContentLambda implements C2.e_2 {
                 int flags = L.d_2.h0(this.changed | 1);
                 String str = (String) this.secondary;
                 Map map = (Map) this.tertiary;
-                SeriesDetailKt.showSeriesDetail((Series) this.target, this.items, (C2.e_2) this.onFirst, (C2.a_2) this.action, this.flag, (C2.a_2) this.onSecond, str, map, composer, flags);
+                SeriesDetailKt.SeriesDetailScreen((Series) this.target, this.items, (C2.e_2) this.onFirst, (C2.a_2) this.action, this.flag, (C2.a_2) this.onSecond, str, map, composer, flags);
                 return o2.n_2.a;
             }
             default: {
@@ -94,7 +94,7 @@ public final class ContentLambda implements C2.e_2 {
                 int flags = L.d_2.h0(this.changed | 1);
                 C2.c_2 onSecond = (C2.c_2) this.onSecond;
                 boolean flag = this.flag;
-                BrowseScreens.ProgramRow((SharedItem) this.action, this.items, (List) this.secondary, (List) this.tertiary, (C2.c_2) this.target, (C2.c_2) this.onFirst, onSecond, flag, composer, flags);
+                ControlRows.ProgramRow((SharedItem) this.action, this.items, (List) this.secondary, (List) this.tertiary, (C2.c_2) this.target, (C2.c_2) this.onFirst, onSecond, flag, composer, flags);
                 return o2.n_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.sports.ChannelEntry;
 import app.sports.Downloading;
@@ -103,7 +103,7 @@ public abstract class ControlRows {
         } else {
             X.l_2 baseModifier = X.l_2.a;
             paramComposer.U(456678924);
-            String key = paramChannelEntry.key;
+            String key = paramChannelEntry.teamId;
             boolean bl = paramComposer.f(key);
             Object object = paramComposer.L();
             L.V_2 empty = L.l_2.a;
@@ -196,7 +196,7 @@ public abstract class ControlRows {
             L.d_2.c0(function24, paramComposer, modifier3);
 
             paramComposer.U(1428508679);
-            String str1 = paramChannelEntry.logoUrl;
+            String str1 = paramChannelEntry.logo;
             // With no logoUrl, both the image and its 12-wide spacer are left out, and the title
             // column starts at the row's left edge.
             if (str1 != null) {
@@ -228,7 +228,7 @@ public abstract class ControlRows {
             long text = AppColors.TextPrimary;
             long titleSize = o0.c_2.z(21);
             K0.k_2 titleWeight = K0.k_2.i;
-            I.d0_2.b(paramChannelEntry.title, null, text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramComposer, 199680, 0, 131026);
+            I.d0_2.b(paramChannelEntry.name, null, text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramComposer, 199680, 0, 131026);
             String str = p2.m_2.o0(
                     p2.n_2.S(new String[]{
                             paramString1, paramString2

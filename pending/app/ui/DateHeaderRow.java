@@ -79,7 +79,7 @@ public final class DateHeaderRow extends D2.l_2 implements C2.g {
                     }
                     C2.a_2 clickHandler = (C2.a_2) objRememberedValue;
                     composer.p(false);
-                    ScheduleUi.renderNowCard(0, clickHandler, composer, game, str);
+                    ScheduleUi.gameCard(0, clickHandler, composer, game, str);
                     // Closes the group opened by U(-1222090059). The inner group was closed above.
                     composer.p(false);
                 } else {
@@ -127,7 +127,7 @@ public final class DateHeaderRow extends D2.l_2 implements C2.g {
                     }
                     C2.a_2 clickHandler2 = (C2.a_2) objRememberedValue2;
                     composer2.p(false);
-                    ScheduleUi.renderListingRow(guideEntry, strFormat, clickHandler2, composer2, 0);
+                    ScheduleUi.guideRow(guideEntry, strFormat, clickHandler2, composer2, 0);
                     // Closes the group opened by U(-1221215053).
                     composer2.p(false);
                 } else {

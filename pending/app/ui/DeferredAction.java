@@ -3,7 +3,7 @@ package app.ui;
 import app.main.MainViewModel;
 import app.sports.Channel;
 import C2.Function0;
-import o2.Unit;
+import kotlin.Unit;
 
 public final class DeferredAction implements Function0 {
 

@@ -35,12 +35,12 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 int flags = Updater.updateChangedFlags(this.changed | 1);
-                GameCards.legCard((Leg) this.value, this.flag, composer, flags);
+                GameCards.LegRow((Leg) this.value, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = Updater.updateChangedFlags(this.changed | 1);
-                NavigationItems.navItem((NavItem) this.value, this.flag, composer, flags);
+                NavigationItems.NavigationItem((NavItem) this.value, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
         }

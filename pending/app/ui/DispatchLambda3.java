@@ -30,7 +30,7 @@ public final class DispatchLambda3 implements C2.e_2 {
                 return o2.n_2.a;
             case 1:
                 composeAlignValues.intValue();
-                ScheduleUi.renderHeading(this.name, this.label, composer, L.d_2.h0(this.flags | 1));
+                ScheduleUi.sectionHeader(this.name, this.label, composer, L.d_2.h0(this.flags | 1));
                 return o2.n_2.a;
             case 2:
                 // getClass and intValue both throw on a null argument, so every branch rejects

@@ -4,7 +4,7 @@ import app.cache.Modifier;
 import app.composables.ComposableLambda;
 import kotlin.Unit;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.Updater;
@@ -76,7 +76,7 @@ public final class DispatchLambda4 implements Function2 {
                 TvScreensKt.MatchDetail((Game) this.$game, (List) this.$extra, (Modifier) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                ScheduleUi.renderListingRow((GuideEntry) this.$extra, (String) this.$game, (ClickHandler) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                ScheduleUi.guideRow((GuideEntry) this.$extra, (String) this.$game, (ClickHandler) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 GuideComponents.ComingSoonContent((List) this.$game, (SimpleDateFormat) this.$extra, (ValueCallback) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
@@ -111,7 +111,7 @@ public final class DispatchLambda4 implements Function2 {
             // Any value outside 0 to 16 lands here, so a wrong dispatch number surfaces as a
             // failed cast to Release or EmptyMarker, not as an error from the switch.
             default:
-                BrowseScreens.UpdateScreen((Release) this.$game, (EmptyMarker) this.$extra, (ClickHandler) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                ControlRows.UpdateScreen((Release) this.$game, (EmptyMarker) this.$extra, (ClickHandler) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

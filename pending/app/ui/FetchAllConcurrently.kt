@@ -17,3 +17,15 @@ internal suspend fun CoroutineScope.fetchAllConcurrently(entries: List<ChannelEn
     // Returns after every fetch ends; an empty list returns immediately.
     list.joinAll()
 }
+
+/** What the callers construct: holds the arguments of fetchAllConcurrently and runs it in the given scope. */
+@Suppress("UNCHECKED_CAST")
+class FetchAllConcurrently(
+    private val entries: Any?,
+    private val mapState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.fetchAllConcurrently(entries as List<ChannelEntry>, mapState as MutableState<Map<String, TeamDashboard>>)
+    }
+}

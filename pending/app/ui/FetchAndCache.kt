@@ -8,9 +8,9 @@ import app.sports.TeamDashboard
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun fetchAndCache(entry: ChannelEntry, mapState: MutableState<Map<String, TeamDashboard>>) {
-    val key = entry.group + entry.name
+    val key = entry.category + entry.teamId
     // coroutineScope returns only after every child the load starts has finished.
-    val dashboard = coroutineScope { ScheduleCardLoader.load(entry) }
+    val dashboard = coroutineScope { ScheduleCardLoader(entry).loadDashboard() }
     val failed = dashboard.error
     if (!failed) {
         // Only successful dashboards enter CacheRegistry.cache; failed ones reach the map alone.

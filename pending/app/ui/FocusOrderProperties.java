@@ -4,7 +4,7 @@ import C2.Function1;
 import D2.Intrinsics;
 import c0.FocusProperties;
 import c0.FocusRequester;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Focus properties for one item in a row of lastIndex + 1 items.

@@ -3,7 +3,7 @@ package app.ui;
 import app.cache.Modifier;
 import kotlin.Unit;
 import app.sports.Channel;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
 

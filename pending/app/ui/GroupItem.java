@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ItemContent;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import app.cache.Modifier;
 import app.core.Callback;
 import kotlin.Unit;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.Updater;

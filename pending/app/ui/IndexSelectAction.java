@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Channel;
 import kotlin.Unit;
 import functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import D2.Intrinsics;
 import L.MutableState;
 import app.sports.Game;
 import java.util.ArrayList;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 and every other variant behave the same. A game found in items is selected by index

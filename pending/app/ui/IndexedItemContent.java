@@ -6,7 +6,7 @@ import app.data.Player;
 import app.data.StandingsEntry;
 import app.functions.ComposableFunction4;
 import app.jvm.LambdaBase;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.Composer;
 
 import java.util.List;

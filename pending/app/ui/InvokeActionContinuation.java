@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl2;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.results.Coroutines;
 
 public final class InvokeActionContinuation extends ContinuationImpl2 implements Function2 {

@@ -37,7 +37,7 @@ public final class ItemActionLambda implements C2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ScheduleUi.renderNowCard(L.d_2.h0(this.changedFlags | 1), this.onAction, composer, this.item, this.text);
+                ScheduleUi.gameCard(L.d_2.h0(this.changedFlags | 1), this.onAction, composer, this.item, this.text);
                 return o2.n_2.a;
             default:
                 TvScreensKt.MatchRow(L.d_2.h0(this.changedFlags | 1), this.onAction, composer, this.item, this.text);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.font.FontWeight;
 import app.functions.ComposableFunction4;
 import app.jvm.Intrinsics;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.sports.CategoryChip;
 import app.sports.Channel;

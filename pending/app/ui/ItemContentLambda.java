@@ -62,7 +62,7 @@ public final class ItemContentLambda extends D2.l_2 implements C2.g {
                     $this$ItemContentLambda_u24lambda_u241$iv = composer;
                     final SharedItem item = this.$typeSpecificItems.get(idx);
                     $this$ItemContentLambda_u24lambda_u241$iv.U(-2115303608);
-                    BrowseScreens.ProgramRow(item, this.$uniformLabels, this.$uniformDurations, this.$types, this.$onSelect, this.$onEdit, this.$onDelete, false, $this$ItemContentLambda_u24lambda_u241$iv, 12582912);
+                    ControlRows.ProgramRow(item, this.$uniformLabels, this.$uniformDurations, this.$types, this.$onSelect, this.$onEdit, this.$onDelete, false, $this$ItemContentLambda_u24lambda_u241$iv, 12582912);
                     $composer = $this$ItemContentLambda_u24lambda_u241$iv;
                     $composer.p(false);
                 } else {
@@ -81,7 +81,7 @@ public final class ItemContentLambda extends D2.l_2 implements C2.g {
                     $this$ItemContentLambda_u24lambda_u241$iv = composer;
                     final SharedItem item2 = this.$typeSpecificItems.get(idx);
                     $this$ItemContentLambda_u24lambda_u241$iv.U(-2115860151);
-                    BrowseScreens.ProgramRow(item2, this.$uniformLabels, this.$uniformDurations, this.$types, this.$onSelect, this.$onEdit, this.$onDelete, true, $this$ItemContentLambda_u24lambda_u241$iv, 12582912);
+                    ControlRows.ProgramRow(item2, this.$uniformLabels, this.$uniformDurations, this.$types, this.$onSelect, this.$onEdit, this.$onDelete, true, $this$ItemContentLambda_u24lambda_u241$iv, 12582912);
                     $composer = $this$ItemContentLambda_u24lambda_u241$iv;
                     $composer.p(false);
                 } else {

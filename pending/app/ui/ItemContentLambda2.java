@@ -475,7 +475,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                         }
                         C2.a_2 onLongClick4 = (C2.a_2)longClickValue4;
                         composer4.p(false);
-                        PosterCard.PosterCard(
+                        PosterCard.poster(
                                 entryTitle2,
                                 posterUrl,
                                 onClick4,
@@ -615,7 +615,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                         }
                         C2.a_2 onClick7 = (C2.a_2)clickValue7;
                         composer7.p(false);
-                        BrowseScreens.ChannelItem(friend, enabled, onClick7, composer7, 0);
+                        ui.ControlRows.ChannelItem(friend, enabled, onClick7, composer7, 0);
                         composer7.p(false);
                     } else {
                         composer7.P();

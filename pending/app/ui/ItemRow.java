@@ -138,7 +138,7 @@ public final class ItemRow extends D2.l_2 implements C2.g {
                 if ((dirty2 & 147) != 146 || !composer.C()) {
                     SharedItem sharedItem = (SharedItem) this.items.get(intValue);
                     composer.U(-2115584344);
-                    BrowseScreens.ProgramRow(sharedItem, (List) this.second, (List) this.marked, (List) this.selectedIndex, this.selectProgram, this.onDeleteAction, this.onDelete, false, composer, 12582912);
+                    ControlRows.ProgramRow(sharedItem, (List) this.second, (List) this.marked, (List) this.selectedIndex, this.selectProgram, this.onDeleteAction, this.onDelete, false, composer, 12582912);
                     composer.p(false);
                 } else {
                     composer.P();

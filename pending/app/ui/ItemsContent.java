@@ -10,8 +10,8 @@ import app.remote.ComposerUtils;
 import app.sports.Channel;
 import app.sports.EventTitleParser;
 import java.util.List;
-import o2.Unit;
-import x.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content of a lazy list.

@@ -61,7 +61,7 @@ public final class LabeledButton implements Function2 {
                 final String label = this.label;
                 final boolean enabled = this.enabled;
                 final int flags2 = this.flags;
-                SeriesDetailKt.SelectableButton(label, this.onClick, this.modifier, enabled, composer2, flags, flags2);
+                SeriesDetailKt.ActionButton(label, this.onClick, this.modifier, enabled, composer2, flags, flags2);
                 return o2.Unit.INSTANCE;
             }
         }

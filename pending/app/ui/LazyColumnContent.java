@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import functions.ValueCallback;
 import guide.GuideComposables2;
 import intrinsics.Intrinsics;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.MutableState;
 import strings.BuilderUtils;
 

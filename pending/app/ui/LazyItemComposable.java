@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.functions.ComposableFunction4;
 import app.functions.ValueCallback;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.ComposableLambda;
 import app.sports.Channel;
 
@@ -63,7 +63,7 @@ public final class LazyItemComposable extends ComposableLambda implements Compos
                 // starts and ends balanced.
                 composer2.endReplaceableGroup(false);
                 int n4 = 384;
-                MultiViewScreen.showActionButton(str, selected, false, onFocus, null, composer2, n4, 16);
+                MultiViewScreen.showMenuRow(str, selected, false, onFocus, null, composer2, n4, 16);
                 composer2.endReplaceableGroup(false);
             }
             Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.compose.MutableState;
 import kotlin.Unit;
 import app.functions.ComposableFunction4;
 import app.functions.ValueCallback;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.ComposableLambda;
 
 import java.util.ArrayList;

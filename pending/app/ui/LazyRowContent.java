@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import app.compose.internal.ComposableContent;
 import kotlin.Unit;
 import app.functions.ValueCallback;
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.main.MultiFunction;
 import app.runtime.Intrinsics;
 

@@ -5,7 +5,7 @@ import cache.CacheHolder;
 import composable.ComposableLambda;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazyhelpers.LazyListHelpers;
 import runtime.MutableState;
 

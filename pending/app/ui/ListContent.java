@@ -23,7 +23,7 @@ import app.layout.RowColumnScope;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerLayout;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.modifier.WeightModifiers;
 import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;

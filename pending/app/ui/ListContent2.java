@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.functions.ItemContent;
 import app.functions.ValueCallback;
 import app.main.ContentKey;

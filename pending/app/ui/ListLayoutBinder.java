@@ -6,7 +6,7 @@ import C2.Function2;
 import L.Composer;
 import L.d_2;
 import java.util.List;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that replays GuideComponents.GuideScreen with the values captured at

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.sports.Failed
 import app.sports.Plan
@@ -28,4 +29,19 @@ private suspend fun loadPageAction(
             error.value = res.message
         }
     }
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of loadPageAction and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class LoadPageAction(
+    private val tab: Any?,
+    private val leagueId: Any?,
+    private val page: Any?,
+    private val loading: Any?,
+    private val cached: Any?,
+    private val error: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { loadPageAction(tab as String, leagueId as String, page as MutableState<Plan?>, loading as MutableState<Boolean>, cached as MutableState<Pair<String, Plan?>>, error as MutableState<String>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

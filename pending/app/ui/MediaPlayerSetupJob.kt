@@ -51,7 +51,7 @@ suspend fun mediaPlayerSetupJob(
     }
     if (Flags.readLoading(limitState)) {
         val info = limitInfoState.value
-        val delays = if (info?.reason == "limit" || info?.reason == "refused") Flags.maxBufferMs else Flags.minBufferMs
+        val delays = if (info?.code == "limit" || info?.code == "refused") Flags.maxBufferMs else Flags.minBufferMs
         val previous = retryCounter.intValue - 1
         // retryCounter 1 picks the first delay; values of 0 or below use the first and values past
         // the end use the last, so counter 5 with three delays uses index 2.

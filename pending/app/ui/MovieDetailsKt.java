@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public abstract class MovieDetailsKt {
             float horizontalPadding = 56;
             // (dirty >> 12) & 112 moves onBack's slot from bits 16 to 18 into bits 4 to 6,
             // ActionButton's second slot. The 6 fills the first slot, for the literal label.
-            ActionButtonKt.ActionButton("Back", onBack, androidx.compose.foundation.layout.a_2.n(backAligned, 0.0f, 28, horizontalPadding, 0.0f, 9), false, composer, ((dirty >> 12) & 112) | 6, 8);
+            ButtonKt.ActionButton("Back", onBack, androidx.compose.foundation.layout.a_2.n(backAligned, 0.0f, 28, horizontalPadding, 0.0f, 9), false, composer, ((dirty >> 12) & 112) | 6, 8);
             w.I_2 vertical = w.g.c;
             X.e_2 alignStart = X.b_2.p;
             w.u columnPolicy = w.s_2.a(vertical, alignStart, composer, 0);
@@ -352,11 +352,11 @@ public abstract class MovieDetailsKt {
                 // (dirty >> 3) & 112 moves onPlay's slot from bits 7 to 9 into bits 4 to 6. 3078
                 // is 3072 plus 6, filling the first and fourth slots for the literal label and
                 // true.
-                ActionButtonKt.ActionButton("\u25b6  Play", onPlay, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true, composer, ((dirty >> 3) & 112) | 3078, 0);
+                ButtonKt.ActionButton("\u25b6  Play", onPlay, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true, composer, ((dirty >> 3) & 112) | 3078, 0);
             }
             composer.p(false);
             // Without a Play button the library button takes the initial focus
-            ActionButtonKt.ActionButton(inLibrary ? "\u2713  In Library" : "\uff0b  Add to Library", onLibraryClick, inTheaters ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, inTheaters, composer, (dirty >> 9) & 112, 0);
+            ButtonKt.ActionButton(inLibrary ? "\u2713  In Library" : "\uff0b  Add to Library", onLibraryClick, inTheaters ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, inTheaters, composer, (dirty >> 9) & 112, 0);
             String trailerUrl;
             // A null trailerUrl, or one u0 accepts, leaves out the Trailer button.
             if (movieDetail == null || (trailerUrl = movieDetail.trailerUrl) == null || L2.k_2.u0(trailerUrl)) {
@@ -374,7 +374,7 @@ public abstract class MovieDetailsKt {
                 }
                 C2.a_2 onTrailer = (C2.a_2) trailerValue;
                 composer.p(false);
-                ActionButtonKt.ActionButton("Trailer", onTrailer, null, false, composer, 6, 12);
+                ButtonKt.ActionButton("Trailer", onTrailer, null, false, composer, 6, 12);
             }
             composer.p(false);
             composer.p(true);

@@ -143,7 +143,7 @@ public final class MovieListItemContent extends D2.l_2 implements C2.g {
             // Argument order matters: title, poster run through rewriteImageUrl with "w342", add
             // action, "movie=" label, favourite position (may be null), play action, favourited
             // flag, category flag, modifier.
-            PosterCard.PosterCard(title, displayWatched, summaryText, genreName, id, playAgent, valueOf, companion2, layoutAdd, composer, 0, 0);
+            PosterCard.poster(title, displayWatched, summaryText, genreName, id, playAgent, valueOf, companion2, layoutAdd, composer, 0, 0);
             composer.p(false);
         }
         return o2.n_2.a;

@@ -12,7 +12,7 @@ import app.sports.LiveScore;
 import app.sports.TeamNameIndex;
 import kotlin.Function;
 import o2.Pair;
-import o2.Unit;
+import kotlin.Unit;
 import V.SnapshotStateList;
 import java.text.SimpleDateFormat;
 import java.util.Collection;

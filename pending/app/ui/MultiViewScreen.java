@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -756,7 +756,7 @@ public abstract class MultiViewScreen {
                     }
                     C2.a_2 onAsk = (C2.a_2) requestHolder;
                     $composer.p(false);
-                    ButtonKt.Button(buttonLabel, onAsk, null, true, $composer, 3072, 4);
+                    ButtonKt.ActionButton(buttonLabel, onAsk, null, true, $composer, 3072, 4);
                     $composer.p(false);
                 } else {
                     $composer.U(-1092294254);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 
 import app.animation.AnimationFunctions;
 import app.animation.Easings;
@@ -15,7 +15,7 @@ import app.cache.ModifierCompanion;
 import app.collections.ListUtils;
 import app.collections.Lists;
 import app.compose.BuilderUtils;
-import app.core.Pair;
+import kotlin.Pair;
 import app.draw.ClipModifiers;
 import app.draw.DrawModifiers;
 import app.geometry.Offsets;

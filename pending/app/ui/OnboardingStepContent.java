@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.draw.Gradients;
 import app.focus.CacheHolder;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.geometry.Shape;
 import app.graphics.ContentScale;

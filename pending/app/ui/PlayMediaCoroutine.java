@@ -50,7 +50,7 @@ public final class PlayMediaCoroutine extends v2.i_2 implements C2.e_2 {
             }
             // From attempt 2 on, channel.url is played unchanged. Attempts 0 and 1 get the rewrite
             // when an account exists.
-            MediaItem mediaItem = ChannelScreenKt.buildMediaItem(url);
+            MediaItem mediaItem = Flags.buildMediaItem(url);
             ExoPlayer exoPlayer = this.player;
             exoPlayer.setMediaItem(mediaItem);
             // prepare() runs after setMediaItem so the player loads the item just set.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.media3.common.Player;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.result.CoroutineHelpers;
 import app.suspend.ContinuationImpl2;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class PlayStreamEffect extends ContinuationImpl2 implements Functio
                 // mediaTitle changes only when a player exists. A run without a player leaves it
                 // as it was, so the same URL is tried again on the next run.
                 PlayerFactory.mediaTitle = str;
-                player.setMediaItem(ChannelScreenKt.buildMediaItem(str));
+                player.setMediaItem(Flags.buildMediaItem(str));
                 player.prepare();
             }
         }

@@ -6,7 +6,7 @@ import app.concurrent.scope.ContextScope;
 import app.core.ColorStop;
 import kotlin.Unit;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.text.StringUtils;
 

@@ -33,6 +33,6 @@ public final class PlaybackStateListener implements Player.Listener {
 		D2.k_2.e("error", playbackException);
 		ErrorInfo errorInfo = PlaybackErrorMapper.describeError(playbackException, this.resources);
 		// A new error replaces any earlier one.
-		this.errorState.setValue(errorInfo.error);
+		this.errorState.setValue(errorInfo.message);
 	}
 }

@@ -5,7 +5,7 @@ import app.sports.Game;
 import app.sports.GameSummary;
 import kotlin.Unit;
 import functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -1,13 +1,9 @@
 package app.ui
 
-import android.content.Context
-import android.view.LayoutInflater
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 
 /** Lists the options, marking the one at `selected`. */
 internal class OptionListContent(
@@ -43,24 +39,5 @@ internal class OptionPicked(
         selections[index] = choice
         // A null picker means no picker is open.
         picker.value = null
-    }
-}
-
-/** Inflates the player view with the selected resize mode, a black
- *  background and shutter, and the given player. */
-internal class PlayerViewFactory(
-    private val modes: List<Pair<Int, String>>,
-    private val index: Int,
-    private val player: ExoPlayer,
-) : (Context) -> PlayerView {
-    override fun invoke(ctx: Context): PlayerView {
-        // Inflated with no parent, so the view comes back detached for the caller to place.
-        val view = LayoutInflater.from(ctx).inflate(2131296276, null) as PlayerView
-        // index must be a valid position in modes.
-        view.resizeMode = modes[index].first
-        view.setBackgroundColor(-16777216)
-        view.setShutterBackgroundColor(-16777216)
-        view.player = player
-        return view
     }
 }

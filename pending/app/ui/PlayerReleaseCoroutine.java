@@ -4,7 +4,7 @@ import app.cache.CacheHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.ContinuationImpl2;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.support.CoroutineHelpers;
 

@@ -11,11 +11,21 @@ import androidx.media3.ui.PlayerView
 class PlayerViewFactory(
     private val player: ExoPlayer,
     private val kind: Int,
+    private val modes: List<Pair<Int, String>>? = null,
+    private val index: Int = 0,
 ) : (Any?) -> Any? {
+    /** The aspect-mode form (from PlayerPagerFactory.kt): the view gets the resize mode at `index` of `modes`. */
+    constructor(modes: List<Pair<Int, String>>, index: Int, player: ExoPlayer) : this(player, 3, modes, index)
+
+    constructor(modes: List<Pair<Int, String>>, index: Int, player: ExoPlayer, kind: Int) : this(player, kind, modes, index)
+
     /**
      * p1 must be a Context or a PlayerView, depending on kind. A wrong type makes the cast throw.
      */
     override fun invoke(p1: Any?): Any? {
+        if (modes != null) {
+            return invokeWithMode(p1 as Context)
+        }
         when (kind) {
             0 -> {
                 val ctx2: Context = p1 as Context
@@ -86,5 +96,19 @@ class PlayerViewFactory(
                 return view
             }
         }
+    }
+
+    /** Inflates the player view with the selected resize mode, a black
+     *  background and shutter, and the given player. */
+    private fun invokeWithMode(ctx: Context): PlayerView {
+        val modes = this.modes!!
+        // Inflated with no parent, so the view comes back detached for the caller to place.
+        val view = LayoutInflater.from(ctx).inflate(2131296276, null) as PlayerView
+        // index must be a valid position in modes.
+        view.resizeMode = modes[index].first
+        view.setBackgroundColor(-16777216)
+        view.setShutterBackgroundColor(-16777216)
+        view.player = player
+        return view
     }
 }

@@ -133,10 +133,10 @@ public abstract class ProfileScreens {
                 composer.e0(rememberedOnSave);
             }
             composer.p(false);
-            ButtonKt.button("Save", (C2.a_2) rememberedOnSave, null, true, composer, 3078, 4);
+            ButtonKt.ActionButton("Save", (C2.a_2) rememberedOnSave, null, true, composer, 3078, 4);
             // onCancel is the second parameter both here and in button, so its slot (mask 112)
             // passes through unshifted.
-            ButtonKt.button("Cancel", onCancel, null, false, composer, (dirty & 112) | 6, 12);
+            ButtonKt.ActionButton("Cancel", onCancel, null, false, composer, (dirty & 112) | 6, 12);
             // There is one p(true) for each Y() block opened above, the row first and then the
             // column. Keep them in step when adding or removing a node.
             composer.p(true);
@@ -435,10 +435,10 @@ public abstract class ProfileScreens {
                     composer.e0(rememberedToggle);
                 }
                 composer.p(false);
-                ButtonKt.button(manageLabel, (C2.a_2) rememberedToggle, null, false, composer, 48, 12);
+                ButtonKt.ActionButton(manageLabel, (C2.a_2) rememberedToggle, null, false, composer, 48, 12);
                 // Shifting right by 12 moves onBack's slot (bits 16 to 18) down to bits 4 to 6,
                 // the slot of button's second argument. The constant 6 covers the label slot.
-                ButtonKt.button("Close", onBack, null, false, composer, ((dirty >> 12) & 112) | 6, 12);
+                ButtonKt.ActionButton("Close", onBack, null, false, composer, ((dirty >> 12) & 112) | 6, 12);
                 composer.p(true);
                 // The removal hint appears only in manage mode, below the button row and spaced by
                 // the same 12 used between the buttons.

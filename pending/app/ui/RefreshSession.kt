@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.datastore.preferences.core.edit
 import app.main.MainViewModel
 import app.sports.Localization
@@ -12,4 +13,15 @@ internal suspend fun refreshSession(store: MainViewModel, language: String) {
     Localization.setLanguage(language)
     val repository = store.repository
     repository.context.dataStore.edit { it[repository.languageKey] = language }
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of refreshSession and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class RefreshSession(
+    private val store: Any?,
+    private val language: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { refreshSession(store as MainViewModel, language as String) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

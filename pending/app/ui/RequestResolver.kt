@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,4 +11,16 @@ internal suspend fun requestResolver(item: Pair<String, String>, rawItems: List<
     if (query.length < 2) return SearchResults()
     // Loading runs on Dispatchers.Default, off the caller's thread.
     return withContext(Dispatchers.Default) { SectionLoader.load(query, category, rawItems, headers, fallbacks) }
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of requestResolver and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class RequestResolver(
+    private val rawItems: Any?,
+    private val headers: Any?,
+    private val fallbacks: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { requestResolver(p1 as Pair<String, String>, rawItems as List<Any>, headers as List<Any>, fallbacks as List<Any>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<SearchResults>)
 }

@@ -7,7 +7,7 @@ import N2.CoroutineScope;
 import app.sports.Channel;
 import app.sports.EventTitleParser;
 import app.state.FileUtils;
-import o2.Unit;
+import kotlin.Unit;
 import t2.Continuation;
 import v2.SuspendLambda;
 

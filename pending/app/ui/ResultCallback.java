@@ -4,7 +4,7 @@ import C2.Function0;
 import C2.Function1;
 import app.sports.Movie;
 import app.sports.Series;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a single LibraryEntry: hands the entry's movie to

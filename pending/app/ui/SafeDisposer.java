@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.helpers.CoroutineHelpers;
 import app.lambdas.ContinuationImpl2;
 import app.resources.CacheHolder;

@@ -864,7 +864,7 @@ public abstract class ScheduleUi {
                 // The onBack field sits at bits 16–17 (0x30000). Shifting right by 12 moves it to
                 // 0x30, the button's second field. The 6 fills the first field for the fixed
                 // "Close" text.
-                ButtonKt.button("Close", onBack, null, false, composer, dirty >> 12 & 0x70 | 6, 12);
+                ButtonKt.ActionButton("Close", onBack, null, false, composer, dirty >> 12 & 0x70 | 6, 12);
                 GuideEntry selected = (GuideEntry) previewEntry.getValue();
                 composer.U(1011779305);
                 if (selected != null) {
@@ -983,7 +983,7 @@ public abstract class ScheduleUi {
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.r();
                 w.a_2.b(composer, r.u.x(1.0F));
-                ButtonKt.button("Close", onBack, null, false, composer, dirty >> 12 & 0x70 | 6, 12);
+                ButtonKt.ActionButton("Close", onBack, null, false, composer, dirty >> 12 & 0x70 | 6, 12);
                 composer.U(1664835630);
                 if (previewChannel != null) {
                     w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, bottomPadding));

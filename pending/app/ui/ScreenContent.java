@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.ChannelIndex;
 import kotlin.Unit;
 import functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.ValueCallback;
 import app.cache.Modifier;
 import runtime.ChangedFlags;

@@ -10,7 +10,7 @@ import runtime.State;
 import runtime.Updater;
 import app.remote.ComposerUtils;
 import functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.ItemContent;
 import intrinsics.Intrinsics;
 import fonts.FontWeights;
@@ -25,7 +25,7 @@ import app.cache.ComposeLayoutNode;
 import app.cache.HorizontalAlignment;
 import app.cache.Modifier;
 import app.cache.ModifierCompanion;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.ArrangementKt;
 import layout.BoxAlignLayout;
 import layout.BoxLayout;
@@ -244,7 +244,7 @@ public final class ScreenContent2 implements ItemContent {
                     // When entries has items, the plain modifier is used and this button is not
                     // bound to the requester.
                     Modifier profileModifier = ((List) this.entries).isEmpty() ? FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (CacheHolder) this.formatter) : ModifierCompanion.INSTANCE;
-                    ButtonKt.button("My Profile", (ClickHandler) this.content, profileModifier, false, composer, 6, 8);
+                    ActionButtons.ActionButton("My Profile", (ClickHandler) this.content, profileModifier, false, composer, 6, 8);
                     SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 10));
                     MainViewModel viewModel = (MainViewModel) this.settings;
                     MutableState refreshCount = Updater.collectAsState(viewModel.refreshCountFlow, composer, 0);
@@ -319,7 +319,7 @@ public final class ScreenContent2 implements ItemContent {
                     }
                     ClickHandler refreshAction = (ClickHandler) refreshLambda;
                     composer.end(false);
-                    ButtonKt.button("Refresh", refreshAction, null, false, composer, 6, 12);
+                    ActionButtons.ActionButton("Refresh", refreshAction, null, false, composer, 6, 12);
                     // Closes the outer row opened before the title text.
                     composer.end(true);
                     break;
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements ItemContent {
                     }
                     ClickHandler clickAction = (ClickHandler) action;
                     entryComposer.end(false);
-                    ButtonKt.button(label, clickAction, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, entryComposer, 384, 8);
+                    ActionButtons.ActionButton(label, clickAction, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, entryComposer, 384, 8);
                     break;
                 } else {
                     entryComposer.skipToGroupEnd();
@@ -653,7 +653,7 @@ public final class ScreenContent2 implements ItemContent {
                     }
                     ClickHandler refreshClick = (ClickHandler) refreshLineLambda;
                     lineComposer.end(false);
-                    ButtonKt.button(refreshText, refreshClick, null, false, lineComposer, 0, 12);
+                    ActionButtons.ActionButton(refreshText, refreshClick, null, false, lineComposer, 0, 12);
                     break;
                 } else {
                     lineComposer.skipToGroupEnd();

@@ -105,7 +105,7 @@ public final class ScreenContent5 implements C2.e_2 {
                 int defaultFlags = L.d_2.h0(this.$defaults);
                 int focusIndex = this.$focusIndex;
                 C2.a_2 onClose = this.$onClose;
-                ChannelScreenKt.ChannelScreen(this.$items, this.$selectedIndex, this.$onBack, this.$counts, this.$itemContent,
+                ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, this.$onBack, this.$counts, this.$itemContent,
                         this.$entries, this.$enabled, this.$onEntryClick, this.$selectedKeys, this.$onKeyToggle, this.$config,
                         this.$slip, this.$onSlipChange, this.$playlists, this.$tracks, this.$channelIndex, this.$accountStatus,
                         this.$onRefresh, this.$onSearch, this.$onOpen, this.$pageSize, this.$rowContent, this.$headerContent,
@@ -118,7 +118,7 @@ public final class ScreenContent5 implements C2.e_2 {
                 int defaultFlags2 = L.d_2.h0(this.$defaults);
                 int focusIndex2 = this.$focusIndex;
                 C2.a_2 onClose2 = this.$onClose;
-                ChannelScreenKt.ChannelScreen(this.$items, this.$selectedIndex, this.$onBack, this.$counts, this.$itemContent,
+                ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, this.$onBack, this.$counts, this.$itemContent,
                         this.$entries, this.$enabled, this.$onEntryClick, this.$selectedKeys, this.$onKeyToggle, this.$config,
                         this.$slip, this.$onSlipChange, this.$playlists, this.$tracks, this.$channelIndex, this.$accountStatus,
                         this.$onRefresh, this.$onSearch, this.$onOpen, this.$pageSize, this.$rowContent, this.$headerContent,

@@ -8,7 +8,7 @@ import app.sports.MyTeamsRepository;
 import kotlin.Function;
 import kotlin.Unit;
 import functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.ValueCallback;
 import app.cache.Modifier;
 import runtime.ChangedFlags;
@@ -149,7 +149,7 @@ public final class ScreenContentDispatch implements Function2 {
             }
             default: {
                 ChannelEntry entry = (ChannelEntry) (this.primary);
-                BrowseScreens.SeasonScreen(entry, (String) (this.label), (String) (this.extra), (ValueCallback) (this.onEvent), onAction, (Modifier) (this.modifier), $composer, $changed);
+                ControlRows.SeasonScreen(entry, (String) (this.label), (String) (this.extra), (ValueCallback) (this.onEvent), onAction, (Modifier) (this.modifier), $composer, $changed);
                 break;
             }
         }

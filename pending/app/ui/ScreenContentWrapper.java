@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cache.Modifier;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.sports.Plan;

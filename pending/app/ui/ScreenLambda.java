@@ -8,7 +8,7 @@ import app.sports.Game;
 import app.data.PanelEntry;
 import app.data.SelectableGroup;
 import app.functions.ClickHandler;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.Updater;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
             case 6: {
                 index.intValue();
                 int updatedMask7 = Updater.updateChangedFlags(this.changedBits | 1);
-                ProfileScreens.profileScreen((Function2) this.arg1, (ClickHandler) this.arg2, composer, updatedMask7);
+                ProfileScreens.editProfile((Function2) this.arg1, (ClickHandler) this.arg2, composer, updatedMask7);
                 return Unit.INSTANCE;
             }
             // Every variant outside 0–6 falls here and is treated as a list screen.

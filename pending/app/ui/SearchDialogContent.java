@@ -11,7 +11,7 @@ import c0.FocusRequester;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list of grouped entries. The list container carries a key

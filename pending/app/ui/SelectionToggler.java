@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import o2.Pair;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that edits a shared SnapshotStateList of strings. Mode picks the argument type: a

@@ -127,7 +127,7 @@ public final class SeriesCardComposable extends D2.l_2 implements C2.g {
             }
             C2.a_2 clickHandler3 = (C2.a_2) rememberedValue3;
             composer.p(false);
-            PosterCard.PosterCard(stripChannelPrefix, rewriteImageUrl, clickHandler2, str, null, clickHandler3, contains, areEqual, modifier, composer, 0, 16);
+            PosterCard.poster(stripChannelPrefix, rewriteImageUrl, clickHandler2, str, null, clickHandler3, contains, areEqual, modifier, composer, 0, 16);
             composer.p(false);
         }
         return o2.n_2.a;

@@ -75,7 +75,7 @@ public final class SessionListItem implements C2.f_2 {
             }
             L.d_2.c0(w0.f_2.c, composer, modifierSelectableGroup);
             List list = this.$type;
-            PosterCard.StatCard(list.size(), 0, composer, this.$session$delegate);
+            PosterCard.sectionHeader(list.size(), 0, composer, this.$session$delegate);
             String sessionId = this.$session$delegate;
             // The list state key is "s-" plus the session id, e.g. "s-42". Sessions with equal ids
             // get the same key.

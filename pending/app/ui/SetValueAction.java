@@ -2,7 +2,7 @@ package app.ui;
 
 import C2.Function0;
 import L.MutableState;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the stored index into the state when run. Variant 0 uses setValue with a boxed Integer.

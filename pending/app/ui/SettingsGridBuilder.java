@@ -4,7 +4,7 @@ import app.composition.ComposableLambda;
 import app.functions.ClickHandler;
 import app.functions.ValueCallback;
 import app.lazy.LazyListHelpers;
-import app.lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.main.MainViewModel;
 import app.runtime.MutableState;
 import app.runtime.State;

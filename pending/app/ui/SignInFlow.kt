@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import app.sports.AccountLine
 import app.sports.ClaimLines
@@ -56,4 +57,22 @@ internal suspend fun signInFlow(
     }
     // Every path that doesn't return early ends here, so the joining flag is cleared either way.
     joiningRefs.value = false
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of signInFlow and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class SignInFlow(
+    private val verify: Any?,
+    private val premium: Any?,
+    private val activate: Any?,
+    private val emailIn: Any?,
+    private val codeIn: Any?,
+    private val err: Any?,
+    private val pickRows: Any?,
+    private val pickPurpose: Any?,
+    private val joiningRefs: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { signInFlow(verify as suspend (String, String) -> List<AccountLine>?, premium as suspend () -> ResultCode, activate as (String, String) -> Unit, emailIn as MutableState<String>, codeIn as MutableState<String>, err as MutableState<String>, pickRows as MutableState<List<AccountLine>>, pickPurpose as MutableState<String>, joiningRefs as MutableState<Boolean>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

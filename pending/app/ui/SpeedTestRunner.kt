@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sports.speedTestTask
 import app.sports.uploadSpeedProbe
 
@@ -18,4 +19,16 @@ private suspend fun speedTestRunner(statusState: androidx.compose.runtime.Mutabl
         android.util.Log.w("SpeedTest", "failed", ex)
         statusState.value = TouchState.Failed
     }
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of speedTestRunner and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class SpeedTestRunner(
+    private val statusState: Any?,
+    private val downloadState: Any?,
+    private val uploadState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { speedTestRunner(statusState as androidx.compose.runtime.MutableState<TouchState>, downloadState as androidx.compose.runtime.MutableState<Double?>, uploadState as androidx.compose.runtime.MutableState<Double?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

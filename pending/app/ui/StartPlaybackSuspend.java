@@ -13,7 +13,7 @@ import app.sports.Channel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import http.HttpClient;
 import intrinsics.Intrinsics;
 import results.CoroutineHelpers;
@@ -75,7 +75,7 @@ public final class StartPlaybackSuspend extends ContinuationImpl2 implements Fun
         DefaultDataSource.Factory defaultFactory = new DefaultDataSource.Factory(context, okHttp);
         DataSource.Factory teeFactory = activeItem != null ? new CacheTeeDataSourceFactory(defaultFactory, activeItem) : defaultFactory;
         DefaultMediaSourceFactory defaultMediaSourceFactory = new DefaultMediaSourceFactory(teeFactory);
-        MediaItem rewriter = ChannelScreenKt.buildMediaItem(mediaState.url);
+        MediaItem rewriter = Flags.buildMediaItem(mediaState.url);
         player.setMediaSource(defaultMediaSourceFactory.createMediaSource(rewriter));
         // The time is recorded before prepare() and play(), so it marks when playback was
         // requested, not when it began.

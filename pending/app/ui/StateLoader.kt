@@ -13,6 +13,6 @@ private class StateLoader(
     suspend fun run() {
         // Runs repository.run() on the IO dispatcher, then stores the result in the caller's
         // context.
-        outputState.value = withContext(Dispatchers.IO) { repository.run() }
+        outputState.value = @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, app.sports.FetchTeamScheduleJob(repository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> TeamSeason)
     }
 }

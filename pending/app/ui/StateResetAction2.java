@@ -4,7 +4,7 @@ import app.sports.Channel;
 import C2.Function0;
 import C2.Function1;
 import L.MutableState;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Runs callback with request, then resets stateHolder.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sports.Channel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

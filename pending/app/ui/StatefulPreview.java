@@ -46,7 +46,7 @@ public final class StatefulPreview implements C2.e_2 {
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int h03 = L.d_2.h0(this.$$changed | 1);
-                BrowseScreens.ChannelItem((Friend) this.$this_SelectableItem, this.$saved, (C2.a_2) this.$stream, composer3, h03);
+                ui.ControlRows.ChannelItem((Friend) this.$this_SelectableItem, this.$saved, (C2.a_2) this.$stream, composer3, h03);
                 return Unit.INSTANCE;
         }
     }

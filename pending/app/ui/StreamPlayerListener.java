@@ -458,7 +458,7 @@ public final class StreamPlayerListener implements Player.Listener {
                 }
                 // When no fallback applied, the error is recorded and shown, and the loading and
                 // buffering indicators are turned off.
-                ChannelStats.instance.recordError(this.channel.name, z.code);
+                ChannelStats.INSTANCE.record(this.channel.name, z.code);
                 this.errorInfo.setValue(z);
                 this.errorMessage.setValue(z.message);
                 ChannelScreenKt.writeLoading(this.isSwitching, false);

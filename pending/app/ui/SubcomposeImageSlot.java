@@ -6,7 +6,7 @@ import L.Composer;
 import L.d_2;
 import X.Modifier;
 import app.sports.Verdict;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured values to TvScreensKt.FeedItemCard. The constructor

@@ -6,7 +6,7 @@ import H1.h_2;
 import C2.Function4;
 import D2.Intrinsics;
 import L.Composer;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Shared four-argument slot lambdas. p0 is a SubcomposeAsyncImageScope receiver, p1 the state

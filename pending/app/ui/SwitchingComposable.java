@@ -42,7 +42,7 @@ public final class SwitchingComposable implements C2.e_2 {
             case 2:
                 {
                     int updatedChanged = L.d_2.h0(changed | 1);
-                    BrowseScreens.row(label, selected, onClick, composer, updatedChanged);
+                    BrowseScreens.filterChip(label, selected, onClick, composer, updatedChanged);
                     return o2.n_2.a;
                 }
             default:

@@ -45,7 +45,7 @@ public final class TaggedActionLambda implements C2.e_2 {
                 return o2.n_2.a;
             default:
                 changed2.intValue();
-                PosterCard.StatCard(this.$size, L.d_2.h0(this.$changed | 1), composer2, this.$label);
+                PosterCard.sectionHeader(this.$size, L.d_2.h0(this.$changed | 1), composer2, this.$label);
                 return o2.n_2.a;
         }
     }

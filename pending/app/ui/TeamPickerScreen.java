@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cache.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.functions.ValueCallback;
 import app.runtime.Composer;
 import app.runtime.Updater;

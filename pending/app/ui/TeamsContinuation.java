@@ -17,7 +17,7 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lists.Coroutines;
 import node.ComposeUiNode;
 import node.NodeFactory;

@@ -11,7 +11,7 @@ import app.main.ScreenActionHandler;
 import app.sports.MyTeamsRepository;
 import java.util.List;
 import kotlin.Function;
-import o2.Unit;
+import kotlin.Unit;
 
 /**
  * Settings bodies:

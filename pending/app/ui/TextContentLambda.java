@@ -32,7 +32,7 @@ public final class TextContentLambda implements C2.e_2 {
         ((Integer) changedValue).getClass();
         switch (kind) {
             case 0:
-                MultiViewScreen.showActionButton(this.text, this.firstFlag, this.secondFlag, this.onClick, (X.o_2) this.extra, composer, L.d_2.h0(this.changed | 1), this.defaults);
+                MultiViewScreen.showMenuRow(this.text, this.firstFlag, this.secondFlag, this.onClick, (X.o_2) this.extra, composer, L.d_2.h0(this.changed | 1), this.defaults);
                 return o2.n_2.a;
             default:
                 // searchField takes onClick and the flags in different positions than

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
@@ -19,4 +20,17 @@ suspend fun timeoutFallbackJob(config: ScrollState, client: Density, readyState:
         readyState.value = true
         runCatching { fallback.requestFocus() }
     }
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of timeoutFallbackJob and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class TimeoutFallbackJob(
+    private val config: Any?,
+    private val client: Any?,
+    private val readyState: Any?,
+    private val fallback: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { timeoutFallbackJob(config as ScrollState, client as Density, readyState as MutableState<Boolean>, fallback as FocusRequester) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

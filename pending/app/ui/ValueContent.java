@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
 

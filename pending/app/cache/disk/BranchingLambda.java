@@ -2,7 +2,7 @@ package app.cache.disk;
 
 import app.remote.ItemRange;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils2;
 
 import app.sports.Channel;
@@ -54,7 +54,7 @@ import collections.ListUtils;
 
 import strings.LazyListHelpers;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composer.ComposableLambda;
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -13,4 +14,13 @@ internal suspend fun clockTicker(label: MutableState<String>) {
         // The 20 s refresh lets the shown minute lag by up to 20 s.
         delay(20_000)
     }
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of clockTicker and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class ClockTicker(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { clockTicker(p1 as MutableState<String>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

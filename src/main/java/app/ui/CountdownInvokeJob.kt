@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
@@ -10,4 +11,15 @@ suspend fun countdownInvokeJob(onComplete: () -> Unit, pendingCount: MutableIntS
         pendingCount.intValue--
     }
     onComplete()
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of countdownInvokeJob and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class CountdownInvokeJob(
+    private val onComplete: Any?,
+    private val pendingCount: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { countdownInvokeJob(onComplete as () -> Unit, pendingCount as MutableIntState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

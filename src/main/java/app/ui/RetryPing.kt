@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
@@ -11,4 +12,14 @@ internal suspend fun retryPing(action: FocusRequester) {
         if (ok.isSuccess) return
         delay(60)
     }
+}
+
+/** What the callers construct (a coroutine body): holds the arguments of retryPing and runs it with the continuation it is given. */
+@Suppress("UNCHECKED_CAST")
+class RetryPing(
+    private val action: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { retryPing(action as FocusRequester) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

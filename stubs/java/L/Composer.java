@@ -1,0 +1,8 @@
+package L;
+
+/** Stands in for the runtime Composer under an invented name: the same composer wrapper as L.p_2 (see app.runtime.ComposerScope). */
+public abstract class Composer extends app.runtime.ComposerScope {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

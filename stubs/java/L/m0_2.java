@@ -1,0 +1,29 @@
+package L;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Stands in for androidx.compose.runtime.CompositionLocalMap under its obfuscated name: an adapter handing every call on. */
+public class m0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap,
+        compose.runtime.CompositionLocalMap, lib.runtime.LocalsMap, app.runtime.LocalValues {
+    public final CompositionLocalMap real;
+
+    protected m0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    /** The composer's current map, adapted. */
+    public static m0_2 of(CompositionLocalMap map) {
+        return map == null || map instanceof m0_2 ? (m0_2) map : new m0_2(map);
+    }
+
+    /** The real map behind an adapter (anything else as is). */
+    public static Object unwrap(Object value) {
+        return value instanceof m0_2 ? ((m0_2) value).real : value;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+}

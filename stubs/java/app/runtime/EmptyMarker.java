@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** Stands in for the runtime's empty-slot marker / structural policy type (L.V_2, the canonical holder) under an invented name. */
+public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    L.V_2 structuralPolicy = L.V_2.i;
+    L.V_2 DEFAULT_POLICY = L.V_2.i;
+}

@@ -1,0 +1,4 @@
+package app.runtime;
+
+/** Stands in for androidx.compose.runtime.State under an invented name (canonical: L.Z0_2). */
+public interface StateCell<T> extends L.Z0_2<T> {}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.ResultKt (name used by the files: app.util.CoroutineHelpers): throwOnFailure.
+package app.util;
+
+import kotlin.ResultKt;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+package compose.runtime;
+
+/** Stands in for the runtime Composer under an invented name: the same composer wrapper as L.p_2 (see runtime.Composer). */
+public abstract class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

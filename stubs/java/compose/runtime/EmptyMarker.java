@@ -1,0 +1,4 @@
+package compose.runtime;
+
+/** Stands in for the runtime's empty-slot marker / structural policy type (L.V_2, the canonical holder) under an invented name. */
+public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {}

@@ -1,0 +1,35 @@
+// Stands in for kotlin.ResultKt, kotlin.concurrent.ThreadsKt and kotlin.collections.SlidingWindowKt members under an obfuscated name.
+package d;
+
+public class g {
+    protected g() {
+    }
+
+    /** throwOnFailure */
+    public static void D(Object result) {
+        kotlin.ResultKt.throwOnFailure(o2.i_2.unwrap(result));
+    }
+
+    public static void throwOnFailure(Object result) {
+        D(result);
+    }
+
+    /** createFailure */
+    public static Object p(Throwable exception) {
+        return new o2.i_2(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return p(exception);
+    }
+
+    /** thread(isDaemon = true, name, block) with the default-argument mask (bit 8: no name) */
+    public static Thread C(String name, kotlin.jvm.functions.Function0 block, int mask) {
+        return kotlin.concurrent.ThreadsKt.thread(true, true, null, (mask & 8) != 0 ? null : name, -1, block);
+    }
+
+    /** checkWindowSizeStep (chunked / windowed) */
+    public static void i(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+}

@@ -1,0 +1,4 @@
+package state;
+
+/** Stands in for androidx.compose.runtime.State under an invented name (canonical: L.Z0_2). */
+public interface StateHolder<T> extends L.Z0_2<T> {}
