@@ -272,7 +272,7 @@ class FavoritesViewModel {
             // pattern fails to match and a prefix is given. A lookup match with no idMap entry
             // keeps the original id.
             if (!knownIds.contains(streamId)) {
-                val match = StreamIdPatterns.idLookupPattern.find(streamId, 0)
+                val match = StreamIdPatterns.liveUrlPattern.find(streamId, 0)
                 if (match != null) {
                     val mapped = idMap[match.groupValues[1]]
                     if (mapped != null) {
@@ -281,7 +281,7 @@ class FavoritesViewModel {
                         result = mapped
                     }
                 } else if (prefix != null) {
-                    val suffixMatch = StreamIdPatterns.idSuffixPattern.find(streamId, 0)
+                    val suffixMatch = StreamIdPatterns.movieUrlPattern.find(streamId, 0)
                     if (suffixMatch != null) {
                         result = prefix + suffixMatch.groupValues[1]
                     }

@@ -114,7 +114,7 @@ public final class ActionHandler2 implements C2.c_2 {
                 Collection setKeySet = linkedHashMap.keySet();
                 // The key set of all groups is the fallback selection, used when the user has
                 // picked no categories.
-                Collection selectedCategories = (Collection) ((UiState) mainViewModel.favouriteChannels.getValue()).selectedCategories;
+                Collection selectedCategories = (Collection) ((UiState) mainViewModel.favouriteChannels.getValue()).process;
                 // With nothing selected, every group counts as selected
                 Set setK = (Set) (!selectedCategories.isEmpty() ? selectedCategories : setKeySet);
                 Iterable iterableCategories = countryEntry.categories;

@@ -125,7 +125,7 @@ public final class ActionHandler3 implements ClickHandler {
                 if ((CategoryKind)kindState.getValue() == CategoryKind.All) {
                     title = "TV Guide";
                 } else {
-                    title = ((CategoryKind)kindState.getValue()).title;
+                    title = ((CategoryKind)kindState.getValue()).label;
                 }
 
                 ((ItemContent)first).show(title, (List)second, null);
@@ -152,7 +152,7 @@ public final class ActionHandler3 implements ClickHandler {
                 // passed to show.
                 while (categories.hasNext()) {
                     Object candidate = categories.next();
-                    if (((Category2)candidate).name.equals(name)) {
+                    if (((Category2)candidate).label.equals(name)) {
                         result = candidate;
                         break;
                     }

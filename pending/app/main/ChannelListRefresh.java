@@ -264,7 +264,7 @@ public final class ChannelListRefresh extends SuspendLambda implements Function2
                 } else {
                     notice = "Most of those picks aren't on this line any more \u2014 the supplier renamed its shelves. The full list is back; pick again.";
                 }
-                synchronized (ApiClient.countLock) {
+                synchronized (ApiClient.primary) {
                     ApiClient.gamePkCount++;
                 }
             } else {
@@ -286,7 +286,7 @@ public final class ChannelListRefresh extends SuspendLambda implements Function2
         }
         // While notice mode is still on, the note is null. Otherwise it is the fallback notice, or
         // the previous setupNote when there is none.
-        UiState copy = UiState.copy(uiState, force, shelves, groupCounts, arrayList6, arrayList3, null, this.selectedGroups, noticeMode, !noticeMode ? notice != null ? notice : ((UiState) this.viewModel.favouriteChannels.getValue()).setupNote : null, null, null, null, null, null, 0, 0, false, null, 261664);
+        UiState copy = UiState.copy(uiState, force, shelves, groupCounts, arrayList6, arrayList3, null, this.selectedGroups, noticeMode, !noticeMode ? notice != null ? notice : ((UiState) this.viewModel.favouriteChannels.getValue()).str : null, null, null, null, null, null, 0, 0, false, null, 261664);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, copy);
         MainViewModel mainViewModel = this.viewModel;

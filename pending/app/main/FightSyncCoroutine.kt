@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.first
 internal suspend fun MainViewModel.fightSyncCoroutine() {
     // Sampled before refreshing, because a refresh of already filled caches needs no rebuild.
     val warm = (ChannelFormatCache.formats.isNotEmpty()
-        && RefreshThrottle.items.isNotEmpty())
+        && RefreshThrottle.cachedValue.isNotEmpty())
 
     ChannelFormatCache.refresh()
     RefreshThrottle.refresh()
 
     if (warm) return
     // A rebuild goes ahead when at least one cache now has content.
-    if (ChannelFormatCache.formats.isEmpty() && RefreshThrottle.items.isEmpty()) return
+    if (ChannelFormatCache.formats.isEmpty() && RefreshThrottle.cachedValue.isEmpty()) return
     val savedIds2 = repository.savedIds.first()
     repository.savedFlag.first().let { rebuild(savedIds2, it, false) }
 }

@@ -29,7 +29,7 @@ public final class GroupListUpdater implements C2.e_2 {
             D2.k_2.e("name", name);
             // The groups are read from the current state at call time, not when this object was
             // built.
-            List groups = ((UiState)this.stateFlow.getValue()).movieGroups;
+            List groups = ((UiState)this.stateFlow.getValue()).list2;
             Iterable filtered = HomeScreenKt.applyFilter(this.channelFlow, groups);
             ArrayList names = new ArrayList<>(p2.o_2.Y(filtered));
 
@@ -49,7 +49,7 @@ public final class GroupListUpdater implements C2.e_2 {
             String name = (String)first;
             int index = (Integer)second;
             D2.k_2.e("name", name);
-            List groups = ((UiState)this.stateFlow.getValue()).seriesGroups;
+            List groups = ((UiState)this.stateFlow.getValue()).list3;
             Iterable filtered = HomeScreenKt.applyFilter(this.channelFlow, groups);
             ArrayList names = new ArrayList<>(p2.o_2.Y(filtered));
 

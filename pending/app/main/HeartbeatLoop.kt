@@ -16,7 +16,7 @@ suspend fun CoroutineScope.heartbeatLoop(viewModelHolder: StateFlowHolder, activ
             }
             // Launched without waiting, so a slow refresh can overlap the next tick.
             viewModel.viewModelScope.launch { viewModel.hourlyRefreshNow() }
-            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.notificationPickCoroutine() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.pickNotification(this) }
             kotlinx.coroutines.delay(300_000L) // tick every 5 minutes
         }
     }

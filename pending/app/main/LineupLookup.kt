@@ -39,7 +39,7 @@ suspend fun lineupLookup(address: String, onResult: ResultCallback, model: MainV
         return
     }
 
-    val errorMsg = withContext(Dispatchers.IO) { checkTunerChannels(model, lineupUrl) }
+    val errorMsg = withContext(Dispatchers.IO, lowered<String?>(CheckTunerChannels(model, lineupUrl, null)))
     if (errorMsg != null) {
         onResult.invoke(errorMsg)
         return

@@ -20,19 +20,19 @@ import app.sports.Popup
 import app.sports.ApkInstaller
 import app.sports.AppSettings
 import app.sports.ArtworkPrefetcher
-import app.sports.CategoryClassifier
+import app.sports.ChannelClassifier as CategoryClassifier
 import app.sports.CategoryKind
 import app.sports.Channel
-import app.sports.ChannelGroupOrigin
+import app.sports.Category2 as ChannelGroupOrigin
 import app.sports.ChannelIndex
-import app.sports.ContentTarget
+import app.sports.GuideEntry as ContentTarget
 import app.sports.DeviceIds
 import app.sports.DeviceNames
-import app.sports.Epg
+import app.sports.ChannelCache as Epg
 import app.sports.EventCache
-import app.sports.EventTitles
+import app.sports.EventTitleParser as EventTitles
 import app.sports.FavouritesStore
-import app.sports.GroupFilter
+import app.sports.isGroupAllowed
 import app.sports.GuideEntry
 import app.sports.GuideSource
 import app.sports.Heartbeat
@@ -45,7 +45,7 @@ import app.sports.LogoOverrides
 import app.sports.LogoStore
 import app.sports.Movie
 import app.sports.PendingAccount
-import app.sports.PhoneRemoteServer
+import app.sports.LocalHttpServer as PhoneRemoteServer
 import app.sports.CloudProfile as Profile
 import app.sports.ProfileSession
 import app.sports.ProfileStore
@@ -56,10 +56,10 @@ import app.sports.RedeemedAccount
 import app.sports.ReleaseNotes
 import app.sports.ChannelTarget as Reminder
 import app.sports.ReminderStore
-import app.sports.RemoteDiscovery
+import app.sports.NsdHelper as RemoteDiscovery
 import app.sports.SavedAccount
 import app.sports.Series
-import app.sports.StreamIds
+import app.sports.ServerWorker
 import app.sports.TonightPicksStore
 import app.sports.EmptyMarker as UpdateState
 import app.sports.Downloading
@@ -67,14 +67,16 @@ import app.sports.FailedResult
 import app.sports.InitialState
 import app.sports.ReadyToInstall
 import app.sports.Updater
-import app.sports.XmltvCache
+import app.sports.ChannelCache as XmltvCache
 import app.sports.XtreamAccount
-import app.sports.XtreamApi
+import app.sports.VodSearchTask
+import app.sports.MovieByIdLookup
+import app.remote.RemoteController
 import app.sports.XtreamClient
 import app.sports.accountOf
 import app.sports.jsonEscape
 import app.sports.needsHostLookup
-import app.sports.readChannelCache
+import app.util.readChannelCache
 import app.sports.settingsDataStore
 import java.io.BufferedReader
 import java.io.File
@@ -337,13 +339,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val remoteCommands: (String) -> Unit = { command -> _events.tryEmit(command) }
     val playerSettings = settings.playerSettings
-    private val nearbyDevices = RemoteDiscovery.found
+    private val nearbyDevices = RemoteDiscovery.stateFlowWrapper
     private val _pendingDeepLink = MutableStateFlow<String?>(null)
     private val pendingDeepLink: StateFlow<String?> = _pendingDeepLink
     private val _pipActive = MutableStateFlow(false)
     private val phoneRemoteEnabled: StateFlow<Boolean> = settings.phoneRemoteEnabled
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val xmltvCache by lazy { XmltvCache(getApplication<Application>()) }
+    private val xmltvCache = XmltvCache
     private val _trailer = MutableStateFlow<String?>(null)
     val trailer: StateFlow<String?> = _trailer
     private val requestedLogos = HashSet<String>()
@@ -503,7 +505,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * used, and the result is null when there is neither.
      */
     private fun logoUrl(channel: Channel): String? {
-        var logo = channel.logoUrl
+        var logo = channel.logo
         var url: String? = null
         if (logo != null) {
             if (!logo.startsWith("https://")) {
@@ -548,20 +550,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             RemoteDiscovery.registrationListener = null
             RemoteDiscovery.discoveryListener = null
             RemoteDiscovery.nsdManager = null
-            RemoteDiscovery.resolveListener = null
+            // NsdHelper makes a resolve listener for each resolve and keeps none.
             runCatching { RemoteDiscovery.multicastLock?.release() }
             RemoteDiscovery.multicastLock = null
             RemoteDiscovery.serviceName = null
-            val resolved = RemoteDiscovery.resolved
+            val resolved = RemoteDiscovery.idByServiceName
             synchronized(resolved) {
                 resolved.clear()
             }
-            val pending = RemoteDiscovery.pendingResolves
+            val pending = RemoteDiscovery.pendingServices
             synchronized(pending) {
                 pending.clear()
             }
             RemoteDiscovery.resolving = false
-            RemoteDiscovery.devices.value = emptyList()
+            RemoteDiscovery.stateFlow.value = emptyList<Any>()
         }
     }
 
@@ -671,7 +673,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             .filterNot { it.title.isBlank() }
             .mapNotNull { entry ->
                 entry.takeIf {
-                    it.endsAt >= now && (versus.containsMatchIn(it.title) || it.title.contains(query, ignoreCase = true))
+                    (it.endMillis ?: Long.MAX_VALUE) >= now && (versus.containsMatchIn(it.title) || it.title.contains(query, ignoreCase = true))
                 }
             }
             .distinctBy { it.title.lowercase(Locale.ROOT) }
@@ -697,12 +699,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Every saved account on the relay host is removed before the direct account is added, so
         // no relay entry can sort ahead of it. restartSync then reloads from the new list.
         val relayAccounts = accountStore.accounts.first().filter { saved ->
-            XtreamClient.parseAccount(saved.url)?.host?.equals("relay.example", ignoreCase = true) == true
+            XtreamClient.parseXtreamUrl(saved.url)?.host?.equals("relay.example", ignoreCase = true) == true
         }
         for (saved in relayAccounts) {
             accountStore.removeAccount(saved)
         }
-        accountStore.addAccount(SavedAccount("Backup Source", direct.toUrl()))
+        accountStore.addAccount(SavedAccount("Backup Source", direct.xtreamUrl()))
         Log.i("relay", "provider answers again; leaving the relay for stream.example")
         restartSync()
     }
@@ -717,7 +719,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val dir = cacheDir
         val cached = if (dir != null) {
             readChannelCache(File(dir, XtreamClient.cacheKey(account) + "-channels.bin"), catalogMaxAgeMs)
-                ?.filter { GroupFilter.isAllowed(it.group) && XtreamClient.isPlayable(it) }
+                ?.filter { isGroupAllowed(it.group) && XtreamClient.isVisibleChannel(it) }
         } else {
             null
         }
@@ -747,7 +749,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return channels
         }
         accountStore.removeAccount(saved)
-        accountStore.addAccount(SavedAccount(saved.label, resolved.toUrl()))
+        accountStore.addAccount(SavedAccount(saved.label, resolved.xtreamUrl()))
         return channels
     }
 
@@ -847,7 +849,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         val parsed = accountStore.accounts.first().mapNotNull { saved ->
-            XtreamClient.parseAccount(saved.url)?.let { saved to it }
+            XtreamClient.parseXtreamUrl(saved.url)?.let { saved to it }
         }
         if (selected == null) {
             if (parsed.isNotEmpty()) {
@@ -858,7 +860,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 accountStore.removeAccount(saved)
             }
         }
-        accountStore.addAccount(SavedAccount("Backup Source", relay.toUrl()))
+        accountStore.addAccount(SavedAccount("Backup Source", relay.xtreamUrl()))
         accountStore.setSelectedUsername(relay.username)
     }
 
@@ -913,7 +915,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val favourites = favouriteChannels()
         val recents = recentChannels()
         val sports = allChannels.filter {
-            CategoryClassifier.classify(it.group) == CategoryKind.Sports && !EventTitles.isPlaceholder(it.name)
+            CategoryClassifier.categorize(it.group) == CategoryKind.Sports && !EventTitles.isOffAir(it.name)
         }
         val candidates = (favourites + recents + sports).distinctBy { it.url }.take(120)
         val programmes = JSONArray()
@@ -921,15 +923,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (programmes.length() >= 70) {
                 break
             }
-            val upcoming = Epg.programmes(Epg.key(channel))
+            val upcoming = Epg.programsFor(Epg.resolveChannelId(channel))
             // A channel without guide data contributes one item built from its cleaned name, and
             // only when that name looks like an event. Its startsAt is left empty.
             if (upcoming.isEmpty()) {
-                val cleaned = EventTitles.clean(channel.name)
-                if (EventTitles.pattern.matcher(cleaned).find()) {
+                val cleaned = EventTitles.cleanTitle(channel.name)
+                if (EventTitles.matchupPattern.matcher(cleaned).find()) {
                     val item = JSONObject()
                     val name = channel.name
-                    item.put("title", EventTitles.clean(name))
+                    item.put("title", EventTitles.cleanTitle(name))
                     item.put("channel", name)
                     item.put("channelUrl", channel.url)
                     item.put("startsAt", "")
@@ -937,8 +939,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
             } else {
                 for (programme in upcoming) {
-                    if (programme.end >= now) {
-                        val start = programme.start
+                    if (programme.endMillis >= now) {
+                        val start = programme.startMillis
                         if (start <= until) {
                             val item = JSONObject()
                             item.put("title", programme.title)
@@ -967,12 +969,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         request.put("date", date)
         val favouriteNames = JSONArray()
         for (channel in favourites.take(40)) {
-            favouriteNames.put(JSONObject().put("name", EventTitles.clean(channel.name)))
+            favouriteNames.put(JSONObject().put("name", EventTitles.cleanTitle(channel.name)))
         }
         request.put("favourites", favouriteNames)
         val historyNames = JSONArray()
         for (channel in recents.take(20)) {
-            historyNames.put(JSONObject().put("name", EventTitles.clean(channel.name)))
+            historyNames.put(JSONObject().put("name", EventTitles.cleanTitle(channel.name)))
         }
         request.put("history", historyNames)
         request.put("programmes", programmes)
@@ -989,8 +991,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         movies: List<Movie>
     ): List<Pair<String, List<Movie>>> {
         val cutoff = System.currentTimeMillis() / 1000 + 86400
-        val recent = movies.filter { it.addedAt in 1L until cutoff }
-            .sortedWith(compareByDescending { it.addedAt })
+        val recent = movies.filter { it.added in 1L until cutoff }
+            .sortedWith(compareByDescending { it.added })
             .take(40)
         return if (recent.isNotEmpty()) listOf("Recently Added" to recent) + rows else rows
     }
@@ -1009,7 +1011,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun catchupChannels(): List<Channel> {
         val favourites = favouriteUrls.value.toSet()
         return allChannels
-            .filter { it.catchupDays > 0 && it.streamId != null && favourites.contains(it.url) }
+            .filter { it.archiveDays > 0 && it.streamId != null && favourites.contains(it.url) }
             .sortedWith(compareBy { it.name.lowercase(Locale.ROOT) })
     }
 
@@ -1069,7 +1071,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun openMovie(movie: Movie) {
         // Keeps the passed movie when the lookup returns null or something that is not a Movie.
-        viewModelScope.launch { _movieDetails.value = movieInfo(movie.id) as? Movie ?: movie }
+        viewModelScope.launch { _movieDetails.value = movieInfo(movie.streamId) as? Movie ?: movie }
     }
 
     /**
@@ -1100,14 +1102,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         var loaded = 0
         // Each batch count is added to a running total and shown as text. A later live or VOD sync
         // replaces this listener.
-        XtreamClient.progressListener = { count ->
-            loaded += count
+        XtreamClient.progressListener = { _, bytes, _ ->
+            loaded = bytes.toInt()
             _syncProgress.value = loaded.toString()
         }
         liveSyncJob = viewModelScope.launch {
             try {
                 val saved = accountStore.accounts.first().firstOrNull()
-                val account = saved?.let { XtreamClient.parseAccount(it.url) }
+                val account = saved?.let { XtreamClient.parseXtreamUrl(it.url) }
                 if (saved != null && account != null) {
                     val channels = loadLiveChannels(saved, account)
                     _uiState.update { it.copy(liveChannels = channels) }
@@ -1136,15 +1138,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         vodSyncRunning = true
         var loaded = 0
-        XtreamClient.progressListener = { count ->
-            loaded += count
+        XtreamClient.progressListener = { _, bytes, _ ->
+            loaded = bytes.toInt()
             _syncProgress.value = loaded.toString()
         }
         viewModelScope.launch {
             try {
                 val account = findActiveAccount()
                 if (account != null) {
-                    val movies = withContext(Dispatchers.IO) { XtreamClient.loadMovies(account, cacheDir) }
+                    val movies = withContext(Dispatchers.IO) { XtreamClient.loadVodItems(account, cacheDir) }
                     _uiState.update { it.copy(vodItems = movies) }
                 }
             } finally {
@@ -1162,7 +1164,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             _eventsLoading.value = true
             try {
-                val entries = ArrayList(xmltvCache.entries(forceRefresh))
+                val entries = ArrayList(guideEntries(forceRefresh))
                 // Each keyword is escaped before joining with '|', so spaces and dots in keywords
                 // match literally.
                 _sportsEvents.value = buildEventList(entries, "", Regex(majorLeagueKeywords.joinToString("|") { Regex.escape(it) }, RegexOption.IGNORE_CASE))
@@ -1210,7 +1212,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun seriesInfo(seriesId: Int): Any? {
         var account: XtreamAccount? = null
         for (saved in accountStore.accounts.first()) {
-            account = XtreamClient.parseAccount(saved.url)
+            account = XtreamClient.parseXtreamUrl(saved.url)
             if (account != null) {
                 break
             }
@@ -1218,7 +1220,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (account == null) {
             return null
         }
-        return XtreamApi.seriesInfo(account, seriesId)
+        return XtreamClient.fetchSeriesInfo(account, seriesId)
     }
 
     /**
@@ -1293,7 +1295,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun searchCatalog(query: String): Pair<List<Movie>, List<Series>> {
         var account: XtreamAccount? = null
         for (saved in accountStore.accounts.first()) {
-            account = XtreamClient.parseAccount(saved.url)
+            account = XtreamClient.parseXtreamUrl(saved.url)
             if (account != null) {
                 break
             }
@@ -1301,13 +1303,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (account == null) {
             return emptyList<Movie>() to emptyList()
         }
-        return XtreamApi.search(account, query)
+        return VodSearchTask(account, query).search()
     }
 
     suspend fun movieInfo(movieId: Int): Any? {
         var account: XtreamAccount? = null
         for (saved in accountStore.accounts.first()) {
-            account = XtreamClient.parseAccount(saved.url)
+            account = XtreamClient.parseXtreamUrl(saved.url)
             if (account != null) {
                 break
             }
@@ -1315,7 +1317,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (account == null) {
             return null
         }
-        return withContext(Dispatchers.IO) { XtreamApi.movieInfo(account, movieId) }
+        return withContext(Dispatchers.IO) { MovieByIdLookup(account, movieId).lookup() }
     }
 
     fun setAdvancedUnlocked(unlocked: Boolean) {
@@ -1348,7 +1350,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     val account = accountOf(username, password, server)
                     val status = withContext(Dispatchers.IO) { XtreamClient.checkAccount(account) }
                     if (status == AccountStatus.Valid) {
-                        accountStore.addAccount(SavedAccount(label ?: username, account.toUrl()))
+                        accountStore.addAccount(SavedAccount(label ?: username, account.xtreamUrl()))
                         _loginError.value = null
                     }
                 } finally {
@@ -1369,13 +1371,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         val app = getApplication<Application>()
-        val server = PhoneRemoteServer(app, remoteCommands)
+        val server = PhoneRemoteServer(app, RemoteController(app, remoteCommands))
         phoneRemote = server
         if (!server.running) {
             try {
                 server.serverSocket = ServerSocket(8080)
                 server.running = true
-                thread(isDaemon = true, name = "phone-remote") { server.acceptLoop() }
+                thread(isDaemon = true, name = "phone-remote") { ServerWorker(server, 1).a() }
             } catch (e: Exception) {
                 server.running = false
                 phoneRemote = null
@@ -1408,12 +1410,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // The phone opens this URL, so the PIN travels as a query parameter. The status line below
         // shows the same address and PIN for typing by hand.
         _remoteUrl.value = if (address != null) {
-            "http://" + address + ":" + (server.serverSocket?.localPort ?: 8080) + "/?pin=" + server.pin
+            "http://" + address + ":" + (server.serverSocket?.localPort ?: 8080) + "/?pin=" + server.token
         } else {
             null
         }
         _remoteStatus.value = if (address != null) {
-            "http://" + address + ":" + (server.serverSocket?.localPort ?: 8080) + "  \u00b7  PIN " + server.pin
+            "http://" + address + ":" + (server.serverSocket?.localPort ?: 8080) + "  \u00b7  PIN " + server.token
         } else {
             "Could not find this device's address on the network."
         }
@@ -1464,9 +1466,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val wasBlocked = blocked.contains(url)
         launchEdit { favouritesStore.toggleBlocked(channel) }
         if (!wasBlocked) {
-            val key = StreamIds.fromUrl(url)
+            val key = Epg.resolveChannelId(channel)
             if (key != null) {
-                viewModelScope.launch(Dispatchers.IO) { Epg.evict(key) }
+                viewModelScope.launch(Dispatchers.IO) { Epg.programsByChannel -= key }
             }
         }
     }
@@ -1515,7 +1517,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun deviceJson(): String {
         val app = getApplication<Application>()
-        val id = jsonEscape(RemoteDiscovery.deviceId(app))
+        val id = jsonEscape(RemoteDiscovery.getAndroidId(app))
         var name = DeviceNames.friendlyName(app)
         if (name == null) {
             name = Build.MODEL
@@ -1533,7 +1535,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     suspend fun findActiveAccount(): XtreamAccount? {
         for (saved in accountStore.accounts.first()) {
-            val account = XtreamClient.parseAccount(saved.url)
+            val account = XtreamClient.parseXtreamUrl(saved.url)
             if (account != null) {
                 return account
             }
@@ -1553,8 +1555,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val account = accountOf(username, password, server)
                 val valid = withContext(Dispatchers.IO) { XtreamClient.checkAccount(account) } == AccountStatus.Valid
                 if (valid) {
-                    accountStore.addAccount(SavedAccount(username, account.toUrl()))
-                    switchSource(account.toUrl())
+                    accountStore.addAccount(SavedAccount(username, account.xtreamUrl()))
+                    switchSource(account.xtreamUrl())
                 }
                 onDone(valid)
             }
@@ -1570,7 +1572,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun applyCategoryFilter(categories: Set<String>, force: Boolean, includeAdult: Boolean) {
         withContext(Dispatchers.Default) {
             val visible = _uiState.value.channels.filter {
-                categories.contains(it.group) && (includeAdult || GroupFilter.isAllowed(it.group))
+                categories.contains(it.group) && (includeAdult || isGroupAllowed(it.group))
             }
             _uiState.update { it.copy(liveChannels = if (force || visible.isNotEmpty()) visible else it.liveChannels) }
         }
@@ -1622,7 +1624,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val pendingAlertState = StateCell<Any?>(null)
     @JvmField
-    val downloadingState = StateCell<Any?>(null)
+    val downloadingState = ValueCell(false)
     @JvmField
     val syncState = StateCell<Any?>(null)
     @JvmField
@@ -1662,7 +1664,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val logoSyncState = ValueCell<SettingsState>(SettingsState.Idle)
     @JvmField
-    val loginErrorState = StateCell<Any?>(null)
+    val loginErrorState = StateCell<TrialState?>(null)
+    /** The sports schedule's sections, in league order. */
+    @JvmField
+    val sportsSections = ValueCell<List<app.sports.ScheduleSection>>(emptyList())
     @JvmField
     val paymentState = StateCell<Any?>(null)
     /** The update check's state under the name the release checkers use. */
@@ -1849,18 +1854,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun resolveRelayUrl(): String? = activeAccountKey.value
 
     /**
-     * Reads exp_date, status and the connection limit from the provider. An account the provider
-     * no longer accepts, or one past its expiry, is marked so the renew screen shows.
+     * Reads exp_date, status and the connection limit from the provider into accountStatusState,
+     * the state the renew screen reads: an account past its expiry, or one the provider reports
+     * Expired or Gone (AccountStatus.isExpired), gets the renew screen.
      */
     fun refreshState() {
-        viewModelScope.launch {
-            val account = findActiveAccount() ?: return@launch
-            val status = withContext(Dispatchers.IO) { XtreamClient.fetchAccountInfo(account) }
-            accountStatusState.value = status
-            // An expired account is held in the update state's renew form so the renew screen shows.
-            if (status != null && status.isExpired()) {
-                _statusMessage.value = "Your subscription has expired. Renew to keep watching."
-            }
+        viewModelScope.launch { refreshLoginState() }
+    }
+
+    /** refreshState's work, run in the caller's coroutine (start-up and after sign-in). */
+    suspend fun refreshLoginState() {
+        val account = findActiveAccount() ?: return
+        // No answer leaves the last known status in place.
+        val status = withContext(Dispatchers.IO) { XtreamClient.fetchAccountInfo(account) } ?: return
+        accountStatusState.value = status
+        if (status.isExpired()) {
+            _statusMessage.value = "Your subscription has expired. Renew to keep watching."
         }
     }
 
@@ -1871,6 +1880,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun afterSignIn() {
         signInError.value = null
+        refreshState()
         restartSync()
         startVodSync(true)
     }
@@ -1903,6 +1913,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun refreshScreen() = restartSync()
     fun retryLoad(key: String) = restartSync()
     fun notifyChanged() = refreshFavourites()
+    fun refreshFavorites() = refreshFavourites()
     fun onScreenChanged() = refreshFavourites()
     fun onProfileLoaded() = restartSync()
     fun publishSnapshot() = refreshFavourites()
@@ -1986,7 +1997,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun startRecommendationLoader() = loadTonightPicks(false)
     suspend fun seedRailPosters() = prefetchArtwork()
     fun checkForUpdates() = checkForUpdate()
-    fun downloadUpdate(release: Any?) = checkForUpdate()
+    /** Downloads the release's APK; ends in ReadyToInstall, which startInstall installs. */
+    fun downloadUpdate(release: Any?) {
+        val target = release as? app.sports.Release ?: (_updateState.value as? app.sports.Available)?.release ?: return
+        viewModelScope.launch { Updater.download(getApplication(), target, _updateState) }
+    }
     fun startInstall(state: ReadyToInstall) = installUpdate(state)
 
     // Channels, movies and series.
@@ -2044,6 +2059,113 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun cancelReminder(channelUrl: String, startsAt: Long) = removeReminder(channelUrl, startsAt)
     fun cancelScheduled(channelUrl: String, startsAt: Long) = removeReminder(channelUrl, startsAt)
 
+    /**
+     * The guide's programmes as entries for the channels in the list. The XMLTV guide is refreshed
+     * first (downloaded again when forced).
+     */
+    private suspend fun guideEntries(force: Boolean): List<GuideEntry> = withContext(Dispatchers.IO) {
+        val account = findActiveAccount() ?: return@withContext emptyList()
+        val channels = _uiState.value.channels.ifEmpty { _uiState.value.liveChannels }
+        val ids = channels.mapNotNull { xmltvCache.resolveChannelId(it) }.toSet()
+        xmltvCache.refreshCache(account, cacheDir, force, ids, HashSet())
+        channels.flatMap { channel ->
+            xmltvCache.programsFor(xmltvCache.resolveChannelId(channel))
+                .map { GuideEntry(channel, it.title, it.startMillis, it.endMillis, true, null) }
+        }
+    }
+
+    // App update (J24). The update client under the names the screens and the release checkers use.
+    @JvmField
+    val remoteController = RemoteController(application, remoteCommands)
+    @JvmField
+    val filterChannelsByRegion: RemoteController = remoteController
+
+    /** Publishes the newest release the checkers found (the settings screen shows it). */
+    fun activeRelayAccount(release: app.sports.Release) {
+        latestRelease.value = release
+    }
+
+    // Start-up (StartupCoroutine): the observers and the background loads it starts.
+    suspend fun observeStartup() = observeChannels()
+    suspend fun observeStartupSecondary() = observeSettings()
+    /** The server's hidden channel ids. */
+    suspend fun fetchStartupIds() = FetchIdsLambda(this)
+    /** The server list and the latency of the hosts it dropped. */
+    suspend fun loadStartupCounters() = LoadCountsLambda(this)
+    /** The cloud-synced profiles not yet saved here. */
+    suspend fun refreshStartupItems() = SyncItemsLambda(this)
+    /** The library catalogue. */
+    suspend fun refreshCounters() = RefreshCountersLambda(this)
+    suspend fun hourlyRefreshNow() = HourlyRefresh(this).run()
+
+    // Signed-in state: true while a saved account exists (PollingMonitor, LoginCheckCoroutine).
+    @JvmField
+    val loggedInFlow = ValueCell(false)
+    val isLoggedIn: ValueCell<Boolean> get() = loggedInFlow
+    @JvmField
+    val loggedInKey = booleanPreferencesKey("logged_in")
+
+    init {
+        viewModelScope.launch { accountStore.accounts.collect { loggedInFlow.value = it.isNotEmpty() } }
+    }
+
+    /** The account the view model resolved last, before any load. */
+    val currentAccount: XtreamAccount? get() = activeAccount
+    suspend fun loadActiveProfile(): XtreamAccount? = findActiveAccount()
+
+    // Companion pairing (PairDeviceCoroutine): this device's id and the code the service gave.
+    val deviceIdState: StateFlow<String?> get() = _deviceCode
+    @JvmField
+    val pairCodeState = StateCell<String?>(null)
+
+    // Game notifications (NotificationPickCoroutine): titles already notified and when.
+    @JvmField
+    val notifiedIdsState = HashSet<String>()
+    @JvmField
+    val notifiedTimesState = HashMap<String, Long>()
+    @JvmField
+    val pendingGameState = StateCell<Any?>(null)
+
+    // Phone remote discovery (NsdRegistration): the server is started first, then advertised.
+    fun onDiscoveryStart() = startPhoneRemote()
+    val phoneKeys: PhoneRemoteServer? get() = phoneRemote
+
+    /** Filters the channel list again by the saved categories (FightSyncCoroutine). */
+    suspend fun rebuild(selected: Set<String>, includeAdult: Boolean, force: Boolean) =
+        applyCategoryFilter(selected, force, includeAdult)
+
+    /**
+     * Sign-out (the settings' Sign out button): the saved accounts are removed and the loaded
+     * account state cleared, so the app returns to sign-in.
+     */
+    suspend fun signOut() {
+        for (saved in accountStore.accounts.first()) {
+            accountStore.removeAccount(saved)
+        }
+        PendingAccount.account = null
+        activeAccount = null
+        activeRelayAccount = null
+        accountStatusState.value = null
+        allChannels = emptyList()
+        _uiState.value = MainUiState()
+        _selectedChannel.value = null
+        loggedInFlow.value = false
+    }
+
+    /** Turning the parental PIN off: the saved PIN is removed. */
+    suspend fun clearParentalPin() {
+        @Suppress("UNCHECKED_CAST")
+        val key = appPreferences.appPinKey.real as androidx.datastore.preferences.core.Preferences.Key<String>
+        getApplication<Application>().settingsDataStore.edit { it.remove(key) }
+        pinState.value = null
+        parentalLock.value = false
+    }
+
+    /** A dismissed popup is not shown again. */
+    suspend fun markPopupSeen(id: String) {
+        getApplication<Application>().settingsDataStore.edit { it[popupSeenIdsKey] = it[popupSeenIdsKey].orEmpty() + id }
+    }
+
     companion object {
         @JvmStatic
         fun refreshAccounts(vm: MainViewModel, selected: Set<String>, refetch: Boolean) =
@@ -2081,7 +2203,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun resetGuide(vm: MainViewModel) = vm.loadGuide(true)
 
         @JvmStatic
-        fun logoUrlForChannel(channel: Channel): String? = channel.logoUrl
+        fun logoUrlForChannel(channel: Channel): String? = channel.logo
 
         @JvmStatic
         fun filterChannelsByRegion(vm: MainViewModel, channels: List<Channel>, market: String): ArrayList<Channel> =

@@ -41,11 +41,11 @@ public final class MovieListLoader extends v2.i_2 implements C2.e_2 {
     public final Object r(Object result) {
         d.g.D(result);
         L2.h_2 pattern = HomeScreenKt.episodePrefixPattern;
-        int capacity = ((UiState) this.moviesState.getValue()).allMovies.size();
+        int capacity = ((UiState) this.moviesState.getValue()).list4.size();
         HashMap byTitle = new HashMap<>(capacity);
         // Movies are bucketed by normalized name. Names that normalize to empty are left out, so
         // they never match.
-        for (Movie movie : (List<Movie>) ((UiState) this.moviesState.getValue()).allMovies) {
+        for (Movie movie : (List<Movie>) ((UiState) this.moviesState.getValue()).list4) {
             String key = NameNormalizer.normalizeName(movie.name);
             if (key.length() > 0) {
                 Object bucket = byTitle.get(key);

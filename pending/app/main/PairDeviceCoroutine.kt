@@ -1,5 +1,6 @@
 package app.main
 
+import app.companion.CompanionUtils
 import org.json.JSONObject
 
 /**

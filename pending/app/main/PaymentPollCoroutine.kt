@@ -14,7 +14,7 @@ internal suspend fun paymentPollCoroutine(vm: MainViewModel, id: String) {
         // The wait comes before every request, including the first, so there are at most about 450
         // polls in 30 minutes.
         delay(4000)
-        val resp = withContext(Dispatchers.IO) { renewPoller(vm, id) }
+        val resp = withContext(Dispatchers.IO) { RenewPoller(vm, id).run() }
         // A null response or an unknown status matches no branch, so the loop simply polls again.
         when (resp?.optString("status")) {
             "paying" -> {

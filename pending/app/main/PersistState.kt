@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
  * Runs FetchConfigTask on IO, then publishes its result to pendingHostState.
  */
 suspend fun persistState(viewModel: MainViewModel) {
-        viewModel.pendingHostState.value = withContext(Dispatchers.IO) {
-            FetchConfigTask(viewModel)
-        }
+        viewModel.pendingHostState.value = withContext(Dispatchers.IO, lowered<Any?>(
+            FetchConfigTask(viewModel, null)
+        ))
     }
 
 /** The job the callers launch for [persistState]. */

@@ -31,7 +31,7 @@ suspend fun pollingMonitor(stateFlow: StateFlowHolder) {
                 if (!value.loggedInFlow.state.value) {
                     // The refresh is launched in viewModelScope so this loop is not blocked, and
                     // it is cancelled when the view model is cleared.
-                    value.viewModelScope.launch { refreshSourceJob(value) }
+                    value.viewModelScope.launch { RefreshSourceJob(value).run() }
                 }
             }
             false -> delay(1000L)

@@ -17,7 +17,7 @@ suspend fun reloadLineup(scope: CoroutineScope, model: MainViewModel, name: Stri
 
     // Games load alongside the first filter pass and are awaited only after the initial result is
     // shown.
-    val deferred = scope.async(Dispatchers.IO) { loadGamesCoroutine(category, items) }
+    val deferred = scope.async(Dispatchers.IO, block = lowered<List<Any?>>(LoadGamesCoroutine(category, items, null)))
 
     val upcomingPlaying = withContext(Dispatchers.IO) { findFirstError(model) }
     val initial = withContext(Dispatchers.IO) { channelFilterBuilder(items, false, model, upcomingPlaying) }

@@ -33,7 +33,7 @@ internal suspend fun ResetAllLambda(owner: MainViewModel) {
     owner.allChannels = emptyList()
     ChannelCache.programsByChannel = emptyMap()
     // channelAliases shares the same empty map as programsByChannel.
-    ChannelCache.channelAliases = ChannelCache.programsByChannel
+    ChannelCache.channelAliases = emptyMap()
     ChannelCache.channelIds = emptySet()
     ChannelCache.lastFetched = 0L
 

@@ -107,7 +107,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
                return unit;
             }
          } else if (type.equals("movie")) {
-            Iterator iterator = ((UiState) browse.getValue()).allMovies.iterator();
+            Iterator iterator = ((UiState) browse.getValue()).list4.iterator();
             Object found;
             do {
                if (!iterator.hasNext()) {
@@ -126,7 +126,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
                return unit;
             }
 
-            if (!((UiState) browse.getValue()).allMovies.isEmpty()) {
+            if (!((UiState) browse.getValue()).list4.isEmpty()) {
                selection.setValue(null);
                return unit;
             }
@@ -136,7 +136,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
             return unit;
          }
       } else if (type.equals("series")) {
-         Iterator iterator = ((UiState) browse.getValue()).allSeries.iterator();
+         Iterator iterator = ((UiState) browse.getValue()).list5.iterator();
          Object found;
          do {
             if (!iterator.hasNext()) {
@@ -155,7 +155,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
             return unit;
          }
 
-         if (!((UiState) browse.getValue()).allSeries.isEmpty()) {
+         if (!((UiState) browse.getValue()).list5.isEmpty()) {
             selection.setValue(null);
             return unit;
          }

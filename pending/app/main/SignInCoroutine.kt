@@ -1,6 +1,6 @@
 package app.main
 
-import app.sports.AccountStatus
+import app.sports.Verdict2 as AccountStatus
 import app.sports.AccountSource
 import app.sports.Playlist
 import android.content.Context
@@ -21,7 +21,7 @@ internal suspend fun signInCoroutine(vm: MainViewModel, username: String, passwo
     // false.
     vm.sendPinCode.value = false
     when (status) {
-        AccountStatus.Invalid -> {
+        AccountStatus.Rejected -> {
             vm.relayErrorFlow.value = "That username or password was not accepted."
             return
         }

@@ -38,7 +38,7 @@ class SignInFlow(
         // off.
         owner.isSigningIn.value = false
         when (verdict) {
-            Verdict2.OK -> {
+            Verdict2.Valid -> {
                 owner.registerDevice(username)
 
                 val store = owner.playlistStore
@@ -57,9 +57,9 @@ class SignInFlow(
                 )
                 owner.afterSignIn()
             }
-            Verdict2.BAD_CREDS -> owner.signInError.value =
+            Verdict2.Rejected -> owner.signInError.value =
                 "That server did not accept these credentials."
-            Verdict2.UNREACHABLE -> owner.signInError.value = "Could not reach that server. Check the address."
+            Verdict2.Unreachable -> owner.signInError.value = "Could not reach that server. Check the address."
         }
     }
 }

@@ -129,7 +129,7 @@ class SportsScheduleLoader(
             synchronized(lock) {
                 // Sections are published in leagueNames order, and categories missing from the map
                 // are skipped.
-                repository.loginErrorState.value = leagueNames.mapNotNull { sectionsMap[it] }
+                repository.sportsSections.value = leagueNames.mapNotNull { sectionsMap[it] }
             }
         }
 
@@ -208,7 +208,7 @@ class SportsScheduleLoader(
         val sectionsMap = linkedMapOf<String, ScheduleSection?>()
         // The map starts from the sections already published, so they stay visible until a fresh
         // result replaces or removes them.
-        for (existing in repository.loginErrorState.value) {
+        for (existing in repository.sportsSections.value) {
             sectionsMap[existing.label] = existing
         }
         val lock = Any()

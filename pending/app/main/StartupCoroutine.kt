@@ -56,3 +56,13 @@ private suspend fun MainViewModel.startup(scope: CoroutineScope) {
     scope.launch(Dispatchers.IO) { refreshStartupItems() }
     viewModelScope.launch(Dispatchers.IO) { refreshCounters() }
 }
+
+/** The start-up work the activity launches. */
+class StartupCoroutine(
+    private val model: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Continuation<Unit> {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { model.startup(this) }
+
+    override suspend fun invoke(scope: CoroutineScope) = model.startup(scope)
+}

@@ -54,7 +54,7 @@ suspend fun CoroutineScope.verifyAccount(viewModel: MainViewModel,
             localStore.putCredentials(prefs, session.token, session.email)
         }
         // These run in viewModelScope and are not awaited, so they outlive this call.
-        viewModel.viewModelScope.launch(Dispatchers.IO) { saveMainCatalogCoroutine(viewModel, session.token) }
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = lowered<Any?>(SaveMainCatalogCoroutine(viewModel, session.token, null)))
         viewModel.viewModelScope.launch(Dispatchers.IO) { fetchHiddenChannels(viewModel) }
         return session.lines
     }

@@ -38,8 +38,8 @@ object ChannelCache {
     val callSignDtPattern = Regex("^[KW][A-Z]{2,3}(-?DT\\d*)?$")
     val dtSuffixPattern = Regex("-?dt\\d*$")
 
-    @Volatile private var channelAliases: Map<String, String> = emptyMap()
-    @Volatile private var channelIds: Set<String> = emptySet()
+    @Volatile var channelAliases: Map<String, String> = emptyMap()
+    @Volatile var channelIds: Set<String> = emptySet()
     @Volatile var programsByChannel: Map<String, List<Programme>> = emptyMap()
     @Volatile var lastFetched: Long = 0L
 

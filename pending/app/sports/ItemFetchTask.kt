@@ -8,7 +8,7 @@ class ItemFetchTask(val primary: String, val secondary: String) {
         val leagues = ScoreboardParser.LEAGUES
         // The job is built on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
-            LoadEpisodesJob(primary, secondary)
+            @Suppress("UNCHECKED_CAST") (FetchScoreboardJob(primary, secondary, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any).invoke(this)
         }
     }
 }

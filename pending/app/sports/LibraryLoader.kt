@@ -13,7 +13,7 @@ class LibraryLoader {
     fun load(): LibraryCatalogue = try {
         fetch()
     } catch (e: Exception) {
-        LibraryCatalogue(emptyList(), emptyList())
+        LibraryCatalogue(emptyList<LibraryShelf>(), emptyList<LibraryTitle>())
     }
 
     private fun fetch(): LibraryCatalogue {

@@ -14,19 +14,19 @@ class LineFeedCollector (
             0 -> {
                 // A missing cached value becomes empty text, which splits into one empty line.
                 // Lines the parser rejects are dropped, so the emitted list may be empty.
-                val lines = ((value as CacheHolder).get(parser.moviesFlow()) as String? ?: "").split("\n")
+                val lines = ((value as CacheHolder).get(LibraryRepository.seriesFlow(parser)) as String? ?: "").split("\n")
                 val decoded = ArrayList<Series>()
                 for (line in lines) {
-                    val s = parser.decodeSeries(line)
+                    val s = LibraryRepository.decodeSeries(parser, line)
                     if (s != null) decoded.add(s)
                 }
                 downstream.emit(decoded)
             }
             else -> {
-                val lines = ((value as CacheHolder).get(parser.seriesFlow()) as String? ?: "").split("\n")
+                val lines = ((value as CacheHolder).get(LibraryRepository.moviesFlow(parser)) as String? ?: "").split("\n")
                 val decoded = ArrayList<Movie>()
                 for (line in lines) {
-                    val m = parser.decodeMovie(line)
+                    val m = LibraryRepository.decodeMovie(parser, line)
                     if (m != null) decoded.add(m)
                 }
                 downstream.emit(decoded)

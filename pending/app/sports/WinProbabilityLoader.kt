@@ -28,7 +28,7 @@ object WinProbabilityLoader {
                 }
                 result
             }
-            return GameSummary(bs, ld, sp, v, inj, news, oddsSum, wpLast, wpHistory ?: emptyList())
+            return GameSummary(bs, ld, sp, v, inj, news, oddsSum, wpLast, wpHistory ?: emptyList<Float>())
         } catch (e: Exception) { return null }
     }
 }

@@ -162,7 +162,7 @@ public abstract class BrowseScreens {
         if ((bitsForFlags & 38347923) == 38347922 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RuntimeToken composer2 = ComposerDefaults.EMPTY;
+            Object composer2 = ComposerDefaults.EMPTY;
             BaseModifier modifier2 = BaseModifier.INSTANCE;
             composer.startReplaceGroup(874407075);
             Object popLet = composer.rememberedValue();
@@ -476,7 +476,7 @@ public abstract class BrowseScreens {
         } else {
             composer.startReplaceGroup(659365375);
             Object playerStateHolder = composer.rememberedValue();
-            RuntimeToken composer2 = ComposerDefaults.EMPTY;
+            Object composer2 = ComposerDefaults.EMPTY;
             FocusHandle focusHandle = (FocusHandle) (playerStateHolder == composer2 ? GroupSteps.newFocusRequester(composer) : playerStateHolder);
             composer.endGroup(false);
             UnitValue compose = UnitValue.INSTANCE;
@@ -1660,7 +1660,7 @@ public abstract class BrowseScreens {
             // rebuilt so back presses never call a stale callback.
             boolean dismissChanged = (0xe000 & allChanged) == 16384;
             Object dismissAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new RepeatCallbackInvoker(7, onDismiss);
                 composer.updateRememberedValue(dismissAction);

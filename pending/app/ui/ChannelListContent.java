@@ -124,7 +124,7 @@ public final class ChannelListContent implements Function3 {
                         composer.startReplaceGroup(2000989282);
                         CategoryKind kind = (CategoryKind) filterState.getValue();
                         CategoryKind sports = CategoryKind.Sports;
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         List channelList = channels;
                         // The schedule button is only shown for the sports category.
                         if (kind == sports) {
@@ -194,7 +194,7 @@ public final class ChannelListContent implements Function3 {
                         Function1 onSelect = (Function1) handler;
                         boolean invalid = listChanged | composer.changed(onSelect);
                         Object filterAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         if (invalid || filterAction == empty) {
                             filterAction = new FilterAction(callbackList, onSelect, filterState, favoritesState, 1);
                             composer.updateRememberedValue(filterAction);

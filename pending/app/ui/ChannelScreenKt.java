@@ -253,7 +253,7 @@ public abstract class ChannelScreenKt {
             // below.
             composer.startReplaceGroup(421524984);
             Object builderValO = composer.rememberedValue();
-            EmptyMarker obj = ComposerCompanion.empty;
+            Object obj = ComposerCompanion.empty;
             if (builderValO == obj) {
                 builderValO = Updater.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(builderValO);
@@ -469,7 +469,7 @@ public abstract class ChannelScreenKt {
             }
             composer.startReplaceGroup(-241124837);
             Object builderValO = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             CacheHolder cacheHolder = (CacheHolder) (builderValO == empty ? CacheHolders.create(composer) : builderValO);
             composer.end(false);
             Unit unit = Unit.INSTANCE;
@@ -2331,7 +2331,7 @@ public abstract class ChannelScreenKt {
             // with bit 0 set and valid defaults can skip past it.
             composer.startDefaults();
             EmptyList emptyList = EmptyList.INSTANCE;
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = ComposerCompanion.Empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }

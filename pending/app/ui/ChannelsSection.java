@@ -64,9 +64,9 @@ public final class ChannelsSection implements Function3 {
                     // An empty selection means every category is shown. With 12 categories and
                     // none selected the text is "Showing all 12 categories."; with 3 selected it
                     // is "Showing 3 of 12 categories."
-                    final String summary = state.selectedCategories.isEmpty()
+                    final String summary = state.process.isEmpty()
                             ? LazyListHelpers.concatParts("Showing all ", state.allCategories.size(), " categories.")
-                            : ComposerUtils.concatParts("Showing ", state.selectedCategories.size(), " of ", state.allCategories.size(), " categories.");
+                            : ComposerUtils.concatParts("Showing ", state.process.size(), " of ", state.allCategories.size(), " categories.");
                     I.d0_2.b(summary, null, AppColors.secondaryText, o0.c_2.z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                     final w.I_2 arrangement = w.g.a;
                     final w.d_2 verticalArrangement = new w.d_2(10);

@@ -111,7 +111,7 @@ public final class ComposablePreview implements C2.e_2 {
                 L.p_2 composer14 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int h014 = L.d_2.h0(this.$$changed | 1);
-                BrowseScreens.SectionHeader(this.$text, composer14, h014);
+                BrowseScreens.SectionHeader(this.$text, (app.runtime.UiComposer) composer14, h014);
                 return Unit.INSTANCE;
             default:
                 L.p_2 composer15 = (L.p_2) obj;

@@ -51,7 +51,7 @@ import app.main.ScanResult;
 import app.main.Waiting;
 import decor.FoundationModifiers;
 import focus.FocusRequester;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import node.LayoutNodes;
@@ -556,7 +556,7 @@ public abstract class ControlRows {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Nothing is computed between startDefaults and endDefaults, so this only keeps the
             // defaults group consistent when bit 0 of changed is set.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -205,7 +205,7 @@ public abstract class GameCards {
             int indexDirty = dirty & 0x70;
             boolean invalid = slipChanged | indexDirty == 32 | composer.changed(listState);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (invalid || effect == empty) {
                 effect = new ScrollToIndexEffect(index, slip, listState, null);
                 composer.updateRememberedValue(effect);

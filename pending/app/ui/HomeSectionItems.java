@@ -110,7 +110,7 @@ public final class HomeSectionItems implements C2.f_2 {
          } else {
             // Cases 1 to 3 differ only in the label; each passes the list size and 6 to
             // ControlRows.g.
-            ControlRows.g(this.items.size(), 6, composer, "Live channels");
+            PosterCard.sectionHeader(this.items.size(), 6, composer, "Live channels");
          }
 
          return o2.n_2.a;
@@ -123,7 +123,7 @@ public final class HomeSectionItems implements C2.f_2 {
          if((changed & 17) == 16 && composer.C()) {
             composer.P();
          } else {
-            ControlRows.g(this.items.size(), 6, composer, "Movies");
+            PosterCard.sectionHeader(this.items.size(), 6, composer, "Movies");
          }
 
          return o2.n_2.a;
@@ -136,7 +136,7 @@ public final class HomeSectionItems implements C2.f_2 {
          if((changed & 17) == 16 && composer.C()) {
             composer.P();
          } else {
-            ControlRows.g(this.items.size(), 6, composer, "Series");
+            PosterCard.sectionHeader(this.items.size(), 6, composer, "Series");
          }
 
          return o2.n_2.a;

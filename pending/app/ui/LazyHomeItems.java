@@ -174,7 +174,7 @@ public final class LazyHomeItems implements ItemContent {
                 composer.startReplaceGroup(-1202261030);
                 composer.startReplaceGroup(-1934894133);
                 Object remembered = composer.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // EMPTY means this slot holds no remembered value yet, which is the case on first
                 // composition. After that the stored holder is reused.
                 if (remembered == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.media3.ui.PlayerView;
 
 import java.util.ArrayList;

@@ -73,7 +73,7 @@ public final class ListContent extends LambdaBase implements ComposableFunction4
 
     @Override
     public final Object invoke(Object object2, Object offset, Object obj3, Object obj4) {
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object value = this.value;

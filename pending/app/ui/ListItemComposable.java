@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import L.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;

@@ -128,7 +128,7 @@ public final class MultiArgAction implements Function2 {
                 // The default branch needs argA to be a SnapshotStateList and argB a c0.o_2. A
                 // plain Collection from the second constructor fails the cast here.
                 ChannelPickerComposables.renderCategoryGrid((List) argD,
-                        (SnapshotStateList) argA, (c0.o_2) argB,
+                        (V.u) argA, (c0.o_2) argB,
                         callbackC, argE, c, h0);
                 return Unit.INSTANCE;
             }

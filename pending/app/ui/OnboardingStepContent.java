@@ -181,7 +181,7 @@ public final class OnboardingStepContent implements Function2 {
                     Modifier dialogModifier = androidx.compose.foundation.a_2.b(Gradients.clip(sizedModifier, CornerRadius.roundedShape(f)), AppColors.surface, canvas);
                     composer4.startReplaceGroup(-1209695280);
                     Object focusValue = composer4.rememberedValue();
-                    EmptyMarker companion = ComposerCompanion.empty;
+                    Object companion = ComposerCompanion.empty;
                     // Created only once. It takes no captured values, so nothing can make it
                     // stale.
                     if (focusValue == companion) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.quariren.novatv.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

@@ -67,7 +67,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
         int pickCount;
         int scopeBits = 2;
         Modifier modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object extraValue = this.extra;

@@ -225,7 +225,7 @@ public final class ScreenContent2 implements ItemContent {
                     String formattedDate = simpleDateFormat.format(new Date());
                     composer.startReplaceGroup(1651517955);
                     Object dateLambda = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.empty;
+                    Object emptyMarker = ComposerCompanion.empty;
                     // The producer is created once and remembered, so produceState keeps receiving
                     // the same instance across recompositions.
                     if (dateLambda == emptyMarker) {
@@ -369,7 +369,7 @@ public final class ScreenContent2 implements ItemContent {
                     serverComposer.startReplaceGroup(-1776600684);
                     boolean changedAutomatic = serverComposer.changedInstance((MainViewModel) this.settings);
                     Object automaticLambda = serverComposer.rememberedValue();
-                    EmptyMarker noValue = ComposerCompanion.empty;
+                    Object noValue = ComposerCompanion.empty;
                     if (changedAutomatic || automaticLambda == noValue) {
                         automaticLambda = new ActionRunner2((MainViewModel) this.settings, 11);
                         serverComposer.updateRememberedValue(automaticLambda);

@@ -28,7 +28,7 @@ public final class SectionHeaderItem implements C2.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    ControlRows.showTitledNumber(this.data.fixtures.size(), 6, composer, "Coming up");
+                    PosterCard.sectionHeader(this.data.fixtures.size(), 6, composer, "Coming up");
                 }
                 return o2.n_2.a;
             }
@@ -40,7 +40,7 @@ public final class SectionHeaderItem implements C2.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    ControlRows.showTitledNumber(this.data.results.size(), 6, composer, "Results");
+                    PosterCard.sectionHeader(this.data.results.size(), 6, composer, "Results");
                 }
                 return o2.n_2.a;
             }

@@ -36,7 +36,7 @@ public final class ServerTunerItem implements C2.f_2 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     int stableFlags = FormComponents.stableFlags;
                     // First playlist whose URL (without trailing slashes) ends with /lineup.json, or null
-                    Iterator it = ((UiState) this.uiState.getValue()).playlists.iterator();
+                    Iterator it = ((UiState) this.uiState.getValue()).index.iterator();
                     Object next;
                     String url;
                     do {

@@ -579,7 +579,7 @@ public final class SettingsSectionContent implements C2.f_2 {
                             Release release = (Release) latestRelease.getValue();
                             if (release != null) {
                                 String versionName = release.versionName;
-                                long build = release.buildNumber;
+                                long build = release.versionCode;
                                 sb.append("\nLatest published: " + versionName + " (build " + build + ").");
                                 if (build > remoteController.installedBuild()) {
                                     sb.append("  This box is behind \u2014 check for updates below.");
@@ -613,7 +613,7 @@ public final class SettingsSectionContent implements C2.f_2 {
                             if (!(state instanceof FailedResult)) {
                                 throw new B0.e_2(0);
                             }
-                            status = ((FailedResult) state).message;
+                            status = ((FailedResult) state).reason;
                         }
                         // The state is read again for the colour. Only FailedResult turns the text
                         // to the error colour; every other state uses the secondary colour.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H1.SubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 import H1.g;
 import H1.h_2;
 import C2.Function4;

@@ -41,7 +41,7 @@ public final class TaggedActionLambda implements C2.e_2 {
                 return o2.n_2.a;
             case 2:
                 changed2.intValue();
-                BrowseScreens.showTitledNumber(this.$size, L.d_2.h0(this.$changed | 1), composer2, this.$label);
+                BrowseScreens.showTitledNumber(this.$size, L.d_2.h0(this.$changed | 1), (app.runtime.UiComposer) composer2, this.$label);
                 return o2.n_2.a;
             default:
                 changed2.intValue();

@@ -85,7 +85,7 @@ public final class TeamRowItem implements ItemContent {
                     // that starts at false, so the card first draws unfocused. Later passes reuse
                     // the same state object.
                     Object focusedValue = composer.rememberedValue();
-                    EmptyMarker companion = ComposerCompanion.empty;
+                    Object companion = ComposerCompanion.empty;
                     if (focusedValue == companion) {
                         focusedValue = Updater.mutableStateOf(Boolean.FALSE, EmptyMarker.structuralPolicy);
                         composer.updateRememberedValue(focusedValue);
@@ -104,7 +104,7 @@ public final class TeamRowItem implements ItemContent {
                     Modifier borderedModifier = BorderSpec.border(surfaceModifier, f, borderColor, shape);
                     composer.startReplaceGroup(1836270943);
                     Object focusCallback = composer.rememberedValue();
-                    EmptyMarker companion2 = ComposerCompanion.empty;
+                    Object companion2 = ComposerCompanion.empty;
                     // Created only once. It wraps the remembered focus state, whose identity never
                     // changes, so it never needs rebuilding.
                     if (focusCallback == companion2) {

@@ -82,7 +82,7 @@ public final class TeamsContinuation implements Function3 {
         Object chosen = this.chosen;
         Object selection = this.selection;
         Object auxiliary = this.auxiliary;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Object fallback = this.fallback;
         Object alternative = this.alternative;
         switch (classId) {

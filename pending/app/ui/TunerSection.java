@@ -48,7 +48,7 @@ public final class TunerSection implements ItemContent {
         D2.k_2.e("$this$SectionCard", _this_SectionCard);
         // Skip only when nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             EmptyModifier modifier = EmptyModifier.instance;
             MainViewModel mainViewModel = this.viewModel;
             if (this.tuner == null) {

@@ -202,7 +202,7 @@ public final class TvHomeItem implements C2.f_2 {
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
                     // The section headers pass through Localization.INSTANCE.translate, while the
                     // card titles and status lines in this class are shown as written.
-                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("On now"), composer8, 0);
+                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("On now"), (app.runtime.UiComposer) composer8, 0);
                     break;
                 } else {
                     composer8.P();
@@ -214,7 +214,7 @@ public final class TvHomeItem implements C2.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 D2.k_2.e("$this$item", lazyItemScope3);
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
-                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("Coming up"), composer9, 0);
+                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("Coming up"), (app.runtime.UiComposer) composer9, 0);
                     break;
                 } else {
                     composer9.P();
@@ -226,7 +226,7 @@ public final class TvHomeItem implements C2.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 D2.k_2.e("$this$item", lazyItemScope4);
                 if ((intValue10 & 17) != 16 || !composer10.C()) {
-                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("Been and gone"), composer10, 0);
+                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("Been and gone"), (app.runtime.UiComposer) composer10, 0);
                     break;
                 } else {
                     composer10.P();
@@ -238,7 +238,7 @@ public final class TvHomeItem implements C2.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 D2.k_2.e("$this$item", lazyItemScope5);
                 if ((intValue11 & 17) != 16 || !composer11.C()) {
-                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("You follow"), composer11, 0);
+                    BrowseScreens.SectionHeader(Localization.INSTANCE.translate("You follow"), (app.runtime.UiComposer) composer11, 0);
                     break;
                 } else {
                     composer11.P();

@@ -34,7 +34,7 @@ public final class ValueContent implements Function2 {
         ((Number) p1).intValue();
         // The constructor takes enabled before the fourth long, matching this call's argument
         // order. Bit 0 is set on flags before updateChangedFlags.
-        ChannelScreenKt.showPlaybackOverlay(this.text, this.first, this.second, this.third, this.enabled, this.fourth, composer, Updater.updateChangedFlags(this.flags | 1));
+        ui.Flags.showPlaybackOverlay(this.text, this.first, this.second, this.third, this.enabled, this.fourth, composer, Updater.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

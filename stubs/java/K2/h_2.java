@@ -4,7 +4,7 @@ package K2;
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 
-public final class h_2 implements j_2 {
+public class h_2 implements j_2 {
     private final kotlin.sequences.Sequence filtered;
 
     public h_2(kotlin.sequences.Sequence sequence, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {

@@ -3,7 +3,7 @@ package K2;
 
 import java.util.Iterator;
 
-public final class i_2 implements Iterator {
+public class i_2 implements Iterator {
     private final Iterator iterator;
 
     public i_2(kotlin.sequences.Sequence sequence) {

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for androidx.compose.runtime.MutableIntState under its obfuscated name; {@link #of} adapts a real one. */
-public interface f0_2 extends MutableIntState, b0_2<Integer>, runtime.IntState, app.runtime.IntState, state.IntState {
+public interface f0_2 extends MutableIntState, b0_2<Integer>, runtime.IntState, app.runtime.IntState, state.IntState,
+        app.state.IntStateValue {
     /** getIntValue */
     default int g() { return getIntValue(); }
 

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for androidx.compose.runtime.MutableLongState under its obfuscated name; {@link #of} adapts a real one. */
-public interface g0_2 extends MutableLongState, b0_2<Long>, runtime.LongState, app.runtime.LongState {
+public interface g0_2 extends MutableLongState, b0_2<Long>, runtime.LongState, app.runtime.LongState,
+        app.state.LongStateValue {
     /** getLongValue */
     default long g() { return getLongValue(); }
 

@@ -10,11 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Stands in for androidx.compose.runtime.SnapshotMutableState under its obfuscated name; {@link #of}
  * gives the adapter that hands every call on to a real state object.
  */
-public interface i0_2<T> extends b0_2<T>, SnapshotMutableState<T>, MutableState<T>, L.MutableState<T>,
-        runtime.MutableState<T>, app.runtime.MutableState<T>, compose.runtime.MutableState<T>, state.MutableState<T>,
-        app.runtime.MutableValue<T>, app.runtime.MutableValueState<T>, L.State<T>, runtime.State<T>, app.runtime.State<T>,
-        app.runtime.ReadableState<T>, app.runtime.StateCell<T>, lib.runtime.StateBox<T>, runtime.StateHolder<T>,
-        state.StateHolder<T> {
+public interface i0_2<T> extends b0_2<T>, SnapshotMutableState<T>, app.runtime.MutableState<T>,
+        compose.runtime.MutableState<T> {
     /** A real state kept under the state aliases (an adapter is handed back as is). */
     static i0_2 of(State<?> state) {
         return state == null || state instanceof i0_2 ? (i0_2) state : new Adapter(state);

@@ -26,4 +26,15 @@ public class m0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, a
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
     }
+
+    /** As the real map compares (Updater.set looks at it before handing the map on again). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m0_2 ? real.equals(((m0_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

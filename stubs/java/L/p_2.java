@@ -123,7 +123,7 @@ public class p_2 implements Composer {
     /** createNode */
     public final void l(Function0<?> factory) { createNode(factory); }
     /** currentCompositionLocalMap */
-    public final m0_2 m() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
+    public final m0_2 m() { return getCurrentCompositionLocalMap(); }
     /** currentCompositionLocalMap */
     public final m0_2 y() { return m(); }
     /** end(isNode): endNode or endReplaceGroup. */
@@ -139,10 +139,7 @@ public class p_2 implements Composer {
     /** endReplaceGroup */
     public final void s() { endReplaceGroup(); }
     /** endRestartGroup */
-    public final r0_2 u() {
-        ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new r0_2(scope);
-    }
+    public final r0_2 u() { return endRestartGroup(); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
 
@@ -162,7 +159,8 @@ public class p_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
     @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); refresh(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); refresh(); return s; }
+    /** The real scope under the restart-scope names (L.r0_2 and its invented subclasses). */
+    @Override public r0_2 endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); refresh(); return r0_2.of(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
         real.insertMovableContentReferences(references);
@@ -201,7 +199,8 @@ public class p_2 implements Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The real map, adapted (L.m0_2 implements the invented map names too). */
+    @Override public m0_2 getCurrentCompositionLocalMap() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }

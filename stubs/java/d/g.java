@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt, kotlin.concurrent.ThreadsKt and kotlin.collections.SlidingWindowKt members under an obfuscated name.
+// Stands in for kotlin.ResultKt, kotlin.concurrent.ThreadsKt and kotlin.collections.SlidingWindowKt members, and the BackHandler and Canvas composables, under an obfuscated name.
 package d;
 
 public class g {
@@ -31,5 +31,17 @@ public class g {
     /** checkWindowSizeStep (chunked / windowed) */
     public static void i(int size, int step) {
         kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    /** BackHandler(enabled, onBack) (androidx.activity.compose) with its changed flags and default mask */
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, L.p_2.unwrap(composer), changed, defaults);
+    }
+
+    /** Canvas(modifier, onDraw) (Compose foundation) */
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, L.p_2.unwrap(composer), changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated class holding Compose's clip modifier and kotlin.ranges' coerce helpers.
+// Stands in for an obfuscated class holding Compose's clip modifier and kotlin.ranges' coerce/until helpers and kotlin.text's findNext.
 package f3
 
 import androidx.compose.ui.Modifier
@@ -16,8 +16,12 @@ object l_2 {
     @JvmStatic fun A(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 
     /** a until b. */
-    @JvmStatic fun y0(a: Int, b: Int): IntRange = a until b
+    @JvmStatic fun y0(a: Int, b: Int): I2.b_2 = I2.b_2.until(a, b)
 
     /** coerceIn. */
     @JvmStatic fun D(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
+
+    /** The next match of matcher from index from in input, or null (kotlin.text's findNext). */
+    @JvmStatic fun j(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): L2.e_2? =
+        if (matcher.find(from)) L2.e_2(matcher, input) else null
 }

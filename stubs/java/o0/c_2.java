@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnitKt (sp) and the scale modifier under an obfuscated name.
+// Stands in for Compose's TextUnitKt (sp) and the scale modifier and kotlin.io closeFinally under an obfuscated name.
 package o0;
 
 import androidx.compose.ui.Modifier;
@@ -45,5 +45,10 @@ public final class c_2 {
     /** Modifier.scale(scale). */
     public static X.o_2 P(Modifier m, float scale) {
         return X.o_2.of(ScaleKt.scale(m, scale));
+    }
+
+    /** kotlin.io closeFinally (what `use` runs on leaving its block) */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

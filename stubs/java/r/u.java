@@ -1,6 +1,7 @@
-// Stands in for an obfuscated class holding Compose scope helpers (RowScope.weight, the lazy list and grid DSL defaults ...).
+// Stands in for an obfuscated class holding Compose scope helpers (RowScope/ColumnScope.weight, the lazy list and grid DSL defaults ...).
 package r;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -21,14 +22,19 @@ public final class u {
         return X.o_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true));
     }
 
+    /** modifier.weight(1f) inside a Column. */
+    public static X.o_2 y(Modifier modifier) {
+        return X.o_2.of(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+    }
+
     /** String concatenation a + b + c. */
     public static String r(String a, Object b, String c) {
         return a + b + c;
     }
 
-    /** String concatenation a + b. */
-    public static String t(String a, String b) {
-        return a.concat(b);
+    /** A StringBuilder holding a then b. */
+    public static StringBuilder t(Object a, String b) {
+        return new StringBuilder().append(a).append(b);
     }
 
     /** LazyListScope.item$default(scope, key, contentType, content, mask): the files' mask has bit 1 (contentType) set. */
@@ -78,5 +84,33 @@ public final class u {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** MeasurePolicy's default maxIntrinsicHeight (the library's body, measuring through the policy). */
+    @SuppressWarnings("unchecked")
+    public static int h(androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            java.util.List measurables, int width) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default maxIntrinsicWidth. */
+    @SuppressWarnings("unchecked")
+    public static int e(androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            java.util.List measurables, int height) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    /** MeasurePolicy's default minIntrinsicHeight. */
+    @SuppressWarnings("unchecked")
+    public static int k(androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            java.util.List measurables, int width) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    /** MeasurePolicy's default minIntrinsicWidth. */
+    @SuppressWarnings("unchecked")
+    public static int b(androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope,
+            java.util.List measurables, int height) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(policy, scope, measurables, height);
     }
 }

@@ -1,4 +1,4 @@
 package runtime;
 
-/** Stands in for androidx.compose.runtime.MutableIntState under an invented name (canonical: L.f0_2). */
-public interface IntState extends androidx.compose.runtime.MutableIntState, L.b0_2<Integer>, MutableState<Integer> {}
+/** Stands in for androidx.compose.runtime.MutableIntState under an invented name; the canonical L.f0_2 extends it, so canonical values pass here. */
+public interface IntState extends androidx.compose.runtime.MutableIntState, MutableState<Integer> {}

@@ -1,4 +1,4 @@
 package runtime;
 
-/** Stands in for androidx.compose.runtime.MutableState under an invented name (canonical: L.b0_2). */
-public interface MutableState<T> extends L.b0_2<T>, State<T>, StateHolder<T> {}
+/** Stands in for androidx.compose.runtime.MutableState under an invented name; the canonical L.b0_2 extends it, so canonical values pass here. */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, StateHolder<T> {}

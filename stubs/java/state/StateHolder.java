@@ -1,4 +1,4 @@
 package state;
 
-/** Stands in for androidx.compose.runtime.State under an invented name (canonical: L.Z0_2). */
-public interface StateHolder<T> extends L.Z0_2<T> {}
+/** Stands in for androidx.compose.runtime.State under an invented name; the canonical L.Z0_2 extends it, so canonical values pass here. */
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {}

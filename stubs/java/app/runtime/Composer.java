@@ -23,9 +23,21 @@ public abstract class Composer extends L.p_2 {
         compoundKeyHash = P;
     }
 
+    /** endRestartGroup, under the bottom restart-scope name (it passes under every other one). */
+    @Override
+    public RestartScope endRestartGroup() { return (RestartScope) super.endRestartGroup(); }
+
     /** end(isNode): endNode or endReplaceGroup. */
     public final void end(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }
+    /** end(isNode) after startReplaceableGroup: endNode or endReplaceableGroup. */
+    public final void endReplaceableGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
     /** startReplaceGroup */
     public final void startGroup(int key) { startReplaceGroup(key); }
     /** getSkipping */
@@ -39,4 +51,5 @@ public abstract class Composer extends L.p_2 {
     public final boolean changedInt(int value) { return changed(value); }
     /** changed(boolean) */
     public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedFlag(boolean value) { return changed(value); }
 }

@@ -1,4 +1,4 @@
 package app.runtime;
 
-/** Stands in for androidx.compose.runtime.State under an invented name (canonical: L.Z0_2). */
-public interface State<T> extends L.Z0_2<T> {}
+/** Stands in for androidx.compose.runtime.State under an invented name; the canonical L.Z0_2 extends it, so canonical values pass here. */
+public interface State<T> extends androidx.compose.runtime.State<T> {}

@@ -1,10 +1,13 @@
 package lib.runtime;
 
-/** Stands in for androidx.compose.runtime.Composer.Companion under an invented name: Empty as L.l_2 holds it. */
+/**
+ * Stands in for androidx.compose.runtime.Composer.Companion under an invented name: Empty is the real
+ * marker object, what rememberedValue() hands back for an empty slot.
+ */
 public final class ComposerDefaults {
-    public static final L.V_2 empty = L.l_2.a;
-    public static final L.V_2 Empty = L.l_2.a;
-    public static final L.V_2 EMPTY = L.l_2.a;
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object Empty = empty;
+    public static final Object EMPTY = empty;
 
     private ComposerDefaults() {}
 }

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 
 public final class c_2 {
     /** Modifier.fillMaxSize(). */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    public static final w.FillElement c = new w.FillElement.Of(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private static final MethodHandle HEIGHT = find("height-3ABfNKs", float.class);
     private static final MethodHandle HEIGHT_IN = find("heightIn-VpY3zN4", float.class, float.class);

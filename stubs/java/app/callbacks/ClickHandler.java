@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under an invented name (see functions.ClickHandler).
+package app.callbacks;
+
+public interface ClickHandler extends functions.ClickHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under an invented name (see C2.e_2).
+package app.functions;
+
+public interface Function2 extends functions.Function2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt under an invented name (see text.StringUtils).
+package app.strings;
+
+public class StringUtils extends text.StringUtils {
+    protected StringUtils() {
+    }
+}

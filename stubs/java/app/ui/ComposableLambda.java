@@ -1,0 +1,9 @@
+// Stands in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal) under an invented name: a T.a_2.
+package app.ui;
+
+public class ComposableLambda extends T.a_2 {
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under an invented name (see collections.ListUtils).
+package app.util;
+
+public class SetUtils extends collections.ListUtils {
+    protected SetUtils() {
+    }
+}

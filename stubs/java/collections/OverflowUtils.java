@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt under an invented name (see collections.ListUtils).
+package collections;
+
+public class OverflowUtils extends collections.ListUtils {
+    protected OverflowUtils() {
+    }
+}
