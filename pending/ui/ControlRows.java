@@ -4,6 +4,11 @@ import w.FillElement;
 import app.sports.Friend;
 import app.theme.AppColors;
 import app.ui.ActionButtons;
+import app.ui.ComposablePreview;
+import app.ui.StatefulPreview;
+import app.ui.RepeatCallbackInvoker;
+import app.ui.CountdownInvokeJob;
+import app.ui.StateUpdater;
 
 /**
  * Composable rows and overlays. Each function registers a restart lambda with its own arguments
@@ -100,7 +105,7 @@ public abstract class ControlRows {
             // The listener is cached with no key. It captures focusedState, which lasts as long as
             // the item, so it never needs replacing.
             if (focusListenerValue == empty) {
-                focusListenerValue = new StateLambdas(focusedState, 24);
+                focusListenerValue = new StateUpdater(focusedState, 24);
                 $composer.e0(focusListenerValue);
             }
             C2.c_2 onFocusChanged = (C2.c_2) focusListenerValue;
@@ -140,7 +145,7 @@ public abstract class ControlRows {
         }
         L.r0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new RestartLambdas(friend, enabled, onClick, $changed, 2);
+            scope.d = new StatefulPreview(friend, enabled, onClick, $changed, 2);
         }
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import app.theme.AppColors;
+import app.ui.ComposablePreview;
+import app.ui.ValueContent;
 
 public abstract class Flags {
 
@@ -211,7 +213,7 @@ public abstract class Flags {
         L.r0_2 scope = $composer.u();
         if (scope != null) {
             // The scope keeps the original label and flags. The constant 10 is passed as given.
-            scope.d = new LabelBlock(label, $changed, 10);
+            scope.d = new ComposablePreview(label, $changed, 10);
         }
     }
 

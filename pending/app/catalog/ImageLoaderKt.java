@@ -112,4 +112,54 @@ public abstract class ImageLoaderKt {
         ComposerUtils.endGroups(composer, false, false, false);
         return request;
     }
+
+    /**
+     * The image of an address, remembered under its key: a CachedImage holding the address (or
+     * fallbackUrl when the address is empty; fallbackUrl may be defaulted, bit 4), rebuilt when the
+     * address or the key changes.
+     */
+    public static final app.ui.CachedImage rememberCachedImage(String url, String key, String fallbackUrl,
+            L.p_2 composer, int changed, int defaults) {
+        String fallback = (defaults & 4) != 0 ? null : fallbackUrl;
+        String path = url == null || url.trim().isEmpty() ? fallback : url;
+        composer.U(-1908960001);
+        boolean keysChanged = composer.f(path) | composer.f(key);
+        Object cached = composer.L();
+        if (keysChanged || cached == L.l_2.a) {
+            cached = new app.ui.CachedImage(path, key);
+            composer.e0(cached);
+        }
+        composer.p(false);
+        return (app.ui.CachedImage) cached;
+    }
+
+    /** The stand-in of a poster while it loads or when there is none: the title on the card colour. */
+    public static final void PosterPlaceholder(String title, L.p_2 composer, int changed) {
+        composer.W(-1908960002);
+        I.d0_2.b(title == null ? "" : title, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(X.l_2.a), app.theme.AppColors.cardSurface, e0.O_2.a), 12),
+                app.theme.AppColors.textSecondary, o0.c_2.z(15), null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 4, 0,
+                null, null, composer, 0, 0, 122832);
+        L.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaceholderRestart(title, changed);
+        }
+    }
+
+    /** Redraws PosterPlaceholder with the same title; changed gets bit 0. */
+    static final class PlaceholderRestart implements C2.e_2 {
+        final String title;
+        final int changed;
+
+        PlaceholderRestart(String title, int changed) {
+            this.title = title;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            PosterPlaceholder(title, (L.p_2) composer, L.d_2.h0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

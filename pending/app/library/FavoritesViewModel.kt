@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import concurrent.TaskRunner
+import okhttp3.internal.concurrent.TaskRunner
 import decode.DecodePolicy
 import flows.MappedPreferenceFlow
 import http.ConnectionDefaults
@@ -22,6 +22,8 @@ import java.util.HashSet
 import kotlinx.coroutines.flow.first
 import app.sports.CacheKeys
 import app.sports.FavoriteSyncJob
+import app.sports.IntListToggle
+import app.sports.SaveListsCoroutine
 import app.sports.PlaylistEntryRemover
 import app.sports.CloudProfile as Profile
 import app.sports.ServerFlowLambda
@@ -168,6 +170,45 @@ class FavoritesViewModel {
         SettingsStores.dataStore(owner as Application).edit(TeamListToggle(this, entryId, null))
     }
 
+    /**
+     * base, first and second of the store constructors under the names the Java edit jobs read; a
+     * key slot is given as the q1.d_2 those jobs cast it to.
+     */
+    @JvmField var store: Any? = null
+    @JvmField var copyAction: Any? = null
+    @JvmField var activeProfileKey: Any? = null
+    @JvmField var profileSeparator: Any? = null
+
+    private fun keyAlias(slot: Any?): Any? = if (slot is Preferences.Key<*>) q1.d_2(slot.name) else slot
+
+    /** Toggles the series [stableId] among the favourite series. */
+    suspend fun toggleSaved(stableId: String) {
+        val id = stableId.toIntOrNull() ?: return
+        SettingsStores.dataStore(owner as Application).edit(IntListToggle(id, this, null))
+    }
+
+    /** Replaces the favourite channels and series (a restored profile bundle). */
+    suspend fun putListItems(live: List<String>, series: List<Int>) {
+        SettingsStores.dataStore(owner as Application).edit(SaveListsCoroutine(this, live, series))
+    }
+
+    /** Removes [items] from the favourite channels. */
+    suspend fun removeListItems(items: List<String>) {
+        val separator = first as String
+        SettingsStores.dataStore(owner as Application).edit { prefs ->
+            val key = favoritesKey(this)
+            prefs[key] = (prefs[key] ?: "").split(separator).filter { it.isNotBlank() && it !in items }.joinToString(separator)
+            touchEditedAt(this, prefs)
+        }
+    }
+
+    /** Removes [url] from the broken-channel set; null empties the set. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearBrokenChannel(url: String?) {
+        val key = base as Preferences.Key<Set<String>>
+        SettingsStores.dataStore(owner as Application).edit { if (url == null) it.remove(key) else it[key] = it[key].orEmpty() - url }
+    }
+
     /** The application of the store constructors. */
     val appContext: Context get() = owner as Context
     val context: Context get() = owner as Context
@@ -211,12 +252,16 @@ class FavoritesViewModel {
                 base = stringSetPreferencesKey("broken_channels")
                 first = "\n"
                 val activeProfile = CacheKeys.userId
-                second = O_2.n(activeProfile, ServerFlowLambda(0, this, null))
-                third = O_2.n(activeProfile, ServerFlowLambda(1, this, null))
+                second = O_2.n(activeProfile, ServerFlowLambda(0, this) as Function3<*, *, *, *>)
+                third = O_2.n(activeProfile, ServerFlowLambda(1, this) as Function3<*, *, *, *>)
                 val data = SettingsStores.dataStore(application).data
                 fourth = MappedPreferenceFlow(data, 15, this)
             }
         }
+        store = keyAlias(base)
+        copyAction = keyAlias(first)
+        activeProfileKey = copyAction
+        profileSeparator = second
     }
 
     constructor(context: Context) {
@@ -260,6 +305,14 @@ class FavoritesViewModel {
             return listOf(Profile("", "Main", "\ud83d\udc64")) + profiles
         }
 
+        /** parseProfiles over the preferences an edit job is given. */
+        @JvmStatic
+        fun parseFavorites(owner: FavoritesViewModel, preferences: q1.b_2): List<Profile> = parseProfiles(owner, preferences.real)
+
+        /** touchEditedAt over the preferences an edit job is given. */
+        @JvmStatic
+        fun stampFavoritesEdited(owner: FavoritesViewModel, preferences: q1.b_2) = touchEditedAt(owner, preferences.real)
+
         @JvmStatic
         fun favoritesKey(owner: FavoritesViewModel): Preferences.Key<String> {
             return stringPreferencesKey(CacheKeys.prefixWithUserId("favorites_ordered"))
@@ -272,7 +325,7 @@ class FavoritesViewModel {
             // pattern fails to match and a prefix is given. A lookup match with no idMap entry
             // keeps the original id.
             if (!knownIds.contains(streamId)) {
-                val match = StreamIdPatterns.liveUrlPattern.find(streamId, 0)
+                val match = StreamIdPatterns.liveUrlPattern.regex.find(streamId, 0)
                 if (match != null) {
                     val mapped = idMap[match.groupValues[1]]
                     if (mapped != null) {
@@ -281,7 +334,7 @@ class FavoritesViewModel {
                         result = mapped
                     }
                 } else if (prefix != null) {
-                    val suffixMatch = StreamIdPatterns.movieUrlPattern.find(streamId, 0)
+                    val suffixMatch = StreamIdPatterns.movieUrlPattern.regex.find(streamId, 0)
                     if (suffixMatch != null) {
                         result = prefix + suffixMatch.groupValues[1]
                     }

@@ -42,7 +42,7 @@ suspend fun deepLinkCoroutine(
                 ?: vm.loadMovie(selector.streamId)
             if (movie != null) {
                 vm.rememberMovie(movie)
-                screen.value = MovieDetail(item = movie)
+                screen.value = MovieDetail(movie, null)
             } else {
                 // If no movie is found, the guide opens instead of a detail screen.
                 vm.setDrawerOpen(false)
@@ -52,10 +52,10 @@ suspend fun deepLinkCoroutine(
         is SeriesId -> {
             // Same order as movies: the loaded list first, then loadSeries.
             val series = state.value.allSeries.firstOrNull { it.seriesId == selector.seriesId }
-                ?: vm.loadSeries(selector.seriesId)
+                ?: vm.loadSeriesFromServer(selector.seriesId)
             if (series != null) {
                 vm.rememberSeries(series)
-                screen.value = SeriesDetailRoute(item = series)
+                screen.value = SeriesDetailRoute(series, null)
             } else {
                 vm.setHeartbeatEnabled(false)
                 vm.openGuide()

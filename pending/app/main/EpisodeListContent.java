@@ -76,7 +76,7 @@ public final class EpisodeListContent implements C2.c_2 {
                 int size = list2.size();
                 IndexedItemMapper itemMapper = new IndexedItemMapper(selectorFunction, 4, list2);
                 IndexAccessor indexAccessor = new IndexAccessor(11, list2);
-                ListContent listContent = new ListContent(list2, this.onSelect, this.selected, state);
+                ListContent listContent = new ListContent(list2, (app.functions.ValueCallback) this.onSelect, this.selected, state);
                 lazyListScope.S(size, itemMapper, indexAccessor, new T.a_2(-632812321, listContent, true));
                 return unit;
             }

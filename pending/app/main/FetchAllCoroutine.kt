@@ -1,6 +1,6 @@
 package app.main
 
-import app.sports.AccountSource
+import app.sports.XtreamAccount as AccountSource
 import app.sports.VodCategory
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -66,7 +66,7 @@ internal suspend fun CoroutineScope.loadChannels(viewModel: MainViewModel, reloa
         var progress = 0
         // The counter lives in this closure and goes up by one per callback. The listener is
         // installed only while nothing is on screen.
-        AccountStore.progressListener = { viewModel.onLoadProgress(++progress) }
+        AccountStore.progressListener = { _, _, _ -> viewModel.onLoadProgress(++progress) }
     }
 
     val fetched = withContext(Dispatchers.IO) { viewModel.fetchChannels(savedChannels, failed) }

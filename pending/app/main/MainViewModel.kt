@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.util.Log
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +22,7 @@ import app.sports.ApkInstaller
 import app.sports.AppSettings
 import app.sports.ArtworkPrefetcher
 import app.sports.ChannelClassifier as CategoryClassifier
+import app.sports.CacheKeys
 import app.sports.CategoryKind
 import app.sports.Channel
 import app.sports.Category2 as ChannelGroupOrigin
@@ -1565,6 +1567,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         onDone(false)
     }
 
+    /** signIn for the callers that want no answer (PairingPoller, PollSignUpStatus pass null). */
+    @JvmName("signInWithoutAnswer")
+    fun signIn(host: String, username: String, password: String, onDone: ((Boolean) -> Unit)?) =
+        signIn(host, username, password) { valid -> onDone?.invoke(valid) }
+
     /**
      * Keeps channels in the chosen groups, and adult groups only when includeAdult is set. An
      * empty result leaves the current live list in place unless force is set.
@@ -1595,7 +1602,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val starStore: FavoritesViewModel get() = favouritesStore.model
     val resolveRelayUrl: FavoritesViewModel get() = profileStore.model
     val remoteSource: LibraryRepository get() = libraryStore.repository
-    val seriesFavorites: LibraryRepository get() = libraryStore.repository
+    val seriesFavorites: FavoritesViewModel get() = favouritesStore.model
     val favorites: ProfileStore get() = profileStore
     val appStateStore: ReminderStore get() = reminderStore
 
@@ -1698,8 +1705,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val searchQueryState = StateCell<String?>(null)
     @JvmField
     val startupComplete = ValueCell(false)
-    @JvmField
-    val settingsReady = ValueCell(false)
+    /** True once the settings store has answered (start-up waits for it). */
+    val settingsReady = MutableStateFlow(false)
     @JvmField
     val heartbeatEnabled = ValueCell(true)
     @JvmField
@@ -1726,6 +1733,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val accountFlow = ValueCell<List<Profile>>(emptyList())
 
     init {
+        viewModelScope.launch {
+            getApplication<Application>().settingsDataStore.data.first()
+            settingsReady.value = true
+        }
         viewModelScope.launch { favouriteUrls.collect { accountsFlow.value = it } }
         viewModelScope.launch { favouriteMovies.collect { favouriteKeys.value = it.toSet() } }
         viewModelScope.launch { savedMovies.collect { remoteAccountsFlow.value = it } }
@@ -2165,6 +2176,141 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun markPopupSeen(id: String) {
         getApplication<Application>().settingsDataStore.edit { it[popupSeenIdsKey] = it[popupSeenIdsKey].orEmpty() + id }
     }
+
+    // ---- The members the remaining jobs use (sign-in, segments, cloud sync, lifecycle loops). ----
+
+    /** The channel-list state with its channel list typed (FilterItemsCoroutine). */
+    val allChannelsState = ChannelListCell(favouriteChannels)
+
+    /**
+     * Local affiliates, whose names end in a call sign such as "(KABC)": the filtered list puts
+     * them after the other channels (FilterItemsCoroutine).
+     */
+    val regionFilter = Regex(".*" + callSignPattern.pattern)
+
+    /** The channels the user marked broken (ChannelHealthLoader). */
+    val channelFilter = ChannelFilter(
+        favouritesStore.blockedUrls.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    )
+
+    /** The heartbeat's target: the first saved account, while heartbeats are enabled (HeartbeatLoop). */
+    val heartbeatFlow = HeartbeatTarget(
+        combine(activeAccountKey, heartbeatEnabled) { key, enabled -> if (enabled == true) key else null }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    )
+
+    /** The combat segment's channels (SegmentLoadCoroutine). */
+    @JvmField
+    val linesState = ValueCell<List<Channel>>(emptyList())
+
+    /** The live channels of the signed-in account. */
+    val accountChannelsList: StateFlow<List<Channel>> = uiState.map { it.liveChannels }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The focus index of the account's channel row. */
+    val accountChannelsFocus = 1
+
+    /** Moves the focus to row [index] (-1 is the drawer, 0 the first row). */
+    fun setOpenFocus(index: Int) {
+        _focusIndex.value = index
+    }
+
+    /** Small counters and marks the jobs keep (SeriesLoadCoroutine). */
+    val sharedPreferencesStore = CountStore(application)
+
+    /** A profile was selected: its favourites are read again and its name shown. */
+    suspend fun applyProfile(name: String) {
+        _toast.value = "Watching as $name"
+        refreshFavourites()
+    }
+
+    /** Replaces the ordered favourite channels and series of the active profile (ChannelMerger). */
+    suspend fun replaceItems(live: List<String>, series: List<String>) {
+        getApplication<Application>().settingsDataStore.edit {
+            it[stringPreferencesKey(CacheKeys.prefixWithUserId("favorites_ordered"))] = live.joinToString("\n")
+            it[stringPreferencesKey(CacheKeys.prefixWithUserId("favorite_series_ordered"))] = series.joinToString("\n")
+        }
+        refreshFavourites()
+    }
+
+    /** Reads the status of the account saved under [url] into accountStatusState (RefreshJob). */
+    suspend fun fetchRelayStatus(url: String) {
+        val account = XtreamClient.parseXtreamUrl(url) ?: return
+        val status = withContext(Dispatchers.IO) { XtreamClient.fetchAccountInfo(account) } ?: return
+        accountStatusState.value = status
+    }
+
+    /** Clears the stores and caches and loads again (NetworkSetup). */
+    suspend fun resetAll() = ResetAllLambda(this, null).run()
+
+    /**
+     * One page of 100 provider titles in category [catId] (every category when blank), the series
+     * after the movies when [includeSeries]; second is the error text when the provider could not
+     * be read.
+     */
+    suspend fun searchVod(catId: String, page: Int, includeSeries: Boolean): Pair<List<VodHit>, String?> {
+        val account = findActiveAccount() ?: return emptyList<VodHit>() to "No account."
+        return try {
+            val hits = withContext(Dispatchers.IO) {
+                val movies = XtreamClient.loadVodItems(account, cacheDir)
+                    .filter { catId.isBlank() || it.group == catId }
+                    .map { VodHit(it.streamId, it.name) }
+                val series = if (includeSeries) {
+                    XtreamClient.loadSeriesItems(account, cacheDir)
+                        .filter { catId.isBlank() || it.group == catId }
+                        .map { VodHit(it.seriesId, it.name) }
+                } else {
+                    emptyList()
+                }
+                (movies + series).drop((page - 1) * 100).take(100)
+            }
+            hits to null
+        } catch (e: Exception) {
+            emptyList<VodHit>() to (e.message ?: "Could not load the catalogue.")
+        }
+    }
+
+    /** Signs in with credentials the trial service issued (ProcessTrialResponse). */
+    fun loginWithCredentials(host: String, username: String, password: String, label: String?) =
+        loginXtream(host, username, password, label)
+
+    /**
+     * Polls the trial service every 5 seconds for 10 minutes while the trial is pending: a ready
+     * answer signs in with the issued credentials, a refusal ends in TrialError.
+     */
+    suspend fun waitForRelay() {
+        repeat(120) {
+            kotlinx.coroutines.delay(5000L)
+            val resp = FetchPollStatus(this).run() ?: return@repeat
+            when {
+                !resp.optBoolean("ok") -> {
+                    loginErrorState.value =
+                        TrialError(resp.optString("error").takeUnless { it.isBlank() } ?: "The trial was refused.")
+                    return
+                }
+                resp.optString("status") == "ready" -> {
+                    loginErrorState.value = TrialReady
+                    loginWithCredentials(resp.optString("host"), resp.optString("username"), resp.optString("password"), null)
+                    return
+                }
+            }
+        }
+        loginErrorState.value = TrialError("The code expired. Try again.")
+    }
+
+    /** Shows the next popup not yet seen, once per view model (StarRepointCoroutine). */
+    suspend fun openPopup() {
+        if (popupChecked) {
+            return
+        }
+        popupChecked = true
+        val seen = getApplication<Application>().settingsDataStore.data.first()[popupSeenIdsKey].orEmpty()
+        _popup.value = eventCache.nextPopup(seen)
+    }
+
+    /** The channel-list state with the category counts taken from every channel (StateLoadCoroutine). */
+    fun buildUiState(): UiState =
+        favouriteChannels.value.copy(categoryCounts = allChannels.groupingBy { it.group }.eachCount().toList())
 
     companion object {
         @JvmStatic

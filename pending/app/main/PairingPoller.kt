@@ -1,6 +1,6 @@
 package app.main
 
-import app.sports.AccountStatus
+import app.sports.Verdict2 as AccountStatus
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,7 +21,7 @@ internal class PairingPoller(
         }
         // The server is polled every 3 seconds, including before the first fetch.
         delay(3000)
-        var status = withContext(Dispatchers.IO) { ActivationPoller(vm, code).fetch() }
+        var status = withContext(Dispatchers.IO) { ActivationPoller(vm, code).poll() }
         while (true) {
             // A null status means the fetch failed. It is treated as "not yet", so polling
             // continues until the deadline.
@@ -41,16 +41,15 @@ internal class PairingPoller(
                         if (pickedUser != vm.lastLine) {
                             // signIn later reads hostRef.element rather than pickedHost, so it
                             // uses whatever host TryMirrorsCoroutine leaves there.
-                            val hostRef = Ref.ObjectRef<String>()
-                            hostRef.element = pickedHost
-                            val outcome = withContext(Dispatchers.IO) {
-                                TryMirrorsCoroutine(pickedHost, hostRef, pickedUser, pickedPassword).run()
-                            }
+                            val hostRef = D2.v_2()
+                            hostRef.d = pickedHost
+                            val outcome = withContext(Dispatchers.IO, lowered<AccountStatus>(
+                                TryMirrorsCoroutine(pickedHost, hostRef, pickedUser, pickedPassword, null)))
 
                             when (outcome) {
                                 AccountStatus.Valid -> {
                                     vm.pairingState.value = PairingState.Done
-                                    vm.signIn(hostRef.element, pickedUser, pickedPassword, null)
+                                    vm.signIn(hostRef.d as String, pickedUser, pickedPassword, null)
                                     return
                                 }
                                 AccountStatus.Rejected -> {
@@ -88,7 +87,7 @@ internal class PairingPoller(
                 return
             }
             delay(3000)
-            status = withContext(Dispatchers.IO) { ActivationPoller(vm, code).fetch() }
+            status = withContext(Dispatchers.IO) { ActivationPoller(vm, code).poll() }
         }
     }
 }

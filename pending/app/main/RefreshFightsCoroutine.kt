@@ -5,7 +5,7 @@ import app.sports.EventFeed
 import app.sports.Game
 import app.sports.ScheduleLeague
 import app.sports.ScheduleSection
-import app.sports.matchChannels
+import app.sports.GameFinder.findMatchingChannels as matchChannels
 import kotlinx.coroutines.coroutineScope
 
 /**

@@ -20,7 +20,7 @@ internal suspend fun ResetAllLambda(owner: MainViewModel) {
     val repository = owner.guideDataSource
     (repository.appContext as Application).settingsStore.runWithDataStore(ClearStoreJob(2, null))
     val user = owner.appPreferences
-    (user.seededUserKey as Application).settingsStore.runWithDataStore(WatchlistSync(user))
+    (user.application).settingsStore.runWithDataStore(WatchlistSync(user, null))
     val syncClient = owner.localStore
     (syncClient.context).settingsStore.runWithDataStore(CacheClearer2(2, null))
 

@@ -197,7 +197,7 @@ public final class ScreenCallback implements ValueCallback {
                 RowLookup episodeLookup = new RowLookup(17, episodeList);
                 ListContent episodeLambda = new ListContent(episodeList, (Map) stateB, (Function2) extra, season, (CacheHolder) callback);
                 ComposableLambda itemRenderer = new ComposableLambda(-1091073711, episodeLambda, true);
-                rowScope.items(episodeCount, indexMapper, episodeLookup, itemRenderer);
+                rowScope.items(episodeCount, indexMapper, episodeLookup, (kotlin.jvm.functions.Function4) itemRenderer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -216,9 +216,9 @@ public final class ScreenCallback implements ValueCallback {
                     int itemCount = channels.size();
                     ListItemMapper indexMapperLocal = new ListItemMapper(itemIndexMapper, 12, channels);
                     RowLookup keyLookup = new RowLookup(19, channels);
-                    GuideListItem channelItemRenderer = new GuideListItem(channels, selectionSet, (ValueCallback) callback, 1);
+                    GuideListItem channelItemRenderer = new GuideListItem(channels, (V.u) selectionSet, (ValueCallback) callback, 1);
                     ComposableLambda channelRowLambda = new ComposableLambda(-632812321, channelItemRenderer, true);
-                    columnScope.items(itemCount, indexMapperLocal, keyLookup, channelRowLambda);
+                    columnScope.items(itemCount, indexMapperLocal, keyLookup, (kotlin.jvm.functions.Function4) channelRowLambda);
                 }
                 return Unit.INSTANCE;
             }

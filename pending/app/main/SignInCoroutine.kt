@@ -1,7 +1,7 @@
 package app.main
 
 import app.sports.Verdict2 as AccountStatus
-import app.sports.AccountSource
+import app.sports.accountOf as AccountSource
 import app.sports.Playlist
 import android.content.Context
 import kotlinx.coroutines.Dispatchers

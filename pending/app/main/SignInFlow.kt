@@ -42,7 +42,7 @@ class SignInFlow(
                 owner.registerDevice(username)
 
                 val store = owner.playlistStore
-                store.savePlaylist(Playlist("ExampleService", result.element.xtreamUrl))
+                store.savePlaylist(Playlist("ExampleService", result.element.xtreamUrl()))
                 // The channel name is written only when a device name was given.
                 if (deviceName != null) SettingsStores.getDataStore2(store.application).edit(SaveChannelNameJob(store, deviceName, null))
                 // Mark this install as signed in, then start the heartbeat.

@@ -22,17 +22,17 @@ private suspend fun MainViewModel.startup(scope: CoroutineScope) {
     favorites.refreshActiveProfile()
 
     ServerRepository.initServers(application)
-    HiddenChannelsLoader.load(application)
+    HiddenChannelsLoader.loadHiddenChannels(application)
     ArtCache.refresh(application)
     // Restore the cached line pool if none is loaded yet
-    if (LinePool.lines.value == null) {
+    if (LinePool.linesState.value == null) {
         val context = application
         val cached = context.getSharedPreferences("linepool", Context.MODE_PRIVATE)
             .getString("json", null)
         if (cached != null) {
             // A cached line pool that fails to parse is ignored, so the lines stay null.
             runCatching {
-                LinePool.lines.value = LinePool.parseLines(JSONObject(cached))
+                LinePool.linesState.value = LinePool.parseLines(JSONObject(cached))
             }
         }
     }

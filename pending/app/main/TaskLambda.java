@@ -249,7 +249,7 @@ public final class TaskLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 7:
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                    PlayerListenerAdapter listener = new PlayerListenerAdapter((MutableState) this.target);
+                    PlayerListenerAdapter listener = new PlayerListenerAdapter((L.b0_2) this.target);
                     ((ExoPlayer) this.source).addListener(listener);
                     // On dispose, the same listener instance that was added is handed over.
                     return new DisposeAction(this.source, 3, listener);

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.sports.Channel
 import app.sports.RecentChannelUpdater
 import app.sports.SettingsStores
-import app.sports.ToggleSetItemB
+import app.sports.ToggleHiddenChannel
 
 /**
  * One of four actions on the entry's `url`:
@@ -35,7 +35,7 @@ class UpdateTask(
             2 -> viewModel.guideDataSource.removeBrokenChannel(entry.url)
             else -> {
                 val store = viewModel.localStore
-                SettingsStores.getDataStore2(store.context).edit(ToggleSetItemB(store, entry.url))
+                SettingsStores.getDataStore2(store.context).edit(ToggleHiddenChannel(store, entry.url, null))
                 // Refetching with the current category selection makes the list reflect the
                 // toggled favourite.
                 viewModel.refreshAccounts(viewModel.favouriteChannels.value.selectedCategories, refetch = true)

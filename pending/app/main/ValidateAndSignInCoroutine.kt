@@ -1,10 +1,10 @@
 package app.main
 
-import app.sports.AccountStatus
-import app.sports.AccountSource
+import app.sports.Verdict2 as AccountStatus
+import app.sports.accountOf as AccountSource
 import app.sports.XtreamClient as AccountStore
 import app.sports.Playlist
-import app.sports.XtreamLink
+import app.sports.XtreamClient as XtreamLink
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -30,7 +30,7 @@ internal suspend fun validateAndSignInCoroutine(
         return
     }
     // Remove the saved accounts whose URL is an Xtream line before adding this one.
-    val xtreamPlaylists = vm.repository.playlists.first().filter { XtreamLink.parse(it.url) != null }
+    val xtreamPlaylists = vm.repository.playlists.first().filter { XtreamLink.parseXtreamUrl(it.url) != null }
     for (playlist in xtreamPlaylists) {
         vm.repository.deletePlaylist(playlist)
     }

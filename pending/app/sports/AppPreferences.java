@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * DataStore keys for app settings, each paired with a cached flow over the store's data.
  */
-public final class AppPreferences {
+public final class AppPreferences implements app.watchlist.WatchlistRepository {
     public final Pref activationCodeKey;
     public final IndexedFlowWrapper activationCodeCache;
     public final Pref appPinKey;

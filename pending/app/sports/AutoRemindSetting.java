@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the auto-remind on/off choice to the cache under a key built by prefixWithUserId.
  */
-public final class AutoRemindSetting extends SuspendLambda implements Function2 {
+public final class AutoRemindSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ MyTeamsRepository this$0;
     public final /* synthetic */ boolean $enabled;

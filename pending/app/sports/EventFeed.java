@@ -98,7 +98,7 @@ public final class EventFeed {
     public static List fetchUpcomingEvents(int leagueId) {
         List result = p2.u.d;
         try {
-            String json = f3.d_2.B("https://www.thesportsdb.com/api/v1/json/3/eventsnextleague.php?id=" + leagueId);
+            String json = ApiClient.httpGet("https://www.thesportsdb.com/api/v1/json/3/eventsnextleague.php?id=" + leagueId);
             JSONArray events = new JSONObject(json).optJSONArray("events");
             if (events == null) return result;
             I2.b_2 range = f3.l_2.y0(0, events.length());

@@ -46,7 +46,7 @@ public final class FetchScoreboardJob extends i_2 implements e_2 {
         g.D(obj);
         // Any network or parse failure yields an empty list
         try {
-            JSONArray events = new JSONObject(f3.d_2.B("https://site.api.espn.com/apis/site/v2/sports/" + sport + "/scoreboard")).optJSONArray("events");
+            JSONArray events = new JSONObject(ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + sport + "/scoreboard")).optJSONArray("events");
             // A response without an "events" array gives the empty list, not an error.
             if (events == null) {
                 return emptyList;

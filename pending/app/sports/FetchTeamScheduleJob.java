@@ -40,7 +40,7 @@ public final class FetchTeamScheduleJob extends i_2 implements e_2 {
         String sport = this.team.sportPath;
         g.D(obj);
         try {
-            JSONArray events = new JSONObject(f3.d_2.B("https://site.api.espn.com/apis/site/v2/sports/" + sport + "/teams/" + this.team.teamId + "/schedule")).optJSONArray("events");
+            JSONArray events = new JSONObject(ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + sport + "/teams/" + this.team.teamId + "/schedule")).optJSONArray("events");
             if (events == null) {
                 // A response without "events" gives both lists null and the third argument false,
                 // as on success.

@@ -205,7 +205,7 @@ public abstract class GameFinder {
 
             // sortedWith is a stable sort. The future-before-past order survives only between
             // channels this comparator ranks equal.
-            List<Channel> sorted = CollectionsKt.sortedWith(deduped, new ChannelSortOrder(19));
+            List<Channel> sorted = CollectionsKt.sortedWith(deduped, new SortComparator(19));
 
 
             // Network-based matching is used only when no entry names both teams.
@@ -231,7 +231,7 @@ public abstract class GameFinder {
 
 
         ArrayList<String> networkSearchTerms = new ArrayList<>();
-        for (String network : game.networks) {
+        for (String network : (List<String>) game.networks) {
             String lowerNetwork = StringsKt.trim(network.toLowerCase(Locale.ROOT)).toString();
             List<String> aliases = networkAliases.get(lowerNetwork);
             if (aliases == null) {

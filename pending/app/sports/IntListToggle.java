@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same toggle as for team names, but for integer series ids stored under favoriteSeriesKey.
  */
-public final class IntListToggle extends SuspendLambda implements Function2 {
+public final class IntListToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ int $id;
     public final /* synthetic */ FavoritesViewModel this$0;

@@ -31,4 +31,7 @@ class ProfileStore(private val app: Application) {
 
     /** Makes the profile [id] the active one. */
     suspend fun select(id: String) = model.setActiveProfile(id)
+
+    /** Toggles the channel [stableId] among the active profile's favourites (the favourites store's toggleEntry). */
+    suspend fun toggleFavorite(stableId: String) = FavoritesViewModel(app, 0).toggleEntry(stableId)
 }

@@ -34,7 +34,7 @@ public final class ScheduleFetchJob extends v2.i_2 implements C2.e_2 {
             List leagues = ScoreboardParser.LEAGUES;
             // Same path as the team lookup plus "/schedule". sportPath and teamId go in unencoded,
             // and parseGames receives the same teamRef.
-            listParseGames = ScoreboardParser.parseGames(f3.d_2.B("https://site.api.espn.com/apis/site/v2/sports/" + teamRef.sportPath + "/teams/" + teamRef.teamId + "/schedule"), teamRef);
+            listParseGames = ScoreboardParser.parseGames(ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + teamRef.sportPath + "/teams/" + teamRef.teamId + "/schedule"), teamRef);
         } catch (Throwable th) {
             listParseGames = d.g.p(th);
         }

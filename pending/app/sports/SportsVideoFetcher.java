@@ -61,7 +61,7 @@ public final class SportsVideoFetcher extends v2.i_2 implements C2.e_2 {
          }
 
          // league is put into the path without escaping; the article count is fixed at 25.
-         JSONArray articles = (new JSONObject(f3.d_2.B("https://site.api.espn.com/apis/site/v2/sports/" + this.league + "/news?limit=25"))).optJSONArray("articles");
+         JSONArray articles = (new JSONObject(ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + this.league + "/news?limit=25"))).optJSONArray("articles");
          if (articles == null) {
             return empty;
          }
@@ -168,7 +168,7 @@ public final class SportsVideoFetcher extends v2.i_2 implements C2.e_2 {
             // Each clip has its own try block, so one failed request or bad payload does not
             // discard the clips already collected.
             try {
-               JSONArray videos = (new JSONObject(f3.d_2.B("https://api-app.espn.com/v1/video/clips/" + id))).optJSONArray("videos");
+               JSONArray videos = (new JSONObject(ApiClient.httpGet("https://api-app.espn.com/v1/video/clips/" + id))).optJSONArray("videos");
                if (videos != null) {
                   // Only the first entry in "videos" is read.
                   JSONObject video = videos.optJSONObject(0);

@@ -38,7 +38,7 @@ public final class StandingsFetcher extends v2.i_2 implements C2.e_2 {
             return standings;
         }
         try {
-            String body = f3.d_2.B("https://cdn.espn.com/core/" + leaguePath + "/standings?xhr=1");
+            String body = ApiClient.httpGet("https://cdn.espn.com/core/" + leaguePath + "/standings?xhr=1");
             // optJSONObject gives null for a missing key or one that is not an object, and each
             // check below treats that as no data.
             JSONObject content = new JSONObject(body).optJSONObject("content");

@@ -66,7 +66,7 @@ public final class StandingsLoader extends v2.i_2 implements C2.e_2 {
         try {
             // A response without top-level children returns the failure value rather than an empty
             // list.
-            JSONArray optJSONArray = new JSONObject(f3.d_2.B("https://site.api.espn.com/apis/v2/sports/" + leagueConfig.sportPath + "/standings")).optJSONArray("children");
+            JSONArray optJSONArray = new JSONObject(ApiClient.httpGet("https://site.api.espn.com/apis/v2/sports/" + leagueConfig.sportPath + "/standings")).optJSONArray("children");
             if (optJSONArray == null) {
                 return p2.u.d;
             }

@@ -36,7 +36,7 @@ public final class TeamFetchJob extends v2.i_2 implements C2.e_2 {
             List leagues = ScoreboardParser.LEAGUES;
             // sportPath and teamId are concatenated into the path unencoded, so both must already
             // be valid path segments.
-            String string = f3.d_2.B("https://site.api.espn.com/apis/site/v2/sports/" + teamRef.sportPath + "/teams/" + teamRef.teamId);
+            String string = ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + teamRef.sportPath + "/teams/" + teamRef.teamId);
             jSONObject = new JSONObject(string).optJSONObject("team");
         } catch (Throwable th) {
             jSONObject = d.g.p(th);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Toggles one team name in the cached favorites string. It removes the name if present and appends
  * it otherwise, then calls stampFavoritesEdited on the same cache.
  */
-public final class TeamListToggle extends SuspendLambda implements Function2 {
+public final class TeamListToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ FavoritesViewModel this$0;
     public final /* synthetic */ String $teamName;

@@ -889,7 +889,7 @@ public abstract class ActionRunner {
         }
         L.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelSetSixContinuation(number, changed, text);
+            scope.d = new TaggedActionLambda(number, changed, text);
         }
     }
 

@@ -42,7 +42,7 @@ public final class ActionSheetLambda implements Function2 {
         String str = this.note;
         String str2 = this.badge;
         int i2 = this.$$default;
-        BrowseScreens.reviewCard(this.title, this.subtitle, this.detail, str, this.highlighted, this.onPrimary, this.onSecondary, str2, composer, flags, i2);
+        BrowseScreens.reviewCard(this.title, this.subtitle, this.detail, str, this.highlighted, (C2.a_2) this.onPrimary, (C2.a_2) this.onSecondary, str2, composer, flags, i2);
         return Unit.INSTANCE;
     }
 }

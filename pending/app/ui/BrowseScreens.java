@@ -65,7 +65,7 @@ import lib.ui.VerticalAlign;
 import lib.units.Units;
 import app.theme.AppColors;
 import app.runtime.Updater;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.companion.CompanionUtils;
 import app.node.ComposeNode;
 import app.text.StyledText;
@@ -1007,7 +1007,7 @@ public abstract class BrowseScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new ChannelSetSixContinuation(str, count, i, 1);
+        recomposeScopeEndRestartGroup.d = new TaggedActionLambda(str, count, i, 1);
     }
 
     // ---- members moved from BrowseScreens.3.java ----
@@ -1403,7 +1403,7 @@ public abstract class BrowseScreens {
         }
         app.runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartAction = new ChannelSetSixContinuation(label, value, changed, 2);
+            endRestartGroup.restartAction = new TaggedActionLambda(label, value, changed, 2);
         }
     }
 
@@ -1824,6 +1824,40 @@ public abstract class BrowseScreens {
         app.runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartAction = new ScreenContentDispatch(what, username, password, onSend, onDismiss, realModifier, changed, 4);
+        }
+    }
+
+    /**
+     * The browse page of a guide: the title and line (with the search text when one is typed),
+     * the group and genre shelves (OK hands the item to onGroupClick / onGenreClick), the header
+     * slot, the channels (favourites starred, OK hands one to onChannelClick), the footer slot and
+     * back. query and filter hold the search text and the chosen filter.
+     */
+    public static final void ContentScreen(java.util.List groups, java.util.List channels, java.util.List genres,
+            java.util.Set selectedIds, java.util.Set favoriteIds, C2.c_2 onGroupClick, C2.c_2 onChannelClick,
+            C2.c_2 onGenreClick, C2.c_2 onSearch, C2.c_2 onRefresh, C2.c_2 onSelect, C2.e_2 header, C2.e_2 footer,
+            C2.a_2 onBack, String title, L.b0_2 query, L.b0_2 filter, String subtitle, o2.g scrollState, C2.a_2 onOpen,
+            L.p_2 composer, int changed, int changed1) {
+        composer.W(-1346620001);
+        String typed = query == null ? null : (String) query.getValue();
+        TvScreensKt.column(TvScreensKt.page((X.o_2) null), composer);
+        TvScreensKt.pageTitle(title, typed != null && !typed.isEmpty() ? "\u201c" + typed + "\u201d" : subtitle, composer);
+        TvScreensKt.itemRow(groups, onGroupClick, selectedIds, composer);
+        TvScreensKt.itemRow(genres, onGenreClick, selectedIds, composer);
+        if (header != null) {
+            header.e(composer, Integer.valueOf(0));
+        }
+        TvScreensKt.itemList(channels, onChannelClick, favoriteIds, r.u.x(1.0F), composer);
+        if (footer != null) {
+            footer.e(composer, Integer.valueOf(0));
+        }
+        TvScreensKt.button("Back", onBack, false, composer);
+        composer.p(true);
+        L.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GuideScreenContent(groups, channels, genres, selectedIds, favoriteIds, onGroupClick,
+                    onChannelClick, onGenreClick, onSearch, onRefresh, onSelect, header, footer, onBack, title, query,
+                    filter, subtitle, scrollState, onOpen, changed, changed1);
         }
     }
 }

@@ -81,7 +81,7 @@ public abstract class ButtonKt {
             composer.U(1779456217);
             Object focusHandlerCached = composer.L();
             if (focusHandlerCached == empty) {
-                focusHandlerCached = new app.main.FocusStateHandler(focused, 25);
+                focusHandlerCached = new StateSetterLambda(focused, 25);
                 composer.e0(focusHandlerCached);
             }
             C2.c_2 onFocusChanged = (C2.c_2) focusHandlerCached;

@@ -27,7 +27,7 @@ import compose.runtime.MutableState;
 import compose.runtime.Updater;
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import compose.ui.VerticalAlignment;
 import compose.util.BuilderUtils;
@@ -169,7 +169,7 @@ public final class ChannelListContent implements Function3 {
                         composer.startReplaceGroup(-661352196);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new StateValueSetter(this.dismissState, 14);
+                            dismissAction = new StateUpdater(this.dismissState, 14);
                             composer.updateRememberedValue(dismissAction);
                         }
                         Function1 onDismiss = (Function1) dismissAction;

@@ -496,7 +496,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new GroupCardRestartLambda(groupName, groupLabel, badge, selected, onClick, badgeLabel, enabled, changed);
+            scope.d = new ChipTile(groupName, groupLabel, badge, selected, onClick, badgeLabel, enabled, changed);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new StringRestartLambda(badge, changed, 11);
+            scope.d = new ComposablePreview(badge, changed, 11);
         }
     }
 
@@ -1865,7 +1865,7 @@ public abstract class ChannelPickerComposables {
                 if(openValue == empty) {
                     // Both branches set dialogOpen to localsDialogOpen. The assignment inside the
                     // argument covers only the first pass, when the slot is empty.
-                    openValue = new StepActionLambda(dialogOpen = localsDialogOpen, 15);
+                    openValue = new FilterStateAction(dialogOpen = localsDialogOpen, 15);
                     composer.e0(openValue);
                 }
                 else {
@@ -1897,7 +1897,7 @@ public abstract class ChannelPickerComposables {
                                 boolean stepBackChanged = composer.f(step);
                                 Object stepBackValue = composer.L();
                                 if(stepBackChanged || stepBackValue == empty) {
-                                    stepBackValue = new StepActionLambda(step, 13);
+                                    stepBackValue = new FilterStateAction(step, 13);
                                     composer.e0(stepBackValue);
                                 }
                                 C2.a_2 onStepBack = (C2.a_2) stepBackValue;
@@ -1913,7 +1913,7 @@ public abstract class ChannelPickerComposables {
                                 boolean stepBackChanged = composer.f(step);
                                 Object stepBackValue = composer.L();
                                 if(stepBackChanged || stepBackValue == empty) {
-                                    stepBackValue = new StepActionLambda(step, 11);
+                                    stepBackValue = new FilterStateAction(step, 11);
                                     composer.e0(stepBackValue);
                                 }
                                 C2.a_2 onStepBack = (C2.a_2) stepBackValue;
@@ -1930,7 +1930,7 @@ public abstract class ChannelPickerComposables {
                                     boolean fineTuneChanged = composer.f(step);
                                     Object fineTuneValue = composer.L();
                                     if(fineTuneChanged || fineTuneValue == empty) {
-                                        fineTuneValue = new StepActionLambda(step, 12);
+                                        fineTuneValue = new FilterStateAction(step, 12);
                                         composer.e0(fineTuneValue);
                                     }
                                     C2.a_2 onFineTune = (C2.a_2) fineTuneValue;
@@ -1962,7 +1962,7 @@ public abstract class ChannelPickerComposables {
                             boolean stepBackChanged = composer.f(step);
                             Object stepBackValue = composer.L();
                             if(stepBackChanged || stepBackValue == empty) {
-                                stepBackValue = new StepActionLambda(step, 10);
+                                stepBackValue = new FilterStateAction(step, 10);
                                 composer.e0(stepBackValue);
                             }
                             C2.a_2 onStepBack = (C2.a_2) stepBackValue;
@@ -1989,7 +1989,7 @@ public abstract class ChannelPickerComposables {
                         boolean stepBackChanged = composer.f(step);
                         Object stepBackValue = composer.L();
                         if(stepBackChanged || stepBackValue == empty) {
-                            stepBackValue = new StepActionLambda(step, 9);
+                            stepBackValue = new FilterStateAction(step, 9);
                             composer.e0(stepBackValue);
                         }
                         C2.a_2 onStepBack = (C2.a_2) stepBackValue;
@@ -2023,7 +2023,7 @@ public abstract class ChannelPickerComposables {
                     boolean stepBackChanged = composer.f(step);
                     Object stepBackValue = composer.L();
                     if(stepBackChanged || stepBackValue == empty) {
-                        stepBackValue = new StepActionLambda(step, 18);
+                        stepBackValue = new FilterStateAction(step, 18);
                         composer.e0(stepBackValue);
                     }
                     C2.a_2 onStepBack = (C2.a_2) stepBackValue;
@@ -2034,7 +2034,7 @@ public abstract class ChannelPickerComposables {
                     boolean nextChanged = composer.f(step);
                     Object nextValue = composer.L();
                     if(nextChanged || nextValue == empty) {
-                        nextValue = new StepActionLambda(step, 19);
+                        nextValue = new FilterStateAction(step, 19);
                         composer.e0(nextValue);
                     }
                     C2.a_2 onNext = (C2.a_2) nextValue;
@@ -2066,7 +2066,7 @@ public abstract class ChannelPickerComposables {
                     boolean chooseChanged = composer.f(step);
                     Object chooseValue = composer.L();
                     if(chooseChanged || chooseValue == empty) {
-                        chooseValue = new StepActionLambda(step, 16);
+                        chooseValue = new FilterStateAction(step, 16);
                         composer.e0(chooseValue);
                     }
                     C2.a_2 onChooseGroups = (C2.a_2) chooseValue;
@@ -2082,7 +2082,7 @@ public abstract class ChannelPickerComposables {
                 boolean nextChanged = composer.f(step);
                 Object nextValue = composer.L();
                 if(nextChanged || nextValue == empty) {
-                    nextValue = new StepActionLambda(step, 17);
+                    nextValue = new FilterStateAction(step, 17);
                     composer.e0(nextValue);
                 }
                 C2.a_2 onNext = (C2.a_2) nextValue;
@@ -2111,7 +2111,7 @@ public abstract class ChannelPickerComposables {
                 if(cancelValue == empty) {
                     // Cancel is built once with no key because it only captures dialogOpen, which
                     // never changes identity.
-                    cancelValue = new StepActionLambda(dialogOpen, 14);
+                    cancelValue = new FilterStateAction(dialogOpen, 14);
                     composer.e0(cancelValue);
                 }
                 C2.a_2 onLocalsCancel = (C2.a_2) cancelValue;
@@ -2580,7 +2580,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new SearchSheetRestartLambda(onDone, onCancel, changed, 1);
+            scope.d = new ContentWithFlags(onDone, onCancel, changed, 1);
         }
     }
 }

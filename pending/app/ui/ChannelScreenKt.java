@@ -15,7 +15,7 @@ import lang.Intrinsics;
 import functions.ClickHandler;
 import functions.ValueCallback;
 import functions.Function2;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import ui.Alignment;
 import app.cache.AlignmentCompanion;
@@ -202,6 +202,9 @@ public abstract class ChannelScreenKt {
     public static final void writeScrollIndex(IntState intState, int i) { intState.setIntValue(i); }
     public static final boolean readLoading(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
     public static final void writeLoading(MutableState mutableState, boolean z) { mutableState.setValue(Boolean.valueOf(z)); }
+    public static final void setSubtitlesOn(androidx.compose.runtime.MutableState mutableState, boolean z) { mutableState.setValue(Boolean.valueOf(z)); }
+    public static final void setAutoQuality(androidx.compose.runtime.MutableState mutableState, boolean z) { mutableState.setValue(Boolean.valueOf(z)); }
+    public static final boolean isPipActive(androidx.compose.runtime.MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
 
     /**
      * Draws one channel row: the number i, a logo box, the name, then a ★ when z2 is true and a ▶
@@ -289,7 +292,7 @@ public abstract class ChannelScreenKt {
             composer.startReplaceGroup(421555312);
             Object builderValO3 = composer.rememberedValue();
             if (builderValO3 == obj) {
-                builderValO3 = new ValueSetterLambda(expandedState, 14);
+                builderValO3 = new ValueSetterLambda((L.b0_2) expandedState, 14);
                 composer.updateRememberedValue(builderValO3);
             }
             Modifier modifierS = BuilderUtils.focusChangedInGroup(composer, false, modifierD, (ValueCallback) builderValO3, 421557212);
@@ -548,7 +551,7 @@ public abstract class ChannelScreenKt {
                     }
                     ClickHandler onSelect = (ClickHandler) builderValO2;
                     composer.end(false);
-                    ButtonKt.ActionButton(trackLabel, onSelect, modifierB, zIsTrackSelected, composer, 0, 0);
+                    ButtonKt.ActionButton(trackLabel, onSelect, X.o_2.of(modifierB), zIsTrackSelected, composer, 0, 0);
                 }
                 composer.end(false);
             }
@@ -615,7 +618,7 @@ public abstract class ChannelScreenKt {
         }
         RecomposeScope builderVarU = composer.endRestartGroup();
         if (builderVarU != null) {
-            builderVarU.block = new TracksLambda(tracks, function2, clickHandler, str, clickHandler2, clickHandler3, modifier, i);
+            builderVarU.block = new TracksLambda(tracks, function2, clickHandler, str, clickHandler2, clickHandler3, X.o_2.of(modifier), i);
         }
     }
 
@@ -1574,7 +1577,7 @@ public abstract class ChannelScreenKt {
         if (scope != null) {
             // The restart passes the original `changed`, not `dirty`, so the next pass recomputes
             // the per-parameter codes from the same input.
-            scope.d = new ShowNowPlayingRestart(game, channel, gameCount, gameIndex, reloadKey, changed);
+            scope.d = new ContentLambda2(game, channel, gameCount, gameIndex, reloadKey, changed);
         }
     }
 
@@ -1742,7 +1745,7 @@ public abstract class ChannelScreenKt {
         if (recomposeScope != null) {
             // The changed argument is passed through as received, not as dirty, so a re-run
             // recomputes the comparisons.
-            recomposeScope.d = new ScheduleContentRecomposer(list, loading, valueCallback, clickHandler, set, valueCallback2, valueCallback3, modifier, changed);
+            recomposeScope.d = new ContentLambda(list, loading, valueCallback, clickHandler, set, valueCallback2, valueCallback3, modifier, changed);
         }
     }
 
@@ -2172,7 +2175,7 @@ public abstract class ChannelScreenKt {
         // restart.
         L.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ChannelRowRestart(channel, number, isFavorite, tick, game, headline, changed));
+            scope.f(new ActionRenderer(channel, number, isFavorite, tick, game, headline, changed));
         }
     }
 
@@ -4485,7 +4488,7 @@ public abstract class ChannelScreenKt {
                 int shifted15 = dirty >> 15;
                 int shifted12 = dirty >> 12;
                 showScheduleContent(guideEntries, guideCompact, onGuideSelect, closeGuide, favorites, onToggleFavorite,
-                        onGuideAction, guideModifier, composer, shifted15 & 0x70 | (shifted15 & 0xe | 0xd80)
+                        onGuideAction, X.o_2.of(guideModifier), composer, shifted15 & 0x70 | (shifted15 & 0xe | 0xd80)
                                 | shifted12 & 0xe000 | shifted12 & 0x70000 | 0x380000 & dirty1 << 12);
             }
             composer.endReplaceGroup();

@@ -113,7 +113,7 @@ public abstract class ChannelUi {
         if (scope != null) {
             // The restarter gets the raw title and the caller's changed flags, not the computed
             // dirty value.
-            scope.d = new TextRestarter(title, changed, 0);
+            scope.d = new ComposablePreview(title, changed, 0);
         }
     }
 

@@ -5,7 +5,7 @@ import C2.Function3;
 import D2.Intrinsics;
 import L.ComposerImpl;
 import L.MutableState;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import app.builders.BuilderUtils;
 import app.lists.LazyListHelpers;
 import app.main.ActionRunner2;
@@ -127,7 +127,7 @@ public final class ChannelsSection implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FormComponents.headerCard("My channels", "📺", T.b_2.c(-1529306911, new ChannelsSection(channelsState, viewModel, this.onOrganize, 0), composer), composer, 0x1B6);
+            FormComponents.SettingsSection("My channels", "📺", T.b_2.c(-1529306911, new ChannelsSection(channelsState, viewModel, this.onOrganize, 0), composer), composer, 0x1B6);
         }
 
         return unit;

@@ -13,13 +13,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda4;
 
     static {
-        TvHomeItem television = TvHomeItem.TELEVISION;
+        TvHomeItem television = TvHomeItem.televisionItem;
         lambda1 = new ComposableLambda(681168397, television, false);
-        TvHomeItem sleepTimer = TvHomeItem.SLEEP_TIMER;
+        TvHomeItem sleepTimer = TvHomeItem.sleepTimerItem;
         lambda2 = new ComposableLambda(-247740724, sleepTimer, false);
-        TvHomeItem settings = TvHomeItem.SETTINGS;
+        TvHomeItem settings = TvHomeItem.settingsItem;
         lambda3 = new ComposableLambda(181412192, settings, false);
-        TvHomeItem about = TvHomeItem.ABOUT;
+        TvHomeItem about = TvHomeItem.aboutItem;
         lambda4 = new ComposableLambda(140316028, about, false);
     }
 }

@@ -60,7 +60,7 @@ public final class ContentBlock implements Function2 {
                 final String title = this.subtitle;
                 final Function0 onPrimary = this.onPrimary;
                 final Function0 onSecondary = this.onSecondary;
-                BrowseScreens.WatchPrompt(subtitle, title, onPrimary, onSecondary, composer3, flags);
+                BrowseScreens.WatchPrompt(subtitle, title, (lib.functions.ClickHandler) onPrimary, (lib.functions.ClickHandler) onSecondary, composer3, flags);
                 return o2.Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import runtime.Updater;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import units.TypeUtils;
 import nodes.NodeHelpers;
 import functions.ClickHandler;
@@ -288,7 +288,7 @@ public abstract class ControlRows {
             composer.U(1929199306);
             Object rememberedStateCallback = composer.L();
             if (rememberedStateCallback == empty) {
-                rememberedStateCallback = new FocusStateLambdas(mutableState, 0);
+                rememberedStateCallback = new StateSetterLambda(mutableState, 0);
                 composer.e0(rememberedStateCallback);
             }
             X.o_2 withStateCallback = Y0.c_2.s(composer, false, bordered, (C2.c_2) rememberedStateCallback, 1929216450);
@@ -454,7 +454,7 @@ public abstract class ControlRows {
         if (recomposeScope != null) {
             // The original changed flags are passed on, so a later re-run starts from the same
             // per-parameter groups.
-            recomposeScope.d = new ProgramRowRecompose(item, channels, movies, series, onSelect, onWatch, onRecord, isLive, changed);
+            recomposeScope.d = new ContentLambda(item, channels, movies, series, onSelect, onWatch, onRecord, isLive, changed);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class ControlRows {
                             // Remembered with no rebuild test, because it captures only the
                             // remembered emailAddress state, which keeps its identity. The other
                             // field setters follow the same rule.
-                            setterSlot = new StateSetterLambda(emailAddress, 21);
+                            setterSlot = new StateSetterLambda((L.b0_2) emailAddress, 21);
                             composer.updateRememberedValue(setterSlot);
                         }
                         ValueCallback onValueChange = (ValueCallback) setterSlot;
@@ -988,7 +988,7 @@ public abstract class ControlRows {
                         composer.startReplaceGroup(1227450503);
                         Object setterSlot = composer.rememberedValue();
                         if (setterSlot == empty) {
-                            setterSlot = new StateSetterLambda(emailCode, 19);
+                            setterSlot = new StateSetterLambda((L.b0_2) emailCode, 19);
                             composer.updateRememberedValue(setterSlot);
                         }
                         ValueCallback onValueChange = (ValueCallback) setterSlot;
@@ -1098,7 +1098,7 @@ public abstract class ControlRows {
                     composer.startReplaceGroup(1227549193);
                     Object setterSlot = composer.rememberedValue();
                     if (setterSlot == empty) {
-                        setterSlot = new StateSetterLambda(activationCode, 22);
+                        setterSlot = new StateSetterLambda((L.b0_2) activationCode, 22);
                         composer.updateRememberedValue(setterSlot);
                     }
                     ValueCallback onValueChange = (ValueCallback) setterSlot;
@@ -1123,7 +1123,7 @@ public abstract class ControlRows {
                     composer.startReplaceGroup(1227572609);
                     Object usernameSetterSlot = composer.rememberedValue();
                     if (usernameSetterSlot == empty) {
-                        usernameSetterSlot = new StateSetterLambda(username, 23);
+                        usernameSetterSlot = new StateSetterLambda((L.b0_2) username, 23);
                         composer.updateRememberedValue(usernameSetterSlot);
                     }
                     ValueCallback onUsernameChange = (ValueCallback) usernameSetterSlot;
@@ -1151,7 +1151,7 @@ public abstract class ControlRows {
                     composer.startReplaceGroup(1227591649);
                     Object passwordSetterSlot = composer.rememberedValue();
                     if (passwordSetterSlot == empty) {
-                        passwordSetterSlot = new StateSetterLambda(password, 24);
+                        passwordSetterSlot = new StateSetterLambda((L.b0_2) password, 24);
                         composer.updateRememberedValue(passwordSetterSlot);
                     }
                     ValueCallback onPasswordChange = (ValueCallback) passwordSetterSlot;
@@ -1247,7 +1247,7 @@ public abstract class ControlRows {
                     composer.startReplaceGroup(1227395978);
                     Object setterSlot = composer.rememberedValue();
                     if (setterSlot == empty) {
-                        setterSlot = new StateSetterLambda(trialEmail, 20);
+                        setterSlot = new StateSetterLambda((L.b0_2) trialEmail, 20);
                         composer.updateRememberedValue(setterSlot);
                     }
                     ValueCallback onValueChange = (ValueCallback) setterSlot;

@@ -25,7 +25,7 @@ suspend fun countdownTask(
         lastCount.intValue = counter.intValue
         counter.intValue++
         flag.value = true
-        Flags.writeSelection(attempts, attempts.intValue + 1)
+        ChannelScreenKt.writeSelection(L.f0_2.of(attempts), attempts.intValue + 1)
         return
     }
 

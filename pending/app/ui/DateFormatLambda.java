@@ -37,7 +37,7 @@ public final class DateFormatLambda implements Function2 {
         switch (n) {
             default: {
                 int flags = Updater.updateChangedFlags(this.$$changed | 1);
-                TvScreensKt.VideoItem(this.game, this.dateFormat, this.onNav, this.onAction, composer, flags);
+                TvScreensKt.VideoItem(this.game, this.dateFormat, (C2.c_2) this.onNav, (C2.c_2) this.onAction, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {

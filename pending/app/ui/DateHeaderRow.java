@@ -122,7 +122,7 @@ public final class DateHeaderRow extends D2.l_2 implements C2.g {
                     boolean zChanged2 = composer2.f(this.$onClick) | composer2.f(guideEntry);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged2 || objRememberedValue2 == L.l_2.a) {
-                        objRememberedValue2 = new InvokeAction(this.$onClick, guideEntry, 1);
+                        objRememberedValue2 = new InvokeAction((functions.ValueCallback) this.$onClick, guideEntry, 1);
                         composer2.e0(objRememberedValue2);
                     }
                     C2.a_2 clickHandler2 = (C2.a_2) objRememberedValue2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.composables.ComposableLambda;
 import kotlin.Unit;
 import app.functions.ClickHandler;
@@ -97,7 +97,7 @@ public final class DispatchLambda4 implements Function2 {
                 ChannelScreenKt.showHeader((String) this.$game, (String) this.$extra, (String) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 13:
-                FormComponents.headerCard((String) this.$game, (String) this.$extra, (ComposableLambda) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                FormComponents.SettingsSection((String) this.$game, (String) this.$extra, (ComposableLambda) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 ChannelPickerComposables.renderSelectionList((List) this.$game, (Set) this.$extra, (ValueCallback) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));

@@ -100,14 +100,14 @@ public final class FavoritesSection implements C2.f_2 {
             // This setter is built only on the first pass. A later focusState is not picked up,
             // because nothing keys this slot.
             if (rememberedFocus == empty) {
-                rememberedFocus = new StateSetter(focusState, 15);
+                rememberedFocus = new StateUpdater(focusState, 15);
                 composer.e0(rememberedFocus);
             }
             C2.c_2 onFocus = (C2.c_2) rememberedFocus;
             Object rememberedMenu = ComposerSteps.endAndStartGroup(composer, false, -661525024);
             // The menu setter follows the same once-only rule, tied to the first menuState.
             if (rememberedMenu == empty) {
-                rememberedMenu = new StateSetter(menuState, 16);
+                rememberedMenu = new StateUpdater(menuState, 16);
                 composer.e0(rememberedMenu);
             }
             C2.c_2 onMenu = (C2.c_2) rememberedMenu;

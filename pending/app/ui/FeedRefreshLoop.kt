@@ -13,7 +13,7 @@ internal suspend fun feedRefreshLoop(
     // The first save happens 15 s after start, then every 15 s until cancelled.
     delay(15000L)
     while (true) {
-        Flags.saveResumePosition(autoRefreshFeed, currentFeedPlayer, client)
+        ChannelScreenKt.saveResumePosition(autoRefreshFeed, currentFeedPlayer, client as C2.f_2)
         delay(15000L)
     }
 }

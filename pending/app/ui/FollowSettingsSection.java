@@ -92,7 +92,7 @@ public final class FollowSettingsSection implements C2.f_2 {
             }
             C2.c_2 onNameChange = (C2.c_2) nameCallback;
             composer.p(false);
-            FormComponents.inputField(nameValue, onNameChange, "What people see you as", nameModifier, nameEnabled,
+            FormComponents.TextInputField(nameValue, onNameChange, "What people see you as", nameModifier, nameEnabled,
                     false, composer, 3504, 32);
             float smallGap = 8;
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
@@ -131,7 +131,7 @@ public final class FollowSettingsSection implements C2.f_2 {
             }
             C2.c_2 onCodeChange = (C2.c_2) codeCallback;
             composer.p(false);
-            FormComponents.inputField(codeValue, onCodeChange, "Follow somebody — their code", codeModifier,
+            FormComponents.TextInputField(codeValue, onCodeChange, "Follow somebody — their code", codeModifier,
                     codeEnabled, false, composer, 3504, 32);
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
             composer.U(-1776235859);

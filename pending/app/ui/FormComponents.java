@@ -5,7 +5,7 @@ import w.FillElement;
 import java.util.List;
 
 import app.theme.AppColors;
-import viewmodel.MainViewModel;
+import app.main.MainViewModel;
 import viewmodel.StatePairLambda;
 
 /**
@@ -18,6 +18,10 @@ import viewmodel.StatePairLambda;
 public abstract class FormComponents {
 
     public static final int NONE;
+    /** Stability words the settings items read (as NONE) before they draw. */
+    public static final int stableFlags = 0;
+    public static final int cardPadding = 0;
+    public static final int cardStyle = 0;
 
     static {
         NONE = 0;
@@ -482,7 +486,7 @@ public abstract class FormComponents {
             composer.U(-1929687316);
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateCallbackLambda(mutableState, 29);
+                objRememberedValue2 = new StateSetterLambda(mutableState, 29);
                 composer.e0(objRememberedValue2);
             }
             C2.c_2 focusCallback = (C2.c_2) objRememberedValue2;
@@ -548,7 +552,7 @@ public abstract class FormComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The holder also gets `defaults`. highlightSubtitle may already have been reset to
             // false; with the default bit still set, the rerun resets it again.
-            recomposeScopeEndRestartGroup.d = new RadioOptionRowUpdate(title, subtitle, selected, clickHandler,
+            recomposeScopeEndRestartGroup.d = new TextContentLambda(title, subtitle, selected, clickHandler,
                     highlightSubtitle, changed, defaults);
         }
     }
@@ -1013,6 +1017,44 @@ public abstract class FormComponents {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new TextInputFieldUpdate(text, valueCallback, label, modifier,
                     obscureText, masked, changed, defaults);
+        }
+    }
+
+    /** A chip with a label, in the active colour while selected; OK calls onClick. */
+    public static final void selectableChip(String label, boolean selected, C2.a_2 onClick,
+            androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed) {
+        composer.W(1226540001);
+        L.b0_2 focused = TvScreensKt.startCard(modifier == null ? null : X.o_2.of(modifier), onClick, selected, true,
+                composer);
+        TvScreensKt.text(label, TvScreensKt.isTrue(focused) ? e0.v_2.c : selected ? AppColors.accent
+                : AppColors.textPrimary, 15, selected ? K0.k_2.j : K0.k_2.g, 1, composer);
+        composer.p(true);
+        L.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChipRestart(label, selected, onClick, modifier, changed);
+        }
+    }
+
+    /** Redraws selectableChip with the same arguments; changed gets bit 0. */
+    static final class ChipRestart implements C2.e_2 {
+        final String label;
+        final boolean selected;
+        final C2.a_2 onClick;
+        final androidx.compose.ui.Modifier modifier;
+        final int changed;
+
+        ChipRestart(String label, boolean selected, C2.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed) {
+            this.label = label;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            selectableChip(label, selected, onClick, modifier, (L.p_2) composer, L.d_2.h0(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

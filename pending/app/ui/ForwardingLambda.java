@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.sports.Channel;
 import app.functions.Function2;

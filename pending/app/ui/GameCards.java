@@ -41,7 +41,7 @@ import support.BorderSpec;
 import text.FontWeights;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.companion.CompanionUtils;

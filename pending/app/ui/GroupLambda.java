@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.core.Callback;
 import kotlin.Unit;
 import app.functions.ClickHandler;

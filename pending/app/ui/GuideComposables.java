@@ -1065,7 +1065,7 @@ public abstract class GuideComposables {
                boolean watchlistChanged = composer.f(watchlistHandler) | composer.f(selected);
                Object cachedWatchlist = composer.L();
                if (watchlistChanged || cachedWatchlist == empty) {
-                  cachedWatchlist = new ValueInvokeAction(watchlistHandler, selected, 1);
+                  cachedWatchlist = new ValueInvokeAction((app.functions.ValueCallback) watchlistHandler, selected, 1);
                   composer.e0(cachedWatchlist);
                }
                addToWatchlist = (C2.a_2) cachedWatchlist;
@@ -1431,7 +1431,7 @@ public abstract class GuideComposables {
             boolean watchChanged = (dirty & 0x70000) == 131072 | (dirty & 0xe) == 4;
             Object cachedWatch = composer.L();
             if (watchChanged || cachedWatch == empty) {
-               cachedWatch = new ValueInvokeAction(onWatch, entry, 0);
+               cachedWatch = new ValueInvokeAction((app.functions.ValueCallback) onWatch, entry, 0);
                composer.e0(cachedWatch);
             }
             C2.a_2 watchAction = (C2.a_2) cachedWatch;
@@ -1483,7 +1483,7 @@ public abstract class GuideComposables {
             boolean watchlistChanged = composer.f(addedState) | composer.f(onAddToWatchlist);
             Object cachedWatchlist = composer.L();
             if (watchlistChanged || cachedWatchlist == empty) {
-               cachedWatchlist = new ToggleAction(onAddToWatchlist, addedState, 0);
+               cachedWatchlist = new ToggleAction((app.functions.ClickHandler) onAddToWatchlist, addedState, 0);
                composer.e0(cachedWatchlist);
             }
             C2.a_2 watchlistAction = (C2.a_2) cachedWatchlist;

@@ -58,7 +58,7 @@ public final class HomeLazyListContent implements ValueCallback {
             // Item keys share one namespace across the list. Headers are "head-" plus a fixed name
             // or a section title, so a section must not be titled "live", "nfl", "reminders" or
             // "results".
-            _this_LazyColumn.item("head-live", "head", new ComposableBlock(-369497837, new HeaderContent(5, list), true));
+            _this_LazyColumn.item("head-live", "head", (kotlin.jvm.functions.Function3) new ComposableBlock(-369497837, new HeaderContent(5, list), true));
             RowKeySelector key = new RowKeySelector(1);
             int size = list.size();
             ListKeyAdapter keys = new ListKeyAdapter(key, 14, list);
@@ -70,11 +70,11 @@ public final class HomeLazyListContent implements ValueCallback {
         if (this.onNflClick != null) {
             ClickHandler clickHandler = this.onNflClick;
             ClickableHeaderContent headerContent = new ClickableHeaderContent(5, clickHandler);
-            _this_LazyColumn.item("head-nfl", "head", new ComposableBlock(400549578, headerContent, true));
+            _this_LazyColumn.item("head-nfl", "head", (kotlin.jvm.functions.Function3) new ComposableBlock(400549578, headerContent, true));
         }
         if (!this.reminders.isEmpty()) {
             List reminderList = this.reminders;
-            _this_LazyColumn.item("head-reminders", "head", new ComposableBlock(503026571, new HeaderContent(6, reminderList), true));
+            _this_LazyColumn.item("head-reminders", "head", (kotlin.jvm.functions.Function3) new ComposableBlock(503026571, new HeaderContent(6, reminderList), true));
             RowKeySelector key = new RowKeySelector(2);
             int size = reminderList.size();
             ListKeyAdapter keys = new ListKeyAdapter(key, 15, reminderList);
@@ -89,7 +89,7 @@ public final class HomeLazyListContent implements ValueCallback {
             // "posters-Boxing", so section titles must be unique.
             String headKey = "head-".concat(section.title);
             SectionTitleContent titleContent = new SectionTitleContent(section, 1);
-            _this_LazyColumn.item(headKey, "head", new ComposableBlock(1807486639, titleContent, true));
+            _this_LazyColumn.item(headKey, "head", (kotlin.jvm.functions.Function3) new ComposableBlock(1807486639, titleContent, true));
             Set combatSports = SetBuilders.setOf(new String[]{"UFC / MMA", "Boxing", "Wrestling"});
             String title = section.title;
             // The result of this lookup is not used.
@@ -105,7 +105,7 @@ public final class HomeLazyListContent implements ValueCallback {
             // With no posters, the section shows only its header and rows.
             if (!posters.isEmpty()) {
                 PosterRowContent posterContent = new PosterRowContent(posters, this.dateFormat, this.onChannelClick, this.onSectionClick, 3);
-                _this_LazyColumn.item("posters-".concat(title), "posters", new ComposableBlock(-770543798, posterContent, true));
+                _this_LazyColumn.item("posters-".concat(title), "posters", (kotlin.jvm.functions.Function3) new ComposableBlock(-770543798, posterContent, true));
             }
             // Rows skip items that are shown as posters only.
             ArrayList rows = new ArrayList();
@@ -128,7 +128,7 @@ public final class HomeLazyListContent implements ValueCallback {
         }
         if (!this.searchResults.isEmpty()) {
             List results = this.searchResults;
-            _this_LazyColumn.item("head-results", "head", new ComposableBlock(605503564, new HeaderContent(4, results), true));
+            _this_LazyColumn.item("head-results", "head", (kotlin.jvm.functions.Function3) new ComposableBlock(605503564, new HeaderContent(4, results), true));
             RowKeySelector key = new RowKeySelector(3);
             int size = results.size();
             ListKeyAdapter keys = new ListKeyAdapter(key, 16, results);

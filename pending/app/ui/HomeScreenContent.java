@@ -100,14 +100,14 @@ public final class HomeScreenContent implements ValueCallback {
         LazyListBuilder _this_LazyColumn = (LazyListBuilder) obj;
         D2.k_2.e("$this$LazyColumn", _this_LazyColumn);
         if (this.showPromos) {
-            _this_LazyColumn.item("promos", "promos", new ComposableBlock(-12624539, new PromoRowContent(2, this.promoItem, this.promos), true));
+            _this_LazyColumn.item("promos", "promos", (kotlin.jvm.functions.Function3) new ComposableBlock(-12624539, new PromoRowContent(2, this.promoItem, this.promos), true));
         }
         // Added on every pass, whatever the filter or loading state.
         LazyScopeDefaults.addItem(_this_LazyColumn, null, new ComposableBlock(1969896202, new FilterBarContent(this.onClick, this.entries, this.listState, this.viewModel, this.hideTonight, this.filterState), true), 3);
         // The "my teams" rail needs the All filter, the tonight section not hidden, and at least
         // one entry.
         if (this.filterState.getValue() == FilterMode.All && !((Boolean) this.hideTonight.getValue()).booleanValue() && !this.entries.isEmpty()) {
-            _this_LazyColumn.item("myteams-rail", "tonight", new ComposableBlock(-1230852388, new MyTeamsRailContent(this.onTonightA, this.onTonightB, this.onTonightC, this.tonightRail, this.tonightState, this.tonightState2, this.tonightState3, this.railState, this.listState, this.entries), true));
+            _this_LazyColumn.item("myteams-rail", "tonight", (kotlin.jvm.functions.Function3) new ComposableBlock(-1230852388, new MyTeamsRailContent(this.onTonightA, this.onTonightB, this.onTonightC, this.tonightRail, this.tonightState, this.tonightState2, this.tonightState3, this.railState, this.listState, this.entries), true));
         }
         // Same test without the emptiness check. With no entries, shownIds is empty, so every item
         // in every favorite group is kept.
@@ -203,7 +203,7 @@ public final class HomeScreenContent implements ValueCallback {
                     RailContent railBlock = new RailContent(railItems, this.hiddenSet, this.railItem, this.viewModel, title, this.railContent, this.filterState, this.railState2, this.railState4);
                     // Keyed by the bare title, so a category title must not equal another key such
                     // as "promos" or "myteams-rail".
-                    _this_LazyColumn.item(title, "rail", new ComposableBlock(1131837698, railBlock, true));
+                    _this_LazyColumn.item(title, "rail", (kotlin.jvm.functions.Function3) new ComposableBlock(1131837698, railBlock, true));
                 }
             }
         }

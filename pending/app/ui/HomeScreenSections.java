@@ -115,7 +115,7 @@ public final class HomeScreenSections implements C2.f_2 {
                             }
                             C2.a_2 dismiss = (C2.a_2) dismissSlot;
                             composer.p(false);
-                            FormComponents.cardContent(selectedRoom, onPick, dismiss, composer, 384);
+                            TvScreensKt.roomPicker(selectedRoom, onPick, dismiss, composer, 384);
                         }
                     }
                     return unit;

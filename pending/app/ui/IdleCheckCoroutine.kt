@@ -17,7 +17,7 @@ suspend fun idleCheck(
     delay(30000L)
     while (true) {
         // After ten idle minutes, raise the flag with a deadline one minute out.
-        if (uptimeTimer.longValue <= 0L && !isFullscreen(playingState) && !isMuted(stoppedState)) {
+        if (uptimeTimer.longValue <= 0L && !ChannelScreenKt.readFlag(L.i0_2.of(playingState)) && !ChannelScreenKt.readFlag(L.i0_2.of(stoppedState))) {
             val stillForMillis = System.currentTimeMillis() - lastChangeTime.longValue
             // Both limits must hold: at least 60 idle counts and more than 600000 ms since
             // lastChangeTime. With 30 s polling, the flag can rise up to 30 s late.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.functions.Function2;
@@ -44,7 +44,7 @@ public final class ItemBinder implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // ORing in 1 sets the low bit of the stored flags before Updater.updateChangedFlags; the
         // other bits of $$changed pass through unchanged.
-        ChannelScreenKt.ChannelListPanel(this.$channels, this.$nowShowingChannel, this.$excluded, this.$enabled, this.$onSelect, this.$onLongPress, this.$onHover, this.$onGear, this.$$dirty, (Composer) composer, Updater.updateChangedFlags(this.$$changed | 1));
+        ChannelScreenKt.ChannelListPanel(this.$channels, this.$nowShowingChannel, this.$excluded, this.$enabled, this.$onSelect, this.$onLongPress, this.$onHover, this.$onGear, X.o_2.of(this.$$dirty), (Composer) composer, Updater.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

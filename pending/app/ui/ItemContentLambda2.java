@@ -241,7 +241,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                         Object focusHandlerValue = composer2.L();
                         // Built from focusedState alone, with no other input checked.
                         if (focusHandlerValue == empty2) {
-                            focusHandlerValue = new FocusStateLambda(focusedState, 0);
+                            focusHandlerValue = new StateSetterLambda(focusedState, 0);
                             composer2.e0(focusHandlerValue);
                         }
 

@@ -100,7 +100,7 @@ public final class ItemContentLambda3 implements C2.f_2 {
                     }
                     L.b0_2 state = (L.b0_2) $this$item6;
                     composer5.p(false);
-                    FormComponents.headerCard("Recordings", "⏺", T.b_2.c(817639236, new ScreenSectionLambda(context, state, (C2.c_2) this.content, 4), composer5), composer5, 438);
+                    FormComponents.SettingsSection("Recordings", "⏺", T.b_2.c(817639236, new ScreenSectionLambda(context, state, (C2.c_2) this.content, 4), composer5), composer5, 438);
                 } else {
                     composer5.P();
                 }
@@ -130,7 +130,7 @@ public final class ItemContentLambda3 implements C2.f_2 {
                     if (it == emptyMarker) {
                         // Created only when the slot holds the marker, so the callback keeps the
                         // state2 it was first built with.
-                        it = new StateDispatchLambda(state2, 28);
+                        it = new StateSetterLambda(state2, 28);
                         composer6.e0(it);
                     }
                     C2.c_2 focus = (C2.c_2) it;

@@ -5,7 +5,7 @@ import C2.Function4;
 import D2.Intrinsics;
 import L.ComposerImpl;
 import L.MutableState;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import app.remote.ComposerUtils;
 import app.sports.Channel;
 import app.sports.EventTitleParser;

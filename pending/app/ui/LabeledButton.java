@@ -3,7 +3,7 @@ package app.ui;
 import C2.Function0;
 import C2.Function2;
 import L.ComposerImpl;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable body. Variant 0 re-calls ActionButton and any other value calls SelectableButton,
@@ -61,7 +61,7 @@ public final class LabeledButton implements Function2 {
                 final String label = this.label;
                 final boolean enabled = this.enabled;
                 final int flags2 = this.flags;
-                SeriesDetailKt.ActionButton(label, this.onClick, this.modifier, enabled, composer2, flags, flags2);
+                SeriesDetailKt.ActionButton(label, this.onClick, X.o_2.of(this.modifier), enabled, composer2, flags, flags2);
                 return o2.Unit.INSTANCE;
             }
         }

@@ -51,13 +51,13 @@ public final class LazyColumnContent implements ValueCallback {
         // value hides it, and a non-String value throws ClassCastException.
         if (!sections.isEmpty() && (String) expandedState.getValue() == null) {
             GuideComposables2 guideComposables = new GuideComposables2(sections, dateFormat, onItemClick, 2);
-            $this$LazyColumn.item("coming-soon", "coming", new ComposableLambda(1226065985, guideComposables, true));
+            $this$LazyColumn.item("coming-soon", "coming", (kotlin.jvm.functions.Function3) new ComposableLambda(1226065985, guideComposables, true));
         }
         // The note depends only on emptyItems being empty, not on groups. showNote goes to the
         // note's content and does not decide whether the note is added.
         if (emptyItems.isEmpty()) {
             ConfigComposables retainArgs = new ConfigComposables(showNote);
-            $this$LazyColumn.item("quiet-note", "note", new ComposableLambda(-192143816, retainArgs, true));
+            $this$LazyColumn.item("quiet-note", "note", (kotlin.jvm.functions.Function3) new ComposableLambda(-192143816, retainArgs, true));
         }
         // Each element must be a LiveGroup, or the loop throws ClassCastException. Groups are
         // emitted in list order, each as a header followed by its entries.
@@ -66,13 +66,13 @@ public final class LazyColumnContent implements ValueCallback {
             // named X gives "head-X".
             String headerKey = BuilderUtils.concat("head-", group.league.name());
             ItemContentLambda3 listForLeague = new ItemContentLambda3(3, group);
-            $this$LazyColumn.item(headerKey, "head", new ComposableLambda(76200322, listForLeague, true));
+            $this$LazyColumn.item(headerKey, "head", (kotlin.jvm.functions.Function3) new ComposableLambda(76200322, listForLeague, true));
             SelectorLambdas selectorLambdaInstance = new SelectorLambdas(3);
             List entriesForLeague = group.entries;
             // Labels are computed from this group's entries alone, not across all groups.
             ArrayList uniqueLabels = TvScreensKt.makeUniqueLabels(entriesForLeague, selectorLambdaInstance);
             IdFormatter idFormatter = new IdFormatter(2, uniqueLabels);
-            $this$LazyColumn.items(entriesForLeague.size(), new ListItemMapper(idFormatter, entriesForLeague, 7), new RowLookup(20, entriesForLeague), new ComposableLambda(-1091073711, new ItemContentLambda2(entriesForLeague, dateFormat, thumbnails, viewState, onItemClick), true));
+            $this$LazyColumn.items(entriesForLeague.size(), new ListItemMapper(idFormatter, entriesForLeague, 7), new RowLookup(20, entriesForLeague), (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new ItemContentLambda2(entriesForLeague, dateFormat, thumbnails, viewState, onItemClick), true));
         }
         return Unit.INSTANCE;
     }

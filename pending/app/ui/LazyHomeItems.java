@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
 import app.cache.HorizontalAlignment;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import app.companion.CompanionUtils;
 import kotlin.Unit;
@@ -343,7 +343,7 @@ public final class LazyHomeItems implements ItemContent {
                 if (!((intValue12 & 17) == 16) || !composer13.getSkipping()) {
                     // Title and subtitle go to SectionHeader in that order, and id 13 uses the
                     // same call with different strings.
-                    SectionHeaderKt.SectionHeader("Fixtures", "Official schedule", composer13, 54);
+                    ScheduleUi.sectionHeader("Fixtures", "Official schedule", composer13, 54);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class LazyHomeItems implements ItemContent {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope13);
                 if (!((intValue13 & 17) == 16) || !composer14.getSkipping()) {
-                    SectionHeaderKt.SectionHeader("Channels", "From your playlist", composer14, 54);
+                    ScheduleUi.sectionHeader("Channels", "From your playlist", composer14, 54);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 if (!this.secondList.isEmpty()) {
                     r.u.m(lazyListScope, "latest-head", TileSingletons.tileCacheB, 2);
-                    r.u.m(lazyListScope, "latest-rail", new T.a_2(-701572460, new ItemContent(3, this.secondCallback, this.secondList), true), 2);
+                    r.u.m(lazyListScope, "latest-rail", new T.a_2(-701572460, new ItemContent(3, (C2.c_2) this.secondCallback, this.secondList), true), 2);
                 }
                 // The teams header is always added, even when thirdList is empty, in which case
                 // zero rows follow it.
@@ -80,7 +80,7 @@ public final class LazyListBuilder implements Function1 {
                 ArrayList chunks = p2.m_2.e0(this.thirdList, 2);
                 // The item count is the number of chunks, not the number of teams. The chunks list
                 // is shared by the key, type and content lambdas.
-                lazyListScope.S(chunks.size(), new RowItemSpec(new SelectorLambdas(8), chunks, 15), new G.K_2(4, chunks), new T.a_2(-632812321, new ListSectionsContent(chunks, (SimpleDateFormat) this.firstShared, (ChannelIndex) this.secondShared, this.thirdCallback, this.firstCallback, this.secondCallback, (Function2) this.thirdShared, (MutableState) this.fourthShared, (MutableState) this.fifthShared), true));
+                lazyListScope.S(chunks.size(), new RowItemSpec(new SelectorLambdas(8), chunks, 15), new G.K_2(4, chunks), new T.a_2(-632812321, new ListSectionsContent(chunks, (SimpleDateFormat) this.firstShared, (ChannelIndex) this.secondShared, (C2.c_2) this.thirdCallback, (C2.c_2) this.firstCallback, (C2.c_2) this.secondCallback, (C2.e_2) this.thirdShared, (L.b0_2) this.fourthShared, (L.b0_2) this.fifthShared), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -90,19 +90,19 @@ public final class LazyListBuilder implements Function1 {
                 // thirdShared.
                 if (!this.firstList.isEmpty()) {
                     r.u.m(lazyListScope2, null, new T.a_2(-233621710, new HomeSectionItems(1, this.firstList), true), 3);
-                    lazyListScope2.S(this.firstList.size(), new ListItemSpec(new ItemSelectors(25), 5, this.firstList), new ListItemTypes(12, this.firstList), new T.a_2(-1091073711, new MediaRowContent(this.firstList, (Set) this.firstShared, this.firstCallback, this.secondCallback, 0), true));
+                    lazyListScope2.S(this.firstList.size(), new ListItemSpec(new ItemSelectors(25), 5, this.firstList), new ListItemTypes(12, this.firstList), new T.a_2(-1091073711, new MediaRowContent(this.firstList, (Set) this.firstShared, (C2.c_2) this.firstCallback, (C2.c_2) this.secondCallback, 0), true));
                 }
                 if (!this.secondList.isEmpty()) {
                     r.u.m(lazyListScope2, null, new T.a_2(1100101929, new HomeSectionItems(2, this.secondList), true), 3);
                     // The second section's callbacks are thirdCallback and secondShared, not
                     // firstCallback and secondCallback.
-                    lazyListScope2.S(this.secondList.size(), new ListItemSpec(new ItemSelectors(26), 6, this.secondList), new ListItemTypes(13, this.secondList), new T.a_2(-1091073711, new MediaRowContent(this.secondList, (Set) this.firstShared, this.thirdCallback, (Function1) this.secondShared, 1), true));
+                    lazyListScope2.S(this.secondList.size(), new ListItemSpec(new ItemSelectors(26), 6, this.secondList), new ListItemTypes(13, this.secondList), new T.a_2(-1091073711, new MediaRowContent(this.secondList, (Set) this.firstShared, (C2.c_2) this.thirdCallback, (C2.c_2) this.secondShared, 1), true));
                 }
                 if (!this.thirdList.isEmpty()) {
                     r.u.m(lazyListScope2, null, new T.a_2(1322013610, new HomeSectionItems(3, this.thirdList), true), 3);
                     // The third section takes its callbacks from fourthShared and fifthShared,
                     // which the second constructor fills with Function1 values.
-                    lazyListScope2.S(this.thirdList.size(), new ListItemSpec(new ItemSelectors(27), 7, this.thirdList), new ListItemTypes(14, this.thirdList), new T.a_2(-1091073711, new MediaRowContent(this.thirdList, (Set) this.thirdShared, (Function1) this.fourthShared, (Function1) this.fifthShared, 2), true));
+                    lazyListScope2.S(this.thirdList.size(), new ListItemSpec(new ItemSelectors(27), 7, this.thirdList), new ListItemTypes(14, this.thirdList), new T.a_2(-1091073711, new MediaRowContent(this.thirdList, (Set) this.thirdShared, (C2.c_2) this.fourthShared, (C2.c_2) this.fifthShared, 2), true));
                 }
                 return Unit.INSTANCE;
         }

@@ -79,7 +79,7 @@ public final class LazyListItemRenderer extends ComposableLambda implements Comp
             // it saw.
             Object remembered = composer2.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new StateUpdater2(selected, updaterMode);
+                remembered = new StateUpdater2((L.b0_2) selected, updaterMode);
                 composer2.updateRememberedValue(remembered);
             }
             ValueCallback valueCallback = (ValueCallback)remembered;

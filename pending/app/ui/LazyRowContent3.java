@@ -46,7 +46,7 @@ public final class LazyRowContent3 implements ValueCallback {
         List list = this.items;
         // There is one item per element, in list order, and an empty list leaves only the chip.
         // The mapper, lookup and content all take the same captured list.
-        $this$LazyRow.items(list.size(), new ListItemMapper(selectorLambdaInstance, list, 6), new RowLookup(19, list), new ComposableLambda(-632812321, new ListItemContentLambda(1, mutableState, list), true));
+        $this$LazyRow.items(list.size(), new ListItemMapper(selectorLambdaInstance, list, 6), new RowLookup(19, list), (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new ListItemContentLambda(1, mutableState, list), true));
         return Unit.INSTANCE;
     }
 }

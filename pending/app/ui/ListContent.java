@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import app.cache.VerticalAlignment;
 import app.compose.BuilderUtils;

@@ -71,7 +71,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     Object remembered = composer.L();
                     L.V_2 empty = L.l_2.a;
                     if (h || remembered == empty) {
-                        remembered = new IndexSelectionHandler(arrayList, this.onSelect, this.firstState, this.secondState, 0);
+                        remembered = new IndexSelectionHandler(arrayList, (C2.Function1) this.onSelect, (L.MutableState) this.firstState, (L.MutableState) this.secondState, 0);
                         composer.e0(remembered);
                     }
                     Function1 selectionHandler = (Function1) remembered;
@@ -79,7 +79,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     // marker triggers it. It keeps the thirdState it first captured.
                     Object cached = C.o_2.l(composer, false, 1202112138);
                     if (cached == empty) {
-                        cached = new StateUpdater2(this.thirdState, 4);
+                        cached = new StateUpdater2((L.b0_2) this.thirdState, 4);
                         composer.e0(cached);
                     }
                     // The two U calls above and the two p(false) calls come in pairs, so change
@@ -113,13 +113,13 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     L.V_2 empty2 = L.l_2.a;
                     if (h2 || remembered2 == empty2) {
                         // Same as kind 0, but with mode 1 here and mode 5 for StateUpdater2 below.
-                        remembered2 = new IndexSelectionHandler(arrayList2, this.onSelect, this.firstState, this.secondState, 1);
+                        remembered2 = new IndexSelectionHandler(arrayList2, (C2.Function1) this.onSelect, (L.MutableState) this.firstState, (L.MutableState) this.secondState, 1);
                         composer2.e0(remembered2);
                     }
                     Function1 selectionHandler2 = (Function1) remembered2;
                     Object cached2 = C.o_2.l(composer2, false, 1202135306);
                     if (cached2 == empty2) {
-                        cached2 = new StateUpdater2(this.thirdState, 5);
+                        cached2 = new StateUpdater2((L.b0_2) this.thirdState, 5);
                         composer2.e0(cached2);
                     }
                     composer2.p(false);

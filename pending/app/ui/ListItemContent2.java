@@ -68,7 +68,7 @@ public final class ListItemContent2 extends D2.l_2 implements C2.g {
             boolean changedInstance = changed | composer.f(function2);
             Object s = composer.L();
             if (changedInstance || s == L.l_2.a) {
-                s = new IndexSelectAction(this.sections, channel, function2, 1);
+                s = new IndexSelectAction(this.sections, channel, (functions.Function2) function2, 1);
                 composer.e0(s);
             }
             C2.a_2 clickHandler = (C2.a_2) s;

@@ -80,7 +80,7 @@ public final class ListItemContent3 extends D2.l_2 implements C2.g {
                     Object remembered = composer.L();
                     L.V_2 empty = L.l_2.a;
                     if (changedWithHeader || remembered == empty) {
-                        remembered = new IndexSelectAction(selectedIds, channel, header, 0);
+                        remembered = new IndexSelectAction(selectedIds, channel, (functions.Function2) header, 0);
                         composer.e0(remembered);
                     }
                     C2.a_2 onSelect = (C2.a_2) remembered;

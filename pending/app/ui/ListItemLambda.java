@@ -230,7 +230,7 @@ public final class ListItemLambda extends D2.l_2 implements C2.g {
 				if (focusCallback == empty) {
 					// This callback is remembered with no keys, so one instance serves the slot
 					// for as long as it is kept.
-					focusCallback = new StateChangeLambda(focused, 6);
+					focusCallback = new StateUpdater(focused, 6);
 					composer.e0(focusCallback);
 				}
 				X.o_2 focusAware = Y0.c_2.s(composer, false, bordered, (C2.c_2) focusCallback, -347230794);

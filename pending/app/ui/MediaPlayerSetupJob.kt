@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.sports.Channel
 import app.sports.ErrorInfo
-import app.sports.Streams
+import app.sports.StreamUrls as Streams
 import kotlinx.coroutines.delay
 
 suspend fun mediaPlayerSetupJob(
@@ -30,7 +30,7 @@ suspend fun mediaPlayerSetupJob(
 ) {
     // While playing and not in loading mode, this only records the stream key; finishedState is
     // true only if the player is buffering (state 2).
-    if (playingState.value && !Flags.readLoading(limitState)) {
+    if (playingState.value && !ChannelScreenKt.readLoading(L.i0_2.of(limitState))) {
         playingState.value = false
         val streamKey = mediaSource.streamId?.toString() ?: mediaSource.url
         currentUrlState.value = streamKey
@@ -46,12 +46,12 @@ suspend fun mediaPlayerSetupJob(
     runCatching { player.stop() }
     // The 1.2 s pause applies only when an existing item is being replaced with autoResume on,
     // outside loading mode.
-    if (!Flags.readLoading(limitState) && flag && autoResume) {
+    if (!ChannelScreenKt.readLoading(L.i0_2.of(limitState)) && flag && autoResume) {
         delay(1200L)
     }
-    if (Flags.readLoading(limitState)) {
+    if (ChannelScreenKt.readLoading(L.i0_2.of(limitState))) {
         val info = limitInfoState.value
-        val delays = if (info?.code == "limit" || info?.code == "refused") Flags.maxBufferMs else Flags.minBufferMs
+        val delays = if (info?.code == "limit" || info?.code == "refused") ChannelScreenKt.maxBufferMs else ChannelScreenKt.minBufferMs
         val previous = retryCounter.intValue - 1
         // retryCounter 1 picks the first delay; values of 0 or below use the first and values past
         // the end use the last, so counter 5 with three delays uses index 2.
@@ -62,7 +62,7 @@ suspend fun mediaPlayerSetupJob(
     positionState.value = null
     limitInfoState.value = null
     finishedState.value = true
-    Flags.setAutoQuality(flagState, false)
+    ChannelScreenKt.setAutoQuality(flagState, false)
     cache.clear()
     attemptCounter.intValue = 0
     loadingState.value = false
@@ -73,7 +73,7 @@ suspend fun mediaPlayerSetupJob(
     currentUrlState.value = streamKey
     val url = mediaSource.url
     // In loading mode, each retry attempt gets its own URL from urlForAttempt.
-    val initialUrl = if (Flags.readLoading(limitState)) retryCounter.intValue.urlForAttempt(url) else url
+    val initialUrl = if (ChannelScreenKt.readLoading(L.i0_2.of(limitState))) retryCounter.intValue.urlForAttempt(url) else url
     val clientSecrets = Streams.cachedStore
     // Rebuild the stream URL with the stored host and credentials when it matches the pattern
     val resolvedUrl = if (clientSecrets != null) (Streams.streamUrlPattern.find(initialUrl)?.groupValues?.let {

@@ -82,7 +82,7 @@ public final class MediaRowContent extends D2.l_2 implements C2.g {
                         composer.e0(toggleRemembered);
                     }
                     composer.p(false);
-                    ControlRows.mediaTile(name, group, logo, "LIVE", favorite, selectAction, (C2.a_2) toggleRemembered, null, composer, 3072, 128);
+                    BrowseScreens.reviewCard(name, group, logo, "LIVE", favorite, selectAction, (C2.a_2) toggleRemembered, null, composer, 3072, 128);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -147,7 +147,7 @@ public final class MediaRowContent extends D2.l_2 implements C2.g {
                         composer.e0(toggleRemembered);
                     }
                     composer.p(false);
-                    ControlRows.mediaTile(title, movie.group, poster, badge, favorite, selectAction, (C2.a_2) toggleRemembered, link, composer, 0, 0);
+                    BrowseScreens.reviewCard(title, movie.group, poster, badge, favorite, selectAction, (C2.a_2) toggleRemembered, link, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -192,7 +192,7 @@ public final class MediaRowContent extends D2.l_2 implements C2.g {
                         toggleRemembered = forwardAction;
                     }
                     composer.p(false);
-                    ControlRows.mediaTile(title, group, cover, "SERIES", favorite, selectAction, (C2.a_2) toggleRemembered, link, composer, 3072, 0);
+                    BrowseScreens.reviewCard(title, group, cover, "SERIES", favorite, selectAction, (C2.a_2) toggleRemembered, link, composer, 3072, 0);
                     composer.p(false);
                 } else {
                     composer.P();

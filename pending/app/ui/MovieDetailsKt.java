@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import app.catalog.ImageLoaderKt;
 
 import w.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -480,7 +481,7 @@ public abstract class MovieDetailsKt {
         }
         L.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringPairRestart(changed, 3, label, value);
+            scope.d = new DispatchLambda3(changed, 3, label, value);
         }
     }
 }

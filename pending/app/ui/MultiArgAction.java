@@ -5,7 +5,7 @@ import C2.Function1;
 import C2.Function2;
 import L.Composer;
 import L.d_2;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import app.main.MainViewModel;
 import app.sports.GuideEntry;
 import app.sports.LiveScore;
@@ -115,7 +115,7 @@ public final class MultiArgAction implements Function2 {
                 MainViewModel argA = (MainViewModel) this.argA;
                 Function0 argD = (Function0) this.argD;
                 Function1 argE = (Function1) this.argE;
-                FormComponents.topAppBar(argA, (Function0) argB,
+                FormComponents.SettingsScreen(argA, (Function0) argB,
                         (Function0) argC, argD, argE, c, h0);
                 return Unit.INSTANCE;
             }

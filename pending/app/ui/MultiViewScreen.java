@@ -780,7 +780,7 @@ public abstract class MultiViewScreen {
         }
         L.r0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new UpgradePromptContent(lineCount, stillChecking, onRequestScreen, onBack, modifier, $changed);
+            scope.d = new ComposableInvoker(lineCount, stillChecking, onRequestScreen, onBack, modifier, $changed);
         }
     }
 

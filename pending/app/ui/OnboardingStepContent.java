@@ -4,7 +4,7 @@ import app.border.BorderSpec;
 import app.builder.BuilderUtils;
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import app.collections.ListUtils;
 import app.remote.ComposerUtils;

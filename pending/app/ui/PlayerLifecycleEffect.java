@@ -115,7 +115,7 @@ public final class PlayerLifecycleEffect implements ValueCallback {
         if (videoFormat != null) {
             // frameRate and height may be Format.NO_VALUE. When no label results, the previous
             // label and timestamp are kept.
-            String label = ChannelScreenKt.formatResolutionLabel(videoFormat.frameRate, videoFormat.height);
+            String label = Flags.resolutionLabel(videoFormat.frameRate, videoFormat.height);
             if (label != null) {
                 this.resolutionLabel.setValue(label);
                 // Records when the label was last set.

@@ -22,7 +22,7 @@ import app.measure.MeasurePolicy;
 import app.cache.Alignment;
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import app.node.ComposeNode;
 import app.node.ComposeNodeCompanion;

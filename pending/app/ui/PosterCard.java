@@ -115,7 +115,7 @@ public abstract class PosterCard {
             composer.U(2097114236);
             Object focusCallback = composer.L();
             if (focusCallback == empty) {
-                focusCallback = new FocusCallback(focused, 29);
+                focusCallback = new StateSetterLambda(focused, 29);
                 composer.e0(focusCallback);
             }
             C2.c_2 onFocusChanged = (C2.c_2) focusCallback;
@@ -281,7 +281,7 @@ public abstract class PosterCard {
         // defaulted again on the next run instead of reusing the values chosen here.
         L.r0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PosterCardRestart(title, posterPath, onClick, posterUrl, shownProgress, onLongClick,
+            restartScope.d = new ComposeBlockLambda(title, posterPath, onClick, posterUrl, shownProgress, onLongClick,
                     starred, large, cardModifier, changed, defaults);
         }
     }
@@ -337,7 +337,7 @@ public abstract class PosterCard {
         L.r0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The original changed is passed on, so the restart repeats the same checks.
-            restartScope.d = new RestartCallback(title, count, changed, 3);
+            restartScope.d = new TaggedActionLambda(title, count, changed, 3);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class ProfileSwitcherSection implements C2.f_2 {
                 } else {
                     // The header always wraps a fresh case-0 instance, so both variants share
                     // onManage and the two state holders.
-                    FormComponents.headerCard("Profiles", "\ud83d\udc65", T.b_2.c(-2137002787, new ProfileSwitcherSection(this.onManage, this.profileState, this.selectedName, 0), composer2), composer2, 438);
+                    FormComponents.SettingsSection("Profiles", "\ud83d\udc65", T.b_2.c(-2137002787, new ProfileSwitcherSection(this.onManage, this.profileState, this.selectedName, 0), composer2), composer2, 438);
                 }
                 return o2.n_2.a;
         }

@@ -37,22 +37,22 @@ suspend fun retryCountTask(
     // nothing.
     if (number != null && number >= 1) {
         Flags.switchTrack(
-            items = items,
-            currentIndexState = counter,
-            canGoNext = firstState,
-            canGoPrev = secondState,
-            adEnabled = thirdState,
-            ppvEnabled = fourthState,
-            drmEnabled = fifthState,
-            popupDisabled = sixthState,
-            lastSwitchTime = seventhState,
-            switchCooldownMs = eighthState,
-            retryAnchorIndex = ninthState,
-            autoRetryEnabled = tenthState,
-            adGuardEnabled = eleventhState,
-            bufferStartTime = twelfthState,
-            targetIndex = number - 1,
-            fromAutoRetry = false
+            items,
+            L.f0_2.of(counter),
+            L.i0_2.of(firstState),
+            L.i0_2.of(secondState),
+            L.i0_2.of(thirdState),
+            L.i0_2.of(fourthState),
+            L.i0_2.of(fifthState),
+            L.i0_2.of(sixthState),
+            seventhState as L.g0_2,
+            L.f0_2.of(eighthState),
+            L.f0_2.of(ninthState),
+            L.f0_2.of(tenthState),
+            L.i0_2.of(eleventhState),
+            L.f0_2.of(twelfthState),
+            number - 1,
+            false
         )
     }
 }

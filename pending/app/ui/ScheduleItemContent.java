@@ -30,7 +30,7 @@ import compose.scope.LazyListHelpers;
 import compose.snapshot.SelectionSet;
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import compose.util.BuilderUtils;
 import java.text.SimpleDateFormat;
@@ -122,7 +122,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     boolean tabChanged = composer2.changed((Function1) callbackValue) | composer2.changed(tab);
                     Object tabAction = composer2.rememberedValue();
                     if (tabChanged || tabAction == emptyMarker) {
-                        tabAction = new StringCallbackAction(1, tab, (Function1) callbackValue);
+                        tabAction = new StringCallbackAction(1, tab, (C2.c_2) callbackValue);
                         composer2.updateRememberedValue(tabAction);
                     }
                     Function0 onTabClick = (Function0) tabAction;
@@ -300,7 +300,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 } else {
                     Slip slip = (Slip) list.get(index6);
                     composer6.startReplaceGroup(-1513281678);
-                    SlipScreens.showSlip(slip, (ChannelIndex) extraValue, (Function2) callbackValue, composer6, 0);
+                    SlipScreens.showSlip(slip, (ChannelIndex) extraValue, (C2.e_2) callbackValue, composer6, 0);
                     composer6.end(false);
                 }
                 return unit;

@@ -1226,7 +1226,7 @@ public abstract class ScheduleUi {
         }
         L.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OnCloseAction(label, changed, 5);
+            scope.d = new ComposablePreview(label, changed, 5);
         }
     }
 }

@@ -232,7 +232,7 @@ public final class ScoreScreenSlots implements C2.f_2 {
                     // The focus setter is created only when nothing is cached, so it stays bound
                     // to the first focus state it captured.
                     if (cachedFocus == emptyMarker) {
-                        cachedFocus = new StateSetter(focused, 7);
+                        cachedFocus = new StateUpdater(focused, 7);
                         composer.e0(cachedFocus);
                     }
                     C2.c_2 onFocusChanged = (C2.c_2) cachedFocus;

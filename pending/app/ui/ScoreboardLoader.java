@@ -61,7 +61,7 @@ public final class ScoreboardLoader extends v2.i_2 implements C2.e_2 {
             // With no start time, the window centres on the current moment.
             long centerMillis = startMillis != null ? startMillis : System.currentTimeMillis();
             // scoreboard window runs from one day before to one day after the event
-            String body = f3.d_2.B("https://site.api.espn.com/apis/site/v2/sports/" + leaguePath + "/scoreboard?dates=" + dateFormat.format(new Date(centerMillis - 86400000L)) + "-" + dateFormat.format(new Date(centerMillis + 86400000L)));
+            String body = app.sports.ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + leaguePath + "/scoreboard?dates=" + dateFormat.format(new Date(centerMillis - 86400000L)) + "-" + dateFormat.format(new Date(centerMillis + 86400000L)));
             JSONArray events = new JSONObject(body).optJSONArray("events");
             // A response with no "events" array gives the empty list, not an error.
             if (events == null) {

@@ -57,7 +57,7 @@ public final class ScoreboardScreen implements C2.e_2 {
         // h0 call unchanged.
         int changedFlags = L.d_2.h0(this.flags | 1);
         int changedCount = L.d_2.h0(this.count);
-        SectionHeaderKt.renderScheduleScreen(this.title, this.expanded, this.rows, this.fields, this.onSelect,
+        ScheduleUi.scheduleScreen(this.title, this.expanded, this.rows, this.fields, this.onSelect,
             this.onHeaderClick, this.headers, this.onExpand, this.onDismiss, this.errorScreen, this.metadata,
             this.activeScreen, this.requestedFields, this.pickerContent, this.config, composer, changedFlags, changedCount);
         return o2.n_2.a;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Function2;
 import functions.ValueCallback;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -23,7 +23,7 @@ import builders.BuilderUtils;
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
 import app.cache.HorizontalAlignment;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.ArrangementKt;

@@ -57,11 +57,11 @@ public final class ScreenContentComposable implements C2.e_2 {
                 ((Integer) obj2).getClass();
                 // changed is passed with its lowest bit set. changed1 and defaultFlags are passed
                 // on as stored.
-                SwitchKt.SelectableList(items, onItemClick, modifier, enabled, selectedItems, onSelect, onEdit, onDelete, onPin, onToggle, onRefresh, extraItems, content, composer, L.d_2.h0(changed | 1), L.d_2.h0(changed1), defaultFlags);
+                GuideComposables.renderSchedule(items, onItemClick, modifier, enabled, selectedItems, onSelect, onEdit, onDelete, onPin, onToggle, onRefresh, extraItems, content, composer, L.d_2.h0(changed | 1), L.d_2.h0(changed1), defaultFlags);
                 return o2.n_2.a;
             default:
                 ((Integer) obj2).getClass();
-                SwitchKt.SelectableList(items, onItemClick, modifier, enabled, selectedItems, onSelect, onEdit, onDelete, onPin, onToggle, onRefresh, extraItems, content, composer, L.d_2.h0(changed | 1), L.d_2.h0(changed1), defaultFlags);
+                GuideComposables.renderSchedule(items, onItemClick, modifier, enabled, selectedItems, onSelect, onEdit, onDelete, onPin, onToggle, onRefresh, extraItems, content, composer, L.d_2.h0(changed | 1), L.d_2.h0(changed1), defaultFlags);
                 return o2.n_2.a;
         }
     }

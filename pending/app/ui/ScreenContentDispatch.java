@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Function2;
 import functions.ValueCallback;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
@@ -127,7 +127,7 @@ public final class ScreenContentDispatch implements Function2 {
             }
             case 1: {
                 String str = (String) (this.label);
-                SlipScreens.showSlips(str, (List) (this.primary), (ChannelIndex) (this.extra), (Function2) (this.onEvent), onAction, (Modifier) (this.modifier), $composer, $changed);
+                SlipScreens.showSlips(str, (List) (this.primary), (ChannelIndex) (this.extra), (Function2) (this.onEvent), onAction, X.o_2.of((Modifier) (this.modifier)), $composer, $changed);
                 break;
             }
             case 2: {
@@ -144,12 +144,12 @@ public final class ScreenContentDispatch implements Function2 {
                 break;
             }
             case 4: {
-                BrowseScreens.showSendDialog((String) (this.primary), (String) (this.label), (String) (this.extra), (Function2) (this.onEvent), onAction, (Modifier) (this.modifier), $composer, $changed);
+                BrowseScreens.showSendDialog((String) (this.primary), (String) (this.label), (String) (this.extra), (Function2) (this.onEvent), onAction, X.o_2.of((Modifier) (this.modifier)), $composer, $changed);
                 break;
             }
             default: {
                 ChannelEntry entry = (ChannelEntry) (this.primary);
-                ControlRows.SeasonScreen(entry, (String) (this.label), (String) (this.extra), (ValueCallback) (this.onEvent), onAction, (Modifier) (this.modifier), $composer, $changed);
+                ControlRows.SeasonScreen(entry, (String) (this.label), (String) (this.extra), (ValueCallback) (this.onEvent), onAction, X.o_2.of((Modifier) (this.modifier)), $composer, $changed);
                 break;
             }
         }

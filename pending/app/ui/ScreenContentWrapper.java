@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.functions.ClickHandler;
 import app.functions.Function2;
 import app.runtime.Composer;

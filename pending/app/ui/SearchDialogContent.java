@@ -4,7 +4,7 @@ import C2.Function1;
 import C2.Function2;
 import L.ComposerImpl;
 import L.MutableState;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import app.builders.BuilderUtils;
 import app.lists.LazyListHelpers;
 import c0.FocusRequester;

@@ -59,7 +59,7 @@ public final class SeasonContent extends D2.l_2 implements C2.g {
                     }
                     C2.a_2 clickHandler = (C2.a_2) cached;
                     composer.p(false);
-                    GameCards.programInfo(game, clickHandler, null, null, composer, 8, 12);
+                    ChannelUiKt.ProgramRow(game, clickHandler, null, null, composer, 8, 12);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

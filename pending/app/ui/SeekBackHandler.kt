@@ -28,7 +28,7 @@ internal suspend fun seekBackHandler(
     // Waits 700 ms so repeated presses can add up in pending before it is read.
     delay(700)
     val pressed = pending.value
-    Flags.setPosition(pending, 0L)
+    Flags.setPosition(pending as L.g0_2, 0L)
     // Rechecks the amount read after the wait, since pending may have dropped to zero meanwhile.
     if (pressed <= 0L) return
 
@@ -41,9 +41,9 @@ internal suspend fun seekBackHandler(
     }
 
     // The seek target is now minus pressed; false means it could not go that far back.
-    if (!Flags.seekTimeshift(channels, onResult, history, counter, anchorTime, rangeStart, rangeEnd, selected, step, failed, attempts, now - pressed)) {
+    if (!ChannelScreenKt.seekTimeshift(channels, onResult as C2.e_2, history, counter as L.f0_2, L.i0_2.of(anchorTime), L.i0_2.of(rangeStart), L.i0_2.of(rangeEnd), L.i0_2.of(selected), step as L.f0_2, L.i0_2.of(failed), attempts as L.f0_2, now - pressed)) {
         message.value = "That is as far back as this channel goes."
         failed.value = true
-        Flags.writeSelection(attempts, attempts.value + 1)
+        ChannelScreenKt.writeSelection(attempts as L.f0_2, attempts.value + 1)
     }
 }

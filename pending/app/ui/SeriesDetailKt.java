@@ -318,7 +318,7 @@ public abstract class SeriesDetailKt {
         L.r0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
             // The restart lambda gets the caller's i, not the merged dirty bits.
-            recomposeScopeU.d = new CardRestartLambda(episode, watchRecord, clickHandler, modifier, i, 8);
+            recomposeScopeU.d = new BoundActionLambda(episode, watchRecord, clickHandler, modifier, i, 8);
         }
     }
 

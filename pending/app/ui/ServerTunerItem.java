@@ -76,7 +76,7 @@ public final class ServerTunerItem implements C2.f_2 {
                     L.b0_2 mutableState3 = (L.b0_2) rememberKeyed2;
                     // Closes the group opened by U(1190680206).
                     composer.p(false);
-                    FormComponents.headerCard("Antenna tuner", "📡", T.b_2.c(-408026557, new TunerSection(playlist, this.viewModel, mutableState, mutableState2, mutableState3), composer), composer, 438);
+                    FormComponents.SettingsSection("Antenna tuner", "📡", T.b_2.c(-408026557, new TunerSection(playlist, this.viewModel, mutableState, mutableState2, mutableState3), composer), composer, 438);
                 } else {
                     composer.P();
                 }
@@ -106,7 +106,7 @@ public final class ServerTunerItem implements C2.f_2 {
                     C2.e_2 function2 = (C2.e_2) effect;
                     composer2.p(false);
                     L.d_2.e(function2, composer2, unit);
-                    FormComponents.headerCard("Servers", "🌐", T.b_2.c(2043305029, new ScreenContent2(mainViewModel, networksState, this.uiState, regionsState, aboutState, fetchState), composer2), composer2, 438);
+                    FormComponents.SettingsSection("Servers", "🌐", T.b_2.c(2043305029, new ScreenContent2(mainViewModel, networksState, this.uiState, regionsState, aboutState, fetchState), composer2), composer2, 438);
                 } else {
                     composer2.P();
                 }

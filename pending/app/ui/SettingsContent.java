@@ -134,7 +134,7 @@ public final class SettingsContent implements C2.e_2 {
             composer.U(1383689872);
             Object focusHandlerCached = composer.L();
             if (focusHandlerCached == empty) {
-                focusHandlerCached = new FocusChangeHandler(panelFocused, 3);
+                focusHandlerCached = new StateSetterLambda(panelFocused, 3);
                 composer.e0(focusHandlerCached);
             }
             C2.c_2 onPanelFocus = (C2.c_2) focusHandlerCached;
@@ -241,7 +241,7 @@ public final class SettingsContent implements C2.e_2 {
                 C2.a_2 onClick = (C2.a_2) onClickCached;
                 composer.p(false);
                 // The first entry receives the initial focus
-                SettingsMenuItemKt.SettingsMenuItem(title, icon, selected, onFocus, onClick,
+                FormComponents.IconOptionRow(title, icon, selected, onFocus, onClick,
                         index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, composer, 0);
                 index = nextIndex;
             }

@@ -81,7 +81,7 @@ public final class SettingsGridBuilder implements ValueCallback {
         // Each block reads selectedTab itself instead of using a cached copy, so every item is
         // decided from the value current at that check.
         if (Intrinsics.a((String) selectedTab.getValue(), "account")) {
-            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons$SettingsScreenKt.lambda1, 7);
+            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons.lambda1, 7);
         }
         boolean isAccount = Intrinsics.a((String) selectedTab.getValue(), "account");
         // mainViewModel, userState and sessionState are read outside the account guard because
@@ -133,7 +133,7 @@ public final class SettingsGridBuilder implements ValueCallback {
             LazyListHelpers.gridItem(lazyGridScope, null, null, new ComposableLambda(-1473406517, content, true), 7);
         }
         if (Intrinsics.a((String) selectedTab.getValue(), "channels")) {
-            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons$SettingsScreenKt.lambda2, 7);
+            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons.lambda2, 7);
         }
         if (Intrinsics.a((String) selectedTab.getValue(), "channels")) {
             SettingsSectionContent content = new SettingsSectionContent(mainViewModel, 2);
@@ -168,7 +168,7 @@ public final class SettingsGridBuilder implements ValueCallback {
         // The device tab starts with this item and ends with the one emitted after the help block.
         // Keep that final block last to keep its item at the bottom of the tab.
         if (Intrinsics.a((String) selectedTab.getValue(), "device")) {
-            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons$SettingsScreenKt.lambda3, 7);
+            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons.lambda3, 7);
         }
         if (Intrinsics.a((String) selectedTab.getValue(), "device")) {
             SettingsSectionContent content = new SettingsSectionContent(mainViewModel, 5);
@@ -208,7 +208,7 @@ public final class SettingsGridBuilder implements ValueCallback {
             LazyListHelpers.gridItem(lazyGridScope, null, null, new ComposableLambda(-1085349765, content, true), 7);
         }
         if (Intrinsics.a((String) selectedTab.getValue(), "device")) {
-            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons$SettingsScreenKt.lambda4, 7);
+            LazyListHelpers.gridItem(lazyGridScope, null, null, ComposableSingletons.lambda4, 7);
         }
         return Unit.INSTANCE;
     }

@@ -768,7 +768,7 @@ public final class SettingsSectionContent implements C2.f_2 {
                         if (addressSetter == empty) {
                             // These setters have no keys because the states they write are created
                             // once in the slots above and never replaced.
-                            addressSetter = new StateSetter(address, 6);
+                            addressSetter = new StateSetterLambda(address, 6);
                             composer.e0(addressSetter);
                         }
                         C2.c_2 onAddress = (C2.c_2) addressSetter;
@@ -808,7 +808,7 @@ public final class SettingsSectionContent implements C2.f_2 {
                         composer.U(-1098546214);
                         Object usernameSetter = composer.L();
                         if (usernameSetter == empty) {
-                            usernameSetter = new StateSetter(username, 7);
+                            usernameSetter = new StateSetterLambda(username, 7);
                             composer.e0(usernameSetter);
                         }
                         C2.c_2 onUsername = (C2.c_2) usernameSetter;
@@ -821,7 +821,7 @@ public final class SettingsSectionContent implements C2.f_2 {
                         composer.U(-1098536198);
                         Object passwordSetter = composer.L();
                         if (passwordSetter == empty) {
-                            passwordSetter = new StateSetter(password, 8);
+                            passwordSetter = new StateSetterLambda(password, 8);
                             composer.e0(passwordSetter);
                         }
                         C2.c_2 onPassword = (C2.c_2) passwordSetter;

@@ -91,7 +91,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
                     }
                     C2.a_2 onCancel = (C2.a_2) rememberedValue2;
                     composer.p(false);
-                    AlphaNPicksKt.TextButton("Cancel", onCancel, null, false, composer, 54, 12);
+                    ButtonKt.ActionButton("Cancel", onCancel, null, false, composer, 54, 12);
                     composer.p(false);
                 } else {
                     composer.U(751653861);
@@ -137,7 +137,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
                     }
                     C2.a_2 clickHandler = (C2.a_2) rememberedValue3;
                     composer.p(false);
-                    AlphaNPicksKt.TextButton(str3, clickHandler, null, z, composer, 48, 4);
+                    ButtonKt.ActionButton(str3, clickHandler, null, z, composer, 48, 4);
 
                     composer.U(-1099771323);
                     // Turn off is offered only while a PIN is stored.
@@ -151,7 +151,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
                         }
                         C2.a_2 onTurnOff = (C2.a_2) rememberedValue4;
                         composer.p(false);
-                        AlphaNPicksKt.TextButton("Turn off", onTurnOff, null, false, composer, 6, 12);
+                        ButtonKt.ActionButton("Turn off", onTurnOff, null, false, composer, 6, 12);
                     }
                     // Closes the row opened above, so it must follow the row's last button.
                     ComposerUtils.endColumn(composer, false, true, false);
@@ -254,7 +254,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
                         }
                         C2.a_2 onReset = (C2.a_2) rememberedValue7;
                         composer.p(false);
-                        AlphaNPicksKt.TextButton(str6, onReset, null, false, composer, 0, 12);
+                        ButtonKt.ActionButton(str6, onReset, null, false, composer, 0, 12);
 
                         composer.U(-1098608123);
                         Object rememberedValue8 = composer.L();
@@ -264,7 +264,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
                         }
                         C2.a_2 onKeep = (C2.a_2) rememberedValue8;
                         composer.p(false);
-                        AlphaNPicksKt.TextButton("Keep everything", onKeep, null, true, composer, 3126, 4);
+                        ButtonKt.ActionButton("Keep everything", onKeep, null, true, composer, 3126, 4);
 
                         composer.p(false);
                     } else {
@@ -277,7 +277,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
                         }
                         C2.a_2 onResetDevice = (C2.a_2) rememberedValue9;
                         composer.p(false);
-                        AlphaNPicksKt.TextButton("Reset this device", onResetDevice, null, false, composer, 54, 12);
+                        ButtonKt.ActionButton("Reset this device", onResetDevice, null, false, composer, 54, 12);
                         composer.p(false);
                     }
 
@@ -439,7 +439,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
                     }
                     C2.a_2 onSignOut = (C2.a_2) rememberedValue10;
                     composer.p(false);
-                    AlphaNPicksKt.TextButton("Sign out", onSignOut, null, false, composer, 6, 12);
+                    ButtonKt.ActionButton("Sign out", onSignOut, null, false, composer, 6, 12);
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ internal suspend fun sleepTimerLoop(
                 warned = true
                 message.value = "Sleep timer — stopping in a minute. Press any key to keep watching."
                 warningVisible.value = true
-                Flags.writeSelection(counter, counter.value + 1)
+                ChannelScreenKt.writeSelection(counter as L.f0_2, counter.value + 1)
             }
         } else {
             warned = false

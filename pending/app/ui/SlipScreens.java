@@ -147,7 +147,7 @@ public abstract class SlipScreens {
             composer.U(1836576087);
             Object objRememberedValue3 = composer.L();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateLambda(focusedState, 11);
+                objRememberedValue3 = new StateSetterLambda(focusedState, 11);
                 composer.e0(objRememberedValue3);
             }
             C2.c_2 onFocusChanged = (C2.c_2) objRememberedValue3;

@@ -97,7 +97,7 @@ public final class SpeedTestContent implements Function3 {
                     composer.P();
                 } else {
                     S2.d_2 h = this.onTest;
-                    FormComponents.headerCard("Network speed", "📶", T.b_2.c(-418300598, new SpeedTestContent(this.testState, this.downloadMbps, this.uploadMbps, h, 0), composer), composer, 438);
+                    FormComponents.SettingsSection("Network speed", "📶", T.b_2.c(-418300598, new SpeedTestContent(this.testState, this.downloadMbps, this.uploadMbps, h, 0), composer), composer, 438);
                 }
                 break;
             }

@@ -109,7 +109,7 @@ internal suspend fun streamHealthMonitor(
                 feedToBeLoaded.value = "This feed keeps freezing — switching to another feed of this game"
                 selectedFeedForLoad.value = alternative
             } else {
-                val sibling = Flags.findLowerRankedSibling(autoRefreshFeed, feeds)
+                val sibling = ChannelScreenKt.findLowerRankedSibling(autoRefreshFeed, feeds)
                 // freezeBlacklist holds the last name tried, so each channel gets at most one
                 // lighter-feed attempt in a row.
                 if (sibling != null && freezeBlacklist.value != autoRefreshFeed.name) {
@@ -133,7 +133,7 @@ internal suspend fun streamHealthMonitor(
         val duration = currentFeedPlayer.duration
         val playing = autoRefreshFeed.watchKey
         // One countdown per watch key, and only when another feed follows this one.
-        if (playing != null && !Flags.isFullscreen(goodFeedChange) && goodFeedChangeTimer.value == null) {
+        if (playing != null && !ChannelScreenKt.readFlag(L.i0_2.of(goodFeedChange)) && goodFeedChangeTimer.value == null) {
             if (countdownFeedKey.value != playing && currentIndex.intValue + 1 < feeds.size && duration > 0L && currentFeedPlayer.isPlaying) {
                 val remaining = duration - currentFeedPlayer.currentPosition
                 if (remaining in 1..20_000L) {
@@ -147,13 +147,13 @@ internal suspend fun streamHealthMonitor(
 
         // State 4 is the Media3 ended state. It clears every pending load so the next feed starts
         // fresh.
-        if (Flags.isFullscreen(goodFeedChange) && currentFeedPlayer.playbackState == 4) {
+        if (ChannelScreenKt.readFlag(L.i0_2.of(goodFeedChange)) && currentFeedPlayer.playbackState == 4) {
             goodFeedChange.value = false
             pendingSeekTime.value = null
             queuedFeed.value = null
             selectedFeedForLoad.value = null
-            Flags.writeVisible(showGoodFeedChange, true)
-            Flags.writeCount(feedChangeCount, feedChangeCount.intValue + 1)
+            ChannelScreenKt.writeVisible(L.i0_2.of(showGoodFeedChange), true)
+            ChannelScreenKt.writeSelection(L.f0_2.of(feedChangeCount), feedChangeCount.intValue + 1)
             delay(500L)
         } else {
             delay(500L)

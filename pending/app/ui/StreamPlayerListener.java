@@ -303,7 +303,7 @@ public final class StreamPlayerListener implements Player.Listener {
             // Reaching ready clears any shown error and writes retryCount back to 0, so the retry
             // limit in onPlayerError counts a fresh run of failures.
             ChannelScreenKt.writeScrollIndex(this.retryCount, 0);
-            ChannelScreenKt.writeLoading(this.isSwitching, false);
+            ChannelScreenKt.writeLoading((runtime.MutableState) this.isSwitching, false);
         }
     }
 
@@ -400,7 +400,7 @@ public final class StreamPlayerListener implements Player.Listener {
                 }
                 int g2 = this.retryCount.g();
                 ChannelScreenKt.writeScrollIndex(this.retryCount, g2 + 1);
-                ChannelScreenKt.writeLoading(this.isSwitching, true);
+                ChannelScreenKt.writeLoading((runtime.MutableState) this.isSwitching, true);
                 int g3 = this.switchAttempts.g();
                 this.switchAttempts.h(g3 + 1);
             } else {
@@ -417,7 +417,7 @@ public final class StreamPlayerListener implements Player.Listener {
                         this.switchedChannelIds.add(this.channel.name);
                         this.switchMessage.setValue("This channel's format doesn't suit this box — switching to its standard version");
                         this.pendingChannel.setValue(q_);
-                        ChannelScreenKt.writeLoading(this.isSwitching, false);
+                        ChannelScreenKt.writeLoading((runtime.MutableState) this.isSwitching, false);
                         return;
                     }
                 }
@@ -450,7 +450,7 @@ public final class StreamPlayerListener implements Player.Listener {
                             this.failedFeedIds.add(e3.intValue());
                         }
                         ChannelScreenKt.writeScrollIndex(this.retryCount, 0);
-                        ChannelScreenKt.writeLoading(this.isSwitching, false);
+                        ChannelScreenKt.writeLoading((runtime.MutableState) this.isSwitching, false);
                         this.switchMessage.setValue("That feed went down — switching to another feed of this game");
                         this.pendingChannel.setValue(q_);
                         return;
@@ -461,7 +461,7 @@ public final class StreamPlayerListener implements Player.Listener {
                 ChannelStats.INSTANCE.record(this.channel.name, z.code);
                 this.errorInfo.setValue(z);
                 this.errorMessage.setValue(z.message);
-                ChannelScreenKt.writeLoading(this.isSwitching, false);
+                ChannelScreenKt.writeLoading((runtime.MutableState) this.isSwitching, false);
                 this.isBuffering.setValue(Boolean.FALSE);
             }
         }
@@ -554,7 +554,7 @@ public final class StreamPlayerListener implements Player.Listener {
             } else {
                 floatrrequent = 0.0f;
             }
-            String s = ChannelScreenKt.formatResolutionLabel(floatrrequent, height1);
+            String s = Flags.resolutionLabel(floatrrequent, height1);
             // The label is rewritten and frameRateTimer stamped only when the text changes or
             // hasFrameRate is false. A null label leaves both untouched.
             if (s != null && (!s.equals(this.frameRateLabel.getValue()) || !((Boolean) this.hasFrameRate.getValue()).booleanValue())) {
@@ -584,7 +584,7 @@ public final class StreamPlayerListener implements Player.Listener {
         } else {
             floatrrequent = 0.0f;
         }
-        String s = ChannelScreenKt.formatResolutionLabel(floatrrequent, height1);
+        String s = Flags.resolutionLabel(floatrrequent, height1);
         if (s != null && (!s.equals(this.frameRateLabel.getValue()) || !((Boolean) this.hasFrameRate.getValue()).booleanValue())) {
             this.frameRateLabel.setValue(s);
             long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import C2.Function0;
 import C2.Function2;
 import L.Composer;
 import L.d_2;
-import X.Modifier;
+import androidx.compose.ui.Modifier;
 import app.sports.Verdict;
 import kotlin.Unit;
 

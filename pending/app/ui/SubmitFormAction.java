@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutineKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ClickHandler;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.StringUtils;
 
 /**

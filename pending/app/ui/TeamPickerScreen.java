@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.ValueCallback;

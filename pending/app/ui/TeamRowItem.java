@@ -5,7 +5,7 @@ import app.builder.BuilderUtils;
 import app.cache.Alignment;
 import app.cache.AlignmentCompanion;
 import app.cache.ComposeLayoutNode;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import kotlin.Unit;
 import app.draw.Gradients;

@@ -15,7 +15,7 @@ import layout.Arrangement;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lists.Coroutines;
@@ -33,7 +33,7 @@ import runtime.Updater;
 import shared.BuilderUtils;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.cache.ModifierCompanion;
 import java.util.Iterator;
 import java.util.List;
@@ -159,7 +159,7 @@ public final class TeamsContinuation implements Function3 {
                         MutableState chosenState = (MutableState) chosen;
                         MutableState selectionState = (MutableState) selection;
                         CacheHolder holder = (CacheHolder) auxiliary;
-                        content = new GuideListContent(onItemClick, alternativeCallback, fallbackCallback, gamesState, selectedState, selectionState, openState, chosenState, holder, items);
+                        content = new GuideListContent(onItemClick, alternativeCallback, fallbackCallback, (L.b0_2) gamesState, (L.b0_2) selectedState, (L.b0_2) selectionState, (L.b0_2) openState, (L.b0_2) chosenState, holder, items);
                         composer.updateRememberedValue(content);
                     }
                     ValueCallback contentCallback = (ValueCallback) content;
@@ -201,7 +201,7 @@ public final class TeamsContinuation implements Function3 {
                 if (onSelect == empty) {
                     MutableState gamesState = this.gamesState;
                     IntState intState = (IntState) auxiliary;
-                    onSelect = new SelectChosenHandler(selectedState, openState, gamesState, intState, 1);
+                    onSelect = new SelectChosenHandler((L.b0_2) selectedState, (L.b0_2) openState, (L.b0_2) gamesState, (L.f0_2) intState, 1);
                     composer.updateRememberedValue(onSelect);
                 }
                 ValueCallback onSelectCallback = (ValueCallback) onSelect;
@@ -219,14 +219,14 @@ public final class TeamsContinuation implements Function3 {
                 ValueCallback onChannelCallback = (ValueCallback) onChannel;
                 Object onClose = ComposerUtils.regroup(composer, false, -229703157);
                 if (onClose == empty) {
-                    onClose = new SetStateAction(openState, 25);
+                    onClose = new SetStateAction((L.b0_2) openState, 25);
                     composer.updateRememberedValue(onClose);
                 }
                 ClickHandler onCloseHandler = (ClickHandler) onClose;
                 composer.end(false);
                 // The panel receives the remembered handlers, not fresh instances, so
                 // recompositions with the same channel pass identical callbacks.
-                ChannelScreenKt.ChannelListPanel(list, channel, (Set) chosen, hasItems, onSelectCallback, onChannelCallback, onItemClick, onCloseHandler, modifier, composer, 113270784);
+                ChannelScreenKt.ChannelListPanel(list, channel, (Set) chosen, hasItems, onSelectCallback, onChannelCallback, onItemClick, onCloseHandler, X.o_2.of(modifier), composer, 113270784);
                 return unit;
             }
         }

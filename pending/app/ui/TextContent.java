@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.ValueCallback;
-import app.cache.Modifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.Composer;
 import app.runtime.Updater;
 

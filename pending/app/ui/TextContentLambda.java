@@ -37,7 +37,7 @@ public final class TextContentLambda implements C2.e_2 {
             default:
                 // searchField takes onClick and the flags in different positions than
                 // showActionButton, so the order here must stay as written.
-                FormComponents.searchField(this.text, (String) this.extra, this.firstFlag, this.onClick, this.secondFlag, composer, L.d_2.h0(this.changed | 1), this.defaults);
+                FormComponents.RadioOptionRow(this.text, (String) this.extra, this.firstFlag, this.onClick, this.secondFlag, composer, L.d_2.h0(this.changed | 1), this.defaults);
                 return o2.n_2.a;
         }
     }

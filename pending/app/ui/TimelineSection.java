@@ -213,7 +213,7 @@ public final class TimelineSection extends D2.l_2 implements C2.g {
                     boolean longClickChanged = composer.f(onSegmentLongClick) | composer.f(entry);
                     Object rememberedLongClick = composer.L();
                     if (longClickChanged || rememberedLongClick == emptyMarker) {
-                        rememberedLongClick = new InvokeAction(onSegmentLongClick, entry, 0);
+                        rememberedLongClick = new InvokeAction((functions.ValueCallback) onSegmentLongClick, entry, 0);
                         composer.e0(rememberedLongClick);
                     }
                     C2.a_2 onLongClick = (C2.a_2) rememberedLongClick;

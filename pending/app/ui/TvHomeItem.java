@@ -102,7 +102,7 @@ public final class TvHomeItem implements C2.f_2 {
                     }
                     L.b0_2 intState = (L.b0_2) cached;
                     composer2.p(false);
-                    FormComponents.headerCard("This television", "📺", T.b_2.c(-76114651, new HomeScreenSections(context, 0, intState), composer2), composer2, 438);
+                    FormComponents.SettingsSection("This television", "📺", T.b_2.c(-76114651, new HomeScreenSections(context, 0, intState), composer2), composer2, 438);
                     break;
                 } else {
                     composer2.P();
@@ -125,7 +125,7 @@ public final class TvHomeItem implements C2.f_2 {
                     }
                     L.b0_2 intState2 = (L.b0_2) cached2;
                     composer3.p(false);
-                    FormComponents.headerCard("Sleep timer", "😴", T.b_2.c(-2147276828, new PlayerPanelContent(intState2, 0), composer3), composer3, 438);
+                    FormComponents.SettingsSection("Sleep timer", "😴", T.b_2.c(-2147276828, new PlayerPanelContent(intState2, 0), composer3), composer3, 438);
                     break;
                 } else {
                     composer3.P();
@@ -145,7 +145,7 @@ public final class TvHomeItem implements C2.f_2 {
                 }
                 if ((changed4 & 19) != 18 || !composer4.C()) {
                     Context context2 = (Context) composer4.k(AndroidCompositionLocals_androidKt.b);
-                    FormComponents.headerCard("TV settings", "⚙", T.b_2.c(1425335112, new HomeScreenSections(context2, 1, lazyGridScope3), composer4), composer4, 438);
+                    FormComponents.SettingsSection("TV settings", "⚙", T.b_2.c(1425335112, new HomeScreenSections(context2, 1, lazyGridScope3), composer4), composer4, 438);
                     break;
                 } else {
                     composer4.P();

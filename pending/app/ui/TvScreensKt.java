@@ -59,7 +59,7 @@ public abstract class TvScreensKt {
     // ---- layout helpers: each start is closed by composer.p(true) ----
 
     /** Starts a layout node with the policy and modifier, as the inlined Box/Column/Row do. */
-    private static void startNode(u0.G_2 policy, X.o_2 modifier, L.p_2 composer) {
+    static void startNode(u0.G_2 policy, X.o_2 modifier, L.p_2 composer) {
         int hash = composer.P;
         L.m0_2 locals = composer.m();
         X.o_2 materialized = X.a_2.d(composer, modifier);
@@ -79,42 +79,42 @@ public abstract class TvScreensKt {
     }
 
     /** A Column with its children 6 apart, aligned to the start. */
-    private static void column(X.o_2 modifier, L.p_2 composer) {
+    static void column(X.o_2 modifier, L.p_2 composer) {
         startNode(w.s_2.a(w.g.g(6), X.b_2.p, composer, 0), modifier, composer);
     }
 
     /** A centred Column (splash and message pages). */
-    private static void centredColumn(X.o_2 modifier, L.p_2 composer) {
+    static void centredColumn(X.o_2 modifier, L.p_2 composer) {
         startNode(w.s_2.a(w.g.g(12), X.b_2.q, composer, 0), modifier, composer);
     }
 
     /** A Row with its children 10 apart, centred vertically. */
-    private static void row(X.o_2 modifier, L.p_2 composer) {
+    static void row(X.o_2 modifier, L.p_2 composer) {
         startNode(w.G_2.a(w.g.g(10), X.b_2.n, composer, 0), modifier, composer);
     }
 
     /** A Box with its content centred. */
-    private static void box(X.o_2 modifier, L.p_2 composer) {
+    static void box(X.o_2 modifier, L.p_2 composer) {
         startNode(w.l_2.e(X.b_2.h, false), modifier, composer);
     }
 
-    private static X.o_2 pad(X.o_2 modifier, float horizontal, float vertical) {
+    static X.o_2 pad(X.o_2 modifier, float horizontal, float vertical) {
         return androidx.compose.foundation.layout.a_2.k(modifier, horizontal, vertical);
     }
 
     /** material Text with a colour, size (sp), weight and line limit; the rest defaulted. */
-    private static void text(String value, long color, int size, K0.k_2 weight, int maxLines, L.p_2 composer) {
+    static void text(String value, long color, int size, K0.k_2 weight, int maxLines, L.p_2 composer) {
         textAt(value, X.l_2.a, color, size, weight, maxLines, composer);
     }
 
-    private static void textAt(String value, X.o_2 modifier, long color, int size, K0.k_2 weight, int maxLines,
+    static void textAt(String value, X.o_2 modifier, long color, int size, K0.k_2 weight, int maxLines,
             L.p_2 composer) {
         I.d0_2.b(value == null ? "" : value, modifier, color, o0.c_2.z(size), null, weight, null, 0L, null, null, 0L, 0,
                 false, maxLines, 0, null, null, composer, 0, 0, 122832);
     }
 
     /** The remembered focus flag of one element: false until it gains focus. */
-    private static L.b0_2 focusFlag(L.p_2 composer) {
+    static L.b0_2 focusFlag(L.p_2 composer) {
         composer.U(-1460532917);
         Object cached = composer.L();
         if (cached == L.l_2.a) {
@@ -125,7 +125,7 @@ public abstract class TvScreensKt {
         return (L.b0_2) cached;
     }
 
-    private static boolean isTrue(L.b0_2 flag) {
+    static boolean isTrue(L.b0_2 flag) {
         return ((Boolean) flag.getValue()).booleanValue();
     }
 
@@ -134,7 +134,7 @@ public abstract class TvScreensKt {
      * focused colour while it has focus and the active colour while selected. A row card lays its
      * children out side by side, any other one under each other.
      */
-    private static L.b0_2 startCard(X.o_2 modifier, Function0 onClick, boolean selected, boolean asRow,
+    static L.b0_2 startCard(X.o_2 modifier, Function0 onClick, boolean selected, boolean asRow,
             L.p_2 composer) {
         L.b0_2 focused = focusFlag(composer);
         X.o_2 card = modifier == null ? X.l_2.a : X.o_2.of(modifier);
@@ -153,7 +153,7 @@ public abstract class TvScreensKt {
     }
 
     /** A button: a focusable card holding one centred label. */
-    private static void button(String label, Function0 onClick, boolean highlighted, L.p_2 composer) {
+    static void button(String label, Function0 onClick, boolean highlighted, L.p_2 composer) {
         L.b0_2 focused = startCard(null, onClick, highlighted, true, composer);
         text(label, isTrue(focused) ? e0.v_2.c : AppColors.textPrimary, 16, K0.k_2.i, 1, composer);
         composer.p(true);
@@ -164,13 +164,13 @@ public abstract class TvScreensKt {
      * focus). Each item is a card with its description; OK on it calls onClick with the item.
      * Items in marked carry a check mark.
      */
-    private static void itemList(List items, Function1 onClick, Set marked, X.o_2 modifier, L.p_2 composer) {
+    static void itemList(List items, Function1 onClick, Set marked, X.o_2 modifier, L.p_2 composer) {
         app.interaction.Coroutines.lazyColumn(modifier == null ? X.l_2.a : modifier, null, null, false, w.g.g(8), null,
                 null, true, new ListContent(items == null ? new ArrayList() : items, onClick, marked, false), composer, 0, 238);
     }
 
     /** The same list laid out side by side (LazyRow), for shelves of cards. */
-    private static void itemRow(List items, Function1 onClick, Set marked, L.p_2 composer) {
+    static void itemRow(List items, Function1 onClick, Set marked, L.p_2 composer) {
         app.interaction.ComposeUtils.lazyRow(X.l_2.a, null, null, false, w.g.g(12), null, null, true,
                 new ListContent(items == null ? new ArrayList() : items, onClick, marked, true), composer, 0, 238);
     }
@@ -1161,7 +1161,7 @@ public abstract class TvScreensKt {
     // ---- pages ----
 
     /** A page title with an optional line under it. */
-    private static void pageTitle(String title, String subtitle, L.p_2 composer) {
+    static void pageTitle(String title, String subtitle, L.p_2 composer) {
         text(title, AppColors.textPrimary, 28, K0.k_2.j, 1, composer);
         if (subtitle != null && !subtitle.isEmpty()) {
             text(subtitle, AppColors.textSecondary, 16, null, 2, composer);
@@ -1169,12 +1169,12 @@ public abstract class TvScreensKt {
     }
 
     /** A full page: the background colour, padded for the TV's safe area. */
-    private static X.o_2 page(X.o_2 modifier) {
+    static X.o_2 page(X.o_2 modifier) {
         return pad(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(
                 modifier == null ? X.l_2.a : modifier), AppColors.background), 48, 27);
     }
 
-    private static X.o_2 page(androidx.compose.ui.Modifier modifier) {
+    static X.o_2 page(androidx.compose.ui.Modifier modifier) {
         return page(modifier == null ? null : X.o_2.of(modifier));
     }
 
@@ -1404,7 +1404,7 @@ public abstract class TvScreensKt {
     /** The video of a player (PlayerView in an AndroidView), paused when it leaves. */
     public static final void playerView(ExoPlayer player, L.p_2 composer, int changed) {
         composer.W(-1830460414);
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewMaker(player),
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new PlayerViewMaker(player),
                 androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, composer, 0, 4);
         BindPlayerToLifecycle(player, composer, 0);
         restart(composer, 87, player, changed);

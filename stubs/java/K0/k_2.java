@@ -3,7 +3,7 @@ package K0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
+public final class k_2 implements font.Weight {
     public static final k_2 e = new k_2(FontWeight.Companion.getExtraBold());
     public static final k_2 f = new k_2(FontWeight.Companion.getLight());
     public static final k_2 g = new k_2(FontWeight.Companion.getNormal());

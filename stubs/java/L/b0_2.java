@@ -8,4 +8,5 @@ import androidx.compose.runtime.MutableState;
  * compose.runtime.MutableState go the other way: they extend this one).
  */
 public interface b0_2<T> extends Z0_2<T>, MutableState<T>, L.MutableState<T>, runtime.MutableState<T>,
-        state.MutableState<T>, app.runtime.MutableValue<T>, app.runtime.MutableValueState<T>, app.state.StateValue<T> {}
+        state.MutableState<T>, app.runtime.MutableValue<T>, app.runtime.MutableValueState<T>, app.state.StateValue<T>,
+        app.compose.MutableState<T> {}

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class i_2 {
+public final class i_2 implements style.TextAlignment {
     private static final MethodHandle BOX;
     static {
         try {

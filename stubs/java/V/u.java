@@ -1,17 +1,15 @@
 package V;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
-import java.util.RandomAccess;
 
 /**
  * Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (a final class) under its
  * obfuscated name: a holder of the real list that hands every call on.
  */
-public class u extends AbstractList<Object> implements RandomAccess {
+public class u extends V.SnapshotStateList {
     public final SnapshotStateList<Object> real;
 
     /** mutableStateListOf() */

@@ -3,7 +3,7 @@ package X
 
 import androidx.compose.ui.Alignment
 
-interface f_2 : Alignment.Vertical {
+interface f_2 : Alignment.Vertical, ui.Alignment {
     /** A real Alignment.Vertical kept under the alias type; every call goes on to it. */
     class Of(@JvmField val a: Alignment.Vertical) : f_2, Alignment.Vertical by a {
         override fun equals(other: Any?) = other is Of && other.a == a

@@ -3,7 +3,7 @@ package X
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier {
+interface o_2 : Modifier, lib.ui.UiModifier, app.modifier.UiModifier {
     /** then(other). */
     fun e(other: Modifier): o_2 = of(then(other))
 

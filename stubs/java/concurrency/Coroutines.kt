@@ -1,12 +1,14 @@
-// Stands in for kotlinx.coroutines.BuildersKt (name used by the files: concurrency.Coroutines): runIo = withContext.
+// Stands in for androidx.datastore.preferences.core.PreferencesKt.edit (name used by the files: concurrency.Coroutines.runIo):
+// the callers hand it the settings store and an edit job.
 package concurrency
 
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 object Coroutines {
     @Suppress("UNCHECKED_CAST")
-    suspend fun runIo(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+    suspend fun runIo(store: DataStore<Preferences>, job: Function2<*, *, *>): Preferences =
+        store.edit(q1.b_2.job(job) as suspend (MutablePreferences) -> Unit)
 }

@@ -4,7 +4,7 @@ package coroutines;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatchers {
-    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final dispatch.TaskDispatcher IO = new dispatch.TaskDispatcher(kotlinx.coroutines.Dispatchers.getIO());
 
     private Dispatchers() {
     }

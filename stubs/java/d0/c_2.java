@@ -1,4 +1,5 @@
-// Stands in for an obfuscated class holding Compose ui/foundation helpers: Key(nativeKeyCode), clickable, combinedClickable; and kotlin Grouping.eachCount.
+// Stands in for an obfuscated class holding Compose ui/foundation helpers: Key(nativeKeyCode), clickable, combinedClickable, LazyColumn,
+// LazyRow; kotlin Grouping.eachCount; and datastore's Preferences edit.
 package d0;
 
 import androidx.compose.ui.Modifier;
@@ -58,5 +59,35 @@ public class c_2 {
     /** eachCount() of a kotlin Grouping */
     public static java.util.Map t(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content); the content block receives the scope as x.h_2. */
+    public static void d(Modifier modifier, x.x_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state == null ? null : state.real, contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, x.h_2.content(content),
+                composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content); the content block receives the scope as x.h_2. */
+    public static void g(Modifier modifier, x.x_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state == null ? null : state.real, contentPadding,
+                reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, x.h_2.content(content),
+                composer, changed, defaults);
+    }
+
+    /** DataStore<Preferences>.edit(transform); the transform gets the MutablePreferences under the alias (q1.b_2.job). */
+    @SuppressWarnings("unchecked")
+    public static Object u(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation completion) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, q1.b_2.job(transform), completion);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an obfuscated class holding Compose's clip modifier and kotlin.ranges' coerce/until helpers and kotlin.text's findNext.
+// Stands in for an obfuscated class holding Compose's clip modifier and Constraints(...), kotlin.ranges' coerce/until helpers and
+// kotlin.text's findNext.
 package f3
 
 import androidx.compose.ui.Modifier
@@ -6,6 +7,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 object l_2 {
+    /** okhttp's TlsVersion.forJavaName(javaName) (merged here by R8). */
+    @JvmStatic fun X(javaName: String): okhttp3.TlsVersion = okhttp3.TlsVersion.forJavaName(javaName)
+
     /** Modifier.clip(shape). */
     @JvmStatic fun t(modifier: Modifier, shape: Shape): X.o_2 = X.o_2.of(modifier.clip(shape))
 
@@ -24,4 +28,11 @@ object l_2 {
     /** The next match of matcher from index from in input, or null (kotlin.text's findNext). */
     @JvmStatic fun j(matcher: java.util.regex.Matcher, from: Int, input: CharSequence): L2.e_2? =
         if (matcher.find(from)) L2.e_2(matcher, input) else null
+
+    /** coerceAtMost. */
+    @JvmStatic fun C(value: Int, maximum: Int): Int = value.coerceAtMost(maximum)
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic @JvmName("N") fun N(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): androidx.compose.ui.unit.Constraints =
+        androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight)
 }

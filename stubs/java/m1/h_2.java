@@ -1,4 +1,5 @@
-// Stands in for androidx.datastore.core.DataStore (obfuscated name m1.h_2; also a datastore.DataStoreImpl): j = getData.
+// Stands in for androidx.datastore.core.DataStore (obfuscated name m1.h_2; also a datastore.DataStoreImpl): j = getData
+// (its snapshots under the alias q1.b_2).
 package m1;
 
 import androidx.datastore.core.DataStore;
@@ -7,8 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends datastore.DataStoreImpl {
 
+    /** getData, each snapshot given as q1.b_2.of(it) (the files read it as a q1.b_2). */
     default flows.FlowUtils2 j() {
-        return getData();
+        kotlinx.coroutines.flow.Flow data = getData();
+        return (collector, completion) -> data.collect(
+                (value, c) -> collector.emit(value instanceof androidx.datastore.preferences.core.MutablePreferences
+                        ? q1.b_2.of((androidx.datastore.preferences.core.MutablePreferences) value) : value, c),
+                completion);
     }
 
     /** The given data store under this name: itself when it already is one, else a hand-on view. */

@@ -3,7 +3,7 @@ package o0
 
 import androidx.compose.ui.input.key.Key
 
-class a_2(@JvmField val a: Long) {
+class a_2(@JvmField val a: Long) : app.companion.KeyCodes(a) {
     override fun equals(other: Any?) = other is a_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = Key(a).toString()

@@ -3,7 +3,7 @@ package o0
 
 import androidx.compose.ui.input.key.KeyEvent
 
-class b_2(@JvmField val a: android.view.KeyEvent) {
+class b_2(@JvmField val a: android.view.KeyEvent) : app.companion.KeyInput(a) {
     /** The real (boxed) Compose KeyEvent. */
     fun event(): KeyEvent = KeyEvent(a)
 

@@ -1,4 +1,5 @@
-// Stands in for Compose's TextUnitKt (sp) and the scale modifier and kotlin.io closeFinally under an obfuscated name.
+// Stands in for Compose's TextUnitKt (sp) and the scale modifier, kotlin.io closeFinally and okhttp's HttpMethod.permitsRequestBody
+// under an obfuscated name.
 package o0;
 
 import androidx.compose.ui.Modifier;
@@ -50,5 +51,10 @@ public final class c_2 {
     /** kotlin.io closeFinally (what `use` runs on leaving its block) */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** okhttp's HttpMethod.permitsRequestBody(method). */
+    public static boolean M(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 }

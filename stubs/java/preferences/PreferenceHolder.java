@@ -1,17 +1,13 @@
 // Stands in for androidx.datastore.preferences.core.MutablePreferences (name used by the files:
-// preferences.PreferenceHolder; also a q1.b_2): get, set.
+// preferences.PreferenceHolder; also a q1.CacheHolder and q1.b_2): get (inherited), set.
 package preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public class PreferenceHolder extends q1.b_2 {
+public class PreferenceHolder extends q1.CacheHolder {
 
     protected PreferenceHolder(MutablePreferences real) {
         super(real);
-    }
-
-    public Object get(q1.d_2 key) {
-        return real.get(key.real);
     }
 
     public void set(q1.d_2 key, Object value) {

@@ -1,4 +1,5 @@
-// Stands in for androidx.datastore.preferences.core.PreferencesKt (name used by the files: prefs.Coroutines): edit.
+// Stands in for androidx.datastore.preferences.core.PreferencesKt (name used by the files: prefs.Coroutines): edit
+// (the job is handed the edit's MutablePreferences as q1.b_2.of(it), which every alias cast accepts).
 package prefs;
 
 import androidx.datastore.core.DataStore;
@@ -11,6 +12,6 @@ public final class Coroutines {
     }
 
     public static Object edit(DataStore store, Function2 transform, Continuation completion) {
-        return PreferencesKt.edit(store, transform, completion);
+        return PreferencesKt.edit(store, q1.b_2.job(transform), completion);
     }
 }

@@ -13,4 +13,9 @@ public class CacheHolder extends b_2 {
     public Object get(d_2 key) {
         return real.get(key.real);
     }
+
+    /** get with a real key (the keys the Kotlin files make). */
+    public Object get(androidx.datastore.preferences.core.Preferences.Key key) {
+        return real.get(key);
+    }
 }

@@ -48,4 +48,20 @@ public final class b_2 extends AbstractList implements RandomAccess {
     public Object remove(int index) {
         return real.remove(index);
     }
+
+    /** The builder's iterators go by the snapshot list iterator's name (V.A_2), as the callers cast them. */
+    @Override
+    public java.util.Iterator iterator() {
+        return new V.A_2(real.listIterator());
+    }
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new V.A_2(real.listIterator());
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new V.A_2(real.listIterator(index));
+    }
 }

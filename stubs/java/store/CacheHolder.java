@@ -1,16 +1,13 @@
 // Stands in for androidx.datastore.preferences.core.MutablePreferences (name used by the files: store.CacheHolder;
-// also a q1.b_2): put = set, remove, checkMutable = checkNotFrozen, entries = its live map.
+// also a cache.CacheHolder and q1.b_2): put = set, checkMutable = checkNotFrozen (remove, entries inherited).
 package store;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import java.util.Map;
 
-public class CacheHolder extends q1.b_2 {
-    public final Map entries;
+public class CacheHolder extends cache.CacheHolder {
 
     protected CacheHolder(MutablePreferences real) {
         super(real);
-        this.entries = real.getPreferencesMap$datastore_preferences_core();
     }
 
     public void checkMutable() {
@@ -21,7 +18,8 @@ public class CacheHolder extends q1.b_2 {
         real.set(key.real, value);
     }
 
-    public Object remove(q1.d_2 key) {
-        return real.remove(key.real);
+    /** put with a real key (the keys the Kotlin files make). */
+    public void put(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        real.set(key, value);
     }
 }

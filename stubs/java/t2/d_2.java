@@ -13,8 +13,8 @@ public interface d_2 extends Continuation {
         return new View(continuation);
     }
 
-    /** A real continuation seen under the alias; every call goes to it. */
-    final class View implements d_2 {
+    /** A real continuation seen under the alias (and under continuation.Resumable); every call goes to it. */
+    final class View implements d_2, continuation.Resumable {
         public final kotlin.coroutines.Continuation real;
 
         View(kotlin.coroutines.Continuation real) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface G_2 : MeasurePolicy {
+interface G_2 : MeasurePolicy, app.layout.MeasurePolicy {
     /** measure */
     @Suppress("UNCHECKED_CAST")
     fun e(scope: I_2, measurables: List<*>, constraints: Long): H_2 =

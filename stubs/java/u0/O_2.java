@@ -14,4 +14,10 @@ public final class O_2 {
     public static void d(O_2 scope, P_2 placeable, int x, int y) {
         scope.a.placeRelative(placeable.a, x, y, 0.0F);
     }
+
+    /** placeable.placeWithLayer(x, y, layerBlock = layerBlock) (zIndex left at 0; the mask marks it defaulted). */
+    @SuppressWarnings("unchecked")
+    public static void h(O_2 scope, P_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+        scope.a.placeWithLayer(placeable.a, x, y, 0.0F, layerBlock);
+    }
 }

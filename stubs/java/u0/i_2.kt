@@ -3,4 +3,4 @@ package u0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface i_2 : ContentScale
+interface i_2 : ContentScale, measure.VerticalAlignment

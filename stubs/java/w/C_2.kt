@@ -3,7 +3,7 @@ package w
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface C_2 : PaddingValues {
+interface C_2 : PaddingValues, app.layout.PaddingSpec {
     /** A real PaddingValues kept under the alias type; every call goes on to it. */
     class Of(@JvmField val p: PaddingValues) : C_2, PaddingValues by p {
         override fun equals(other: Any?) = other is Of && other.p == p

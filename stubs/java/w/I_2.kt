@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-interface I_2 : Arrangement.HorizontalOrVertical {
+interface I_2 : Arrangement.HorizontalOrVertical, app.layout.RowColumnScope {
     /** RowScope's Modifier.weight(weight, fill) on the empty modifier (the files reach RowScopeInstance as I_2.b). */
     fun d(weight: Float, fill: Boolean): X.o_2 =
         G_2.weight(weight, fill)

@@ -1,12 +1,6 @@
-// Stands in for Compose's spaced arrangement (Arrangement.spacedBy(space)) under its obfuscated name.
+// Stands in for Compose's spaced arrangement (Arrangement.spacedBy(space)) under its obfuscated name; the bottom of the
+// chain app.layout.ArrangementHorizontal > layout.ArrangementHorizontal > compose.layout.ArrangementHorizontal >
+// layouts.SpacedArrangement > lib.layout.SpacedBy > layout.SpacedArrangement (the invented names), so its values pass as each.
 package w
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.Dp
-
-class d_2 private constructor(private val a: Arrangement.HorizontalOrVertical) : I_2, Arrangement.HorizontalOrVertical by a {
-    constructor(space: Float) : this(Arrangement.spacedBy(Dp(space)))
-
-    override fun equals(other: Any?) = other is d_2 && other.a == a
-    override fun hashCode() = a.hashCode()
-}
+class d_2(space: Float) : layout.SpacedArrangement(space)

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public interface v_2 extends ColumnScope {
+public interface v_2 extends ColumnScope, app.layout.CardColumnScope, layout.SectionScope {
     /** ColumnScopeInstance. */
     v_2 a = new Of(ColumnScopeInstance.INSTANCE);
 

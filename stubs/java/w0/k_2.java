@@ -3,7 +3,7 @@ package w0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements Function0<Object> {
+public final class k_2 implements Function0<Object>, app.node.LayoutNodeEmitter {
     private final Function0<?> factory;
 
     public k_2(Function0<?> factory) {

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import m1.h_2
 
 /**
  * The app's one preferences file. Every store name below reads and writes this DataStore, so a
@@ -22,15 +23,30 @@ private val Context.settingsFile: DataStore<Preferences> by preferencesDataStore
  */
 class SettingsStores private constructor(
     /** The DataStore this handle hands every call on to. */
-    @JvmField val dataStoreHolder: DataStore<Preferences>
-) : AbstractCoroutineContextElement(SettingsStores), DataStore<Preferences> by dataStoreHolder {
+    private val file: DataStore<Preferences>
+) : AbstractCoroutineContextElement(SettingsStores), DataStore<Preferences> by file {
 
-    /** The same DataStore, under the field name the Java callers read. */
-    @JvmField val b: DataStore<Preferences> = dataStoreHolder
+    /** The same DataStore under the alias names the callers cast it to (datastore.DataStoreImpl, m1.h_2). */
+    @JvmField val dataStoreHolder: h_2 = h_2.of(file)
+
+    /** The same, under the field name the Java callers read. */
+    @JvmField val b: h_2 = dataStoreHolder
 
     /** Runs [transform] as one edit of the store. */
+    @JvmName("runTransformWithDataStore")
     suspend fun runWithDataStore(transform: suspend (MutablePreferences) -> Unit): Preferences =
-        dataStoreHolder.edit(transform)
+        file.edit(transform)
+
+    /** Runs an edit job lowered to Java (a suspend lambda implementing Function2) as one edit. */
+    suspend fun runWithDataStore(job: Function2<*, *, *>): Preferences = edit(job)
+
+    /**
+     * The same, under the name of the real edit. The job is handed the edit's MutablePreferences as
+     * q1.b_2.of(it), the one holder that every preferences alias the jobs cast to accepts.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(job: Function2<*, *, *>): Preferences =
+        file.edit(q1.b_2.job(job) as suspend (MutablePreferences) -> Unit)
 
     companion object Key : CoroutineContext.Key<SettingsStores> {
         /** The settings store of [context]'s application. */

@@ -18,6 +18,10 @@ object a_2 {
     /** Modifier.aspectRatio(ratio). */
     @JvmStatic fun d(m: Modifier, ratio: Float): X.o_2 = X.o_2.of(m.aspectRatio(ratio))
 
+    /** Modifier.Companion.offset { block(density as R0.b_2) as R0.h_2 }. */
+    @JvmStatic fun g(block: kotlin.jvm.functions.Function1<Any?, Any?>): X.o_2 =
+        X.o_2.of(Modifier.offset { (block.invoke(R0.b_2.of(this)) as R0.h_2).offset() })
+
     /** Modifier.offset(x, y). */
     @JvmStatic fun h(m: Modifier, x: Float, y: Float): X.o_2 = X.o_2.of(m.offset(Dp(x), Dp(y)))
 

@@ -1,0 +1,912 @@
+package app.main;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.sports.AccountStatus;
+import app.sports.Channel;
+import app.sports.Game;
+import app.sports.Movie;
+import app.sports.ReadyToInstall;
+import app.sports.Release;
+import app.sports.Series;
+import app.theme.AppColors;
+import app.ui.ChannelScreenKt;
+import app.ui.ControlRows;
+import app.ui.FormComponents;
+import app.ui.GuideComposables;
+import app.ui.MovieDetailsKt;
+import app.ui.NavItem;
+import app.ui.NavigationItems;
+import app.ui.ScheduleUi;
+import app.ui.SeriesDetailKt;
+import app.ui.TvScreensKt;
+import com.quariren.novatv.MainActivity;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The root of the TV screens. HomeScreen reads the view model from the activity's state flow and
+ * routes: the update screen while a minimum version blocks the app, sign-in while no account is
+ * saved, the renew screen while the account has expired, then the route over home (player, movie
+ * or series detail) and else the tab picked on the navigation rail (home, live, movies, series,
+ * sports, guide, search, settings). Back from a route or a tab returns home. The activity's
+ * pending tpn:// link opens its channel, movie or series (DeepLinkCoroutine).
+ */
+public abstract class HomeScreenKt {
+    /**
+     * An episode code leading a title, with what separates it from the name: "S01E02 - ", "s1 e2: ",
+     * "1x02 ". The callers strip it to compare titles.
+     */
+    public static final L2.h_2 episodePrefixPattern =
+            new L2.h_2("^\\s*(?:S\\d{1,2}\\s*E\\d{1,3}|\\d{1,2}x\\d{1,3})\\b\\s*[-\u2013:.]?\\s*", 0);
+
+    /** The tabs of the navigation rail: id, label, glyph. */
+    static final String[][] TABS = {
+            {"home", "Home", "\u2302"}, {"live", "Live TV", "\u25b6"}, {"movies", "Movies", "\ud83c\udfac"},
+            {"series", "Series", "\ud83d\udcfa"}, {"sports", "Sports", "\u26bd"}, {"guide", "Guide", "\u2637"},
+            {"search", "Search", "\ud83d\udd0d"}, {"settings", "Settings", "\u2699"}};
+
+    // ---- the members the jobs use ----
+
+    /**
+     * The groups (names, or pairs whose first value is the name) that the filter held in
+     * filterState lets through, as pairs (name, group): a text keeps the names containing it
+     * (ignoring case), a collection hides the names it holds, null keeps every group.
+     */
+    public static final Iterable applyFilter(L.b0_2 filterState, List groups) {
+        Object filter = filterState == null ? null : filterState.getValue();
+        ArrayList kept = new ArrayList();
+        if (groups == null) {
+            return kept;
+        }
+        for (Object group : groups) {
+            String name = groupName(group);
+            if (name == null) {
+                continue;
+            }
+            if (filter instanceof String && !((String) filter).isEmpty()
+                    && !name.toLowerCase(Locale.ROOT).contains(((String) filter).toLowerCase(Locale.ROOT))) {
+                continue;
+            }
+            if (filter instanceof Collection && ((Collection) filter).contains(name)) {
+                continue;
+            }
+            kept.add(new o2.g(name, group));
+        }
+        return kept;
+    }
+
+    static String groupName(Object group) {
+        if (group instanceof String) {
+            return (String) group;
+        }
+        if (group instanceof o2.g) {
+            return String.valueOf(((o2.g) group).d);
+        }
+        if (group instanceof kotlin.Pair) {
+            return String.valueOf(((kotlin.Pair) group).getFirst());
+        }
+        return group == null ? null : String.valueOf(group);
+    }
+
+    /**
+     * A pick's start time ("7:30 PM", the device locale's "h:mm a" the picks request writes; a
+     * 24-hour "19:30" is read too) as today's time in milliseconds; a time more than 12 hours back
+     * is tomorrow's. Blank or unreadable text gives null.
+     */
+    public static final Long parseTimeToMillis(String time) {
+        if (time == null || time.trim().isEmpty()) {
+            return null;
+        }
+        String text = time.trim();
+        Date parsed = null;
+        for (SimpleDateFormat format : new SimpleDateFormat[]{new SimpleDateFormat("h:mm a", Locale.getDefault()),
+                new SimpleDateFormat("h:mm a", Locale.US), new SimpleDateFormat("H:mm", Locale.ROOT)}) {
+            format.setLenient(false);
+            try {
+                parsed = format.parse(text);
+                break;
+            } catch (ParseException e) {
+                // try the next form
+            }
+        }
+        if (parsed == null) {
+            return null;
+        }
+        Calendar clock = Calendar.getInstance();
+        clock.setTime(parsed);
+        Calendar day = Calendar.getInstance();
+        long now = day.getTimeInMillis();
+        day.set(Calendar.HOUR_OF_DAY, clock.get(Calendar.HOUR_OF_DAY));
+        day.set(Calendar.MINUTE, clock.get(Calendar.MINUTE));
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        if (day.getTimeInMillis() < now - 43200000L) {
+            day.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return day.getTimeInMillis();
+    }
+
+    // ---- the root ----
+
+    /** The root composable: stateFlow holds the MainViewModel, onLink hands a Uri to the activity. */
+    public static final void HomeScreen(Q2.c0_2 stateFlow, C2.c_2 onLink, L.p_2 composer, int changed, int defaults) {
+        composer.W(-1449320105);
+        L.b0_2 vmState = L.d_2.x(stateFlow, composer, 0);
+        MainViewModel vm = (MainViewModel) vmState.getValue();
+        if (vm == null) {
+            composer.U(-1449320106);
+            TvScreensKt.SplashScreen(null, composer, 0, 0);
+            composer.s();
+        } else {
+            composer.U(-1449320107);
+            Router(vm, onLink, composer, 0);
+            composer.s();
+        }
+        restart(composer, 0, stateFlow, onLink, changed, defaults);
+    }
+
+    /** What shows for the view model's state and the route. */
+    public static final void Router(MainViewModel vm, C2.c_2 onLink, L.p_2 composer, int changed) {
+        composer.W(-1449320110);
+        MainActivity activity = activityOf((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+        L.b0_2 screen = state(composer, -1449320111, null);
+        L.b0_2 tab = state(composer, -1449320112, "home");
+        L.b0_2 query = state(composer, -1449320113, "");
+        L.b0_2 handled = state(composer, -1449320114, null);
+        UiState ui = (UiState) L.d_2.x(vm.favouriteChannels, composer, 0).getValue();
+        boolean ready = ((Boolean) L.d_2.x(vm.getSettingsReady(), composer, 0).getValue()).booleanValue();
+        boolean loggedIn = ((Boolean) L.d_2.x(vm.loggedInFlow, composer, 0).getValue()).booleanValue();
+        AccountStatus status = (AccountStatus) L.d_2.x(vm.accountStatusState, composer, 0).getValue();
+        Object required = L.d_2.x(vm.openSeries, composer, 0).getValue();
+        Object update = L.d_2.x(vm.updateState, composer, 0).getValue();
+
+        // The pending link opens once; a channel link waits for the channel list.
+        if (activity != null) {
+            Object link = activity.pendingLink.getValue();
+            boolean loaded = !ui.allChannels.isEmpty();
+            L.d_2.f(link, Boolean.valueOf(loaded), new LinkEffect(vm, activity, screen, handled, null), composer);
+        }
+
+        Object route = screen.getValue();
+        if (route instanceof NoDetail) {
+            route = null;
+        }
+        d.g.a(0, 0, new Go(Go.BACK, vm, screen, tab, null), composer, route != null || !"home".equals(tab.getValue()));
+
+        if (!ready) {
+            composer.U(-1449320120);
+            TvScreensKt.SplashScreen(null, composer, 0, 0);
+            composer.s();
+        } else if (required instanceof Release) {
+            composer.U(-1449320121);
+            ControlRows.UpdateScreen((Release) required, (app.sports.EmptyMarker) update,
+                    new Go(Go.INSTALL, vm, screen, tab, required), composer, 0);
+            composer.s();
+        } else if (!loggedIn) {
+            composer.U(-1449320122);
+            // SignInCoroutine (ViewModelRef 3) marks its check in sendPinCode and its refusal in
+            // relayErrorFlow; blank fields are refused in signInError.
+            Object refused = L.d_2.x(vm.relayErrorFlow, composer, 0).getValue();
+            Object blank = L.d_2.x(vm.signInError, composer, 0).getValue();
+            ControlRows.SignInContent(((Boolean) L.d_2.x(vm.sendPinCode, composer, 0).getValue()).booleanValue(),
+                    (String) (refused != null ? refused : blank), new ViewModelRef(vm, 3), null, null, null,
+                    null, (TrialState) L.d_2.x(vm.loginErrorState, composer, 0).getValue(), null, null, null, null, null, null,
+                    (runtime.Composer) composer, 0, 0);
+            composer.s();
+        } else if (status != null && status.isExpired()) {
+            composer.U(-1449320123);
+            TvScreensKt.RenewScreen(status, null, (String) L.d_2.x(vm.getStatusMessage(), composer, 0).getValue(),
+                    new Go(Go.RENEW, vm, screen, tab, null), null, new Go(Go.SIGN_OUT, vm, screen, tab, null), composer, 0);
+            composer.s();
+        } else if (route instanceof PlayerRoute) {
+            composer.U(-1449320124);
+            PlayerRoute player = (PlayerRoute) route;
+            ChannelScreenKt.channelScreen(player.channels, player.index, new Go(Go.BACK, vm, screen, tab, null),
+                    Collections.emptyMap(), new Pick(Pick.PLAYED, vm, screen, tab, null),
+                    (List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(), false,
+                    new Pick(Pick.TAB, vm, screen, tab, "guide"), favourites(vm, composer),
+                    new Pick(Pick.FAVOURITE, vm, screen, tab, null), null, player.parlay,
+                    new Pick(Pick.PLAY, vm, screen, tab, ui), vm.recentChannels(), ui.parsed, null, status,
+                    new Go(Go.CHECK_ACCOUNT, vm, screen, tab, null), new Pick(Pick.PLAYED, vm, screen, tab, null),
+                    new Pick(Pick.PLAYED, vm, screen, tab, null), 0, new Pick(Pick.PLAYED, vm, screen, tab, null),
+                    new Pick(Pick.PLAYED, vm, screen, tab, null), null, new Pick(Pick.PLAYED, vm, screen, tab, null),
+                    false, 0, new Go(Go.TAB, vm, screen, tab, "settings"), (runtime.Composer) composer, 0, 0, 0);
+            composer.s();
+        } else if (route instanceof MovieDetail) {
+            composer.U(-1449320125);
+            Movie movie = ((MovieDetail) route).movie;
+            Movie details = (Movie) L.d_2.x(vm.getMovieDetails(), composer, 0).getValue();
+            if (details != null && details.streamId == movie.streamId) {
+                movie = details;
+            }
+            MovieDetailsKt.MovieDetails(movie, null, new Go(Go.PLAY_MOVIE, vm, screen, tab, movie),
+                    ((List) L.d_2.x(vm.getFavouriteMovies(), composer, 0).getValue()).contains(String.valueOf(movie.streamId)),
+                    new Go(Go.FAVOURITE_MOVIE, vm, screen, tab, movie), new Go(Go.BACK, vm, screen, tab, null), composer, 0);
+            composer.s();
+        } else if (route instanceof SeriesDetailRoute) {
+            composer.U(-1449320126);
+            Series series = ((SeriesDetailRoute) route).series;
+            SeriesDetailKt.SeriesDetailScreen(series, Collections.emptyList(), new Pick(Pick.PLAY, vm, screen, tab, ui),
+                    new Go(Go.BACK, vm, screen, tab, null),
+                    ((List) L.d_2.x(vm.refreshAccounts, composer, 0).getValue()).contains(String.valueOf(series.seriesId)),
+                    new Go(Go.FAVOURITE_SERIES, vm, screen, tab, series), null, Collections.emptyMap(), composer, 0);
+            composer.s();
+        } else {
+            composer.U(-1449320127);
+            Shell(vm, ui, screen, tab, query, composer, 0);
+            composer.s();
+        }
+        restart(composer, 1, vm, onLink, changed);
+    }
+
+    /** The navigation rail beside the picked tab. */
+    public static final void Shell(MainViewModel vm, UiState ui, L.b0_2 screen, L.b0_2 tab, L.b0_2 query, L.p_2 composer,
+            int changed) {
+        composer.W(-1449320130);
+        String current = (String) tab.getValue();
+        ArrayList items = new ArrayList();
+        for (String[] t : TABS) {
+            items.add(new NavItem(t[0], t[1], t[2], t[0].equals(current), new Go(Go.TAB, vm, screen, tab, t[0])));
+        }
+        startNode(w.G_2.a(w.g.g(0), X.b_2.m, composer, 0), background(X.l_2.a), composer);
+        NavigationItems.NavigationRail(items, X.l_2.a, composer, 0);
+        startNode(w.s_2.a(w.g.g(12), X.b_2.p, composer, 0), pad(androidx.compose.foundation.layout.c_2.d(X.l_2.a), 24, 20),
+                composer);
+        switch (current) {
+            case "live":
+                composer.U(-1449320131);
+                Live(vm, ui, screen, composer);
+                composer.s();
+                break;
+            case "movies":
+                composer.U(-1449320132);
+                Titles(vm, ui.list4, "Movies", "Movies are loading\u2026", screen, composer);
+                composer.s();
+                break;
+            case "series":
+                composer.U(-1449320133);
+                Titles(vm, ui.list5, "Series", "Series are loading\u2026", screen, composer);
+                composer.s();
+                break;
+            case "sports":
+                composer.U(-1449320134);
+                ScheduleUi.scheduleScreen("Sports", ((Boolean) L.d_2.x(vm.loading, composer, 0).getValue()).booleanValue(),
+                        Collections.emptyList(), (List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),
+                        new Pick(Pick.PLAY, vm, screen, tab, ui), new Go(Go.BACK, vm, screen, tab, null), favourites(vm, composer),
+                        new Pick(Pick.FAVOURITE, vm, screen, tab, null), null, null, null, null, Collections.emptyList(), null,
+                        null, composer, 0, 0);
+                composer.s();
+                break;
+            case "guide":
+                composer.U(-1449320135);
+                GuideComposables.renderSchedule((List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),
+                        new Pick(Pick.PLAY, vm, screen, tab, ui), null, true, favourites(vm, composer),
+                        new Pick(Pick.FAVOURITE, vm, screen, tab, null), new Pick(Pick.HIDE, vm, screen, tab, null), null, null,
+                        null, null, null, null, composer, 0, 0, 8068);
+                composer.s();
+                break;
+            case "search":
+                composer.U(-1449320136);
+                Search(vm, screen, tab, query, composer);
+                composer.s();
+                break;
+            case "settings":
+                composer.U(-1449320137);
+                FormComponents.SettingsScreen(vm, new Go(Go.BACK, vm, screen, tab, null), new Go(Go.TAB, vm, screen, tab, "home"),
+                        new Go(Go.SIGN_OUT, vm, screen, tab, null), new Pick(Pick.PLAY, vm, screen, tab, ui), composer, 0);
+                composer.s();
+                break;
+            default:
+                composer.U(-1449320138);
+                Home(vm, ui, screen, tab, composer);
+                composer.s();
+                break;
+        }
+        composer.p(true);
+        composer.p(true);
+        restart(composer, 2, vm, ui, screen, tab, query, changed);
+    }
+
+    /** Home: the header row, the loading or error line, then one rail per shelf of channels. */
+    static void Home(MainViewModel vm, UiState ui, L.b0_2 screen, L.b0_2 tab, L.p_2 composer) {
+        List shelves = ui.parsed;
+        if (shelves.isEmpty() && !ui.allChannels.isEmpty()) {
+            shelves = Collections.singletonList(new o2.g("All channels", ui.allChannels));
+        }
+        app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
+                null, null, true, new Part(Part.HOME, vm, ui, screen, tab, shelves), composer, 0, 238);
+    }
+
+    /** Live TV: every channel under each other; OK plays it. */
+    static void Live(MainViewModel vm, UiState ui, L.b0_2 screen, L.p_2 composer) {
+        text("Live TV", AppColors.textPrimary, 26, K0.k_2.j, 1, composer);
+        app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(6),
+                null, null, true, new Part(Part.LIVE, vm, ui, screen, null, ui.allChannels), composer, 0, 238);
+    }
+
+    /** Movies or series: one rail per category; OK opens the detail. */
+    static void Titles(MainViewModel vm, List titles, String title, String empty, L.b0_2 screen, L.p_2 composer) {
+        text(title, AppColors.textPrimary, 26, K0.k_2.j, 1, composer);
+        if (titles.isEmpty()) {
+            text(empty, AppColors.textSecondary, 16, null, 2, composer);
+            return;
+        }
+        LinkedHashMap<String, List> byGroup = new LinkedHashMap<>();
+        for (Object item : titles) {
+            String group = item instanceof Movie ? ((Movie) item).group : item instanceof Series ? ((Series) item).group : null;
+            byGroup.computeIfAbsent(group == null || group.isEmpty() ? title : group, k -> new ArrayList()).add(item);
+        }
+        ArrayList rails = new ArrayList();
+        for (Map.Entry<String, List> e : byGroup.entrySet()) {
+            rails.add(new o2.g(e.getKey(), e.getValue()));
+        }
+        app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
+                null, null, true, new Part(Part.RAILS, vm, null, screen, null, rails), composer, 0, 238);
+    }
+
+    /** Search: the search bar, then the channels, movies and series found. */
+    static void Search(MainViewModel vm, L.b0_2 screen, L.b0_2 tab, L.b0_2 query, L.p_2 composer) {
+        TvScreensKt.SearchBar((String) query.getValue(), new Pick(Pick.QUERY, vm, screen, tab, query),
+                new o2.Pair("Search", "Channels, movies and series"), new Go(Go.SEARCH, vm, screen, tab, query), null, composer, 0);
+        Object results = L.d_2.x(vm.searchResultsFlow, composer, 0).getValue();
+        ArrayList rails = new ArrayList();
+        if (results instanceof kotlin.Triple) {
+            kotlin.Triple found = (kotlin.Triple) results;
+            addRail(rails, "Channels", found.getFirst());
+            addRail(rails, "Movies", found.getSecond());
+            addRail(rails, "Series", found.getThird());
+            if (rails.isEmpty()) {
+                text("Nothing found.", AppColors.textSecondary, 16, null, 1, composer);
+            }
+        }
+        app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
+                null, null, true, new Part(Part.RAILS, vm, null, screen, tab, rails), composer, 0, 238);
+    }
+
+    static void addRail(List rails, String title, Object items) {
+        if (items instanceof List && !((List) items).isEmpty()) {
+            rails.add(new o2.g(title, items));
+        }
+    }
+
+    /** The header row: the page title, the date, My profile and Refresh. */
+    static void Header(MainViewModel vm, L.b0_2 screen, L.b0_2 tab, L.p_2 composer) {
+        startNode(w.G_2.a(w.g.g(14), X.b_2.n, composer, 0), androidx.compose.foundation.layout.c_2.e(X.l_2.a, 1.0F), composer);
+        text("Home", AppColors.textPrimary, 24, K0.k_2.j, 1, composer);
+        text(new SimpleDateFormat("EEE, MMM d  \u00b7  h:mm a", Locale.US).format(new Date()), AppColors.textSecondary, 13,
+                K0.k_2.i, 1, composer);
+        button("Search", new Go(Go.TAB, vm, screen, tab, "search"), false, composer);
+        button("Refresh", new Go(Go.REFRESH, vm, screen, tab, null), false, composer);
+        composer.p(true);
+    }
+
+    /** One rail: its title and a row of cards (channels as tiles, movies and series as cards). */
+    static void Rail(MainViewModel vm, String title, List items, L.b0_2 screen, L.p_2 composer) {
+        startNode(w.s_2.a(w.g.g(8), X.b_2.p, composer, 0), X.l_2.a, composer);
+        text(title, AppColors.textPrimary, 18, K0.k_2.j, 1, composer);
+        app.interaction.ComposeUtils.lazyRow(X.l_2.a, null, null, false, w.g.g(12), null, null, true,
+                new Part(Part.ROW, vm, null, screen, null, items), composer, 0, 238);
+        composer.p(true);
+    }
+
+    /** One item of a rail or a list. */
+    static void Item(MainViewModel vm, List items, int index, L.b0_2 screen, L.p_2 composer) {
+        Object item = items.get(index);
+        Go open = new Go(Go.OPEN, vm, screen, null, new o2.g(items, index));
+        if (item instanceof Channel) {
+            TvScreensKt.channelTile((Channel) item, open, composer, 0);
+        } else if (item instanceof Movie) {
+            card(((Movie) item).name, ((Movie) item).rating, open, composer);
+        } else if (item instanceof Series) {
+            card(((Series) item).name, ((Series) item).rating, open, composer);
+        } else {
+            card(String.valueOf(item), null, open, composer);
+        }
+    }
+
+    // ---- layout helpers (the node sequence of the lowered layouts) ----
+
+    static void startNode(u0.G_2 policy, X.o_2 modifier, L.p_2 composer) {
+        int hash = composer.P;
+        L.m0_2 locals = composer.m();
+        X.o_2 materialized = X.a_2.d(composer, modifier);
+        w0.k_2 nodeFactory = w0.f_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        L.d_2.c0(w0.f_2.e, composer, policy);
+        L.d_2.c0(w0.f_2.d, composer, locals);
+        if (composer.O || !D2.k_2.a(composer.L(), hash)) {
+            Y0.c_2.H(hash, composer, hash, w0.f_2.f);
+        }
+        L.d_2.c0(w0.f_2.c, composer, materialized);
+    }
+
+    static X.o_2 pad(X.o_2 modifier, float horizontal, float vertical) {
+        return androidx.compose.foundation.layout.a_2.k(modifier, horizontal, vertical);
+    }
+
+    static X.o_2 background(X.o_2 modifier) {
+        return androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier), AppColors.background);
+    }
+
+    static void text(String value, long color, int size, K0.k_2 weight, int maxLines, L.p_2 composer) {
+        I.d0_2.b(value == null ? "" : value, X.l_2.a, color, o0.c_2.z(size), null, weight, null, 0L, null, null, 0L, 0,
+                false, maxLines, 0, null, null, composer, 0, 0, 122832);
+    }
+
+    /** A remembered state, made with initial on the first pass. */
+    static L.b0_2 state(L.p_2 composer, int key, Object initial) {
+        composer.U(key);
+        Object cached = composer.L();
+        if (cached == L.l_2.a) {
+            cached = L.d_2.Q(initial, L.V_2.i);
+            composer.e0(cached);
+        }
+        composer.p(false);
+        return (L.b0_2) cached;
+    }
+
+    /**
+     * A focusable card: OK calls onClick; its background is the focused colour while it has focus.
+     * Ended by the caller's composer.p(true) for rows, here for the cards below.
+     */
+    static L.b0_2 startCard(Object onClick, boolean selected, L.p_2 composer) {
+        L.b0_2 focused = state(composer, -1449320150, Boolean.FALSE);
+        X.o_2 card = d0.c_2.p(androidx.compose.ui.focus.a_2.c(X.l_2.a, new Pick(Pick.FOCUS, null, focused, null, null)),
+                false, null, (kotlin.jvm.functions.Function0) onClick, 7);
+        long color = ((Boolean) focused.getValue()).booleanValue() ? AppColors.cardBackgroundFocused
+                : selected ? AppColors.cardBackgroundActive : AppColors.cardSurface;
+        card = pad(androidx.compose.foundation.a_2.b(f3.l_2.t(card, TvScreensKt.cardShape), color, e0.O_2.a), 14, 10);
+        startNode(w.s_2.a(w.g.g(4), X.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.n(card, 220), composer);
+        return focused;
+    }
+
+    static void card(String title, String subtitle, Object onClick, L.p_2 composer) {
+        L.b0_2 focused = startCard(onClick, false, composer);
+        text(title, ((Boolean) focused.getValue()).booleanValue() ? e0.v_2.c : AppColors.textPrimary, 16, K0.k_2.i, 2, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            text(subtitle, AppColors.textSecondary, 13, null, 1, composer);
+        }
+        composer.p(true);
+    }
+
+    static void button(String label, Object onClick, boolean selected, L.p_2 composer) {
+        L.b0_2 focused = startCard(onClick, selected, composer);
+        text(label, ((Boolean) focused.getValue()).booleanValue() ? e0.v_2.c : AppColors.textPrimary, 15, K0.k_2.i, 1, composer);
+        composer.p(true);
+    }
+
+    static java.util.Set favourites(MainViewModel vm, L.p_2 composer) {
+        return new HashSet((List) L.d_2.x(vm.accountsFlow, composer, 0).getValue());
+    }
+
+    /** The activity behind the composition's context. */
+    static MainActivity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof MainActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof MainActivity ? (MainActivity) context : null;
+    }
+
+    static void restart(L.p_2 composer, int variant, Object... args) {
+        L.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(variant, args);
+        }
+    }
+
+    // ---- the classes of the lambdas ----
+
+    /** A click (Function0): kind picks what it does. */
+    static final class Go implements functions.ClickHandler {
+        static final int BACK = 0, TAB = 1, OPEN = 2, INSTALL = 3, RENEW = 4, SIGN_OUT = 5, CHECK_ACCOUNT = 6,
+                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11;
+        final int kind;
+        final MainViewModel vm;
+        final L.b0_2 screen;
+        final L.b0_2 tab;
+        final Object arg;
+
+        Go(int kind, MainViewModel vm, L.b0_2 screen, L.b0_2 tab, Object arg) {
+            this.kind = kind;
+            this.vm = vm;
+            this.screen = screen;
+            this.tab = tab;
+            this.arg = arg;
+        }
+
+        @Override
+        public Object a() {
+            switch (kind) {
+                case BACK: {
+                    Object route = screen.getValue();
+                    if (route instanceof PlayerRoute) {
+                        screen.setValue(((PlayerRoute) route).returnTo);
+                    } else if (route instanceof MovieDetail) {
+                        screen.setValue(((MovieDetail) route).returnTo);
+                    } else if (route instanceof SeriesDetailRoute) {
+                        screen.setValue(((SeriesDetailRoute) route).returnTo);
+                    } else if (route != null && !(route instanceof NoDetail)) {
+                        screen.setValue(null);
+                    } else if (tab != null) {
+                        tab.setValue("home");
+                        MainViewModel.resetNavigation(vm);
+                    }
+                    break;
+                }
+                case TAB: {
+                    String id = (String) arg;
+                    screen.setValue(null);
+                    tab.setValue(id);
+                    if ("movies".equals(id)) {
+                        vm.showMovies(false);
+                    } else if ("series".equals(id)) {
+                        vm.showSeries(false);
+                    } else if ("guide".equals(id) || "sports".equals(id)) {
+                        vm.setDrawerOpen(false);
+                        vm.openGuide();
+                    } else if ("search".equals(id)) {
+                        vm.openSearch();
+                    } else if ("home".equals(id)) {
+                        MainViewModel.resetNavigation(vm);
+                    }
+                    break;
+                }
+                case OPEN:
+                    open(vm, screen, (List) ((o2.g) arg).d, ((Integer) ((o2.g) arg).e).intValue());
+                    break;
+                case INSTALL: {
+                    Object update = vm.updateState.getValue();
+                    if (update instanceof ReadyToInstall) {
+                        vm.installUpdate((ReadyToInstall) update);
+                    } else {
+                        vm.downloadUpdate(arg);
+                    }
+                    break;
+                }
+                case RENEW:
+                    vm.refreshState();
+                    break;
+                case SIGN_OUT:
+                    new ActionRunner2(vm, 5).a();
+                    break;
+                case CHECK_ACCOUNT:
+                    vm.refreshState();
+                    break;
+                case PLAY_MOVIE: {
+                    Movie movie = (Movie) arg;
+                    Channel channel = ViewModelPartsKt.Channel(movie.name, movie.buildUrl(), movie.group, movie.streamId);
+                    screen.setValue(new ChannelDetail(Collections.singletonList(channel), 0, (DetailState) screen.getValue(),
+                            false, null, 24));
+                    break;
+                }
+                case FAVOURITE_MOVIE:
+                    vm.toggleFavouriteMovie((Movie) arg);
+                    break;
+                case FAVOURITE_SERIES:
+                    vm.toggleFavouriteSeries((Series) arg);
+                    break;
+                case SEARCH: {
+                    String text = (String) ((L.b0_2) arg).getValue();
+                    if (!text.trim().isEmpty()) {
+                        vm.submit(text.trim(), null, null, null);
+                    }
+                    break;
+                }
+                default:
+                    vm.refresh();
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Opens an item of a list: a channel plays (with the list to switch through), a movie or series opens its detail. */
+    static void open(MainViewModel vm, L.b0_2 screen, List items, int index) {
+        Object item = items.get(index);
+        DetailState back = screen.getValue() instanceof DetailState && !(screen.getValue() instanceof NoDetail)
+                ? (DetailState) screen.getValue() : null;
+        if (item instanceof Channel) {
+            ArrayList channels = new ArrayList();
+            int at = 0;
+            for (Object other : items) {
+                if (other instanceof Channel) {
+                    if (other == item) {
+                        at = channels.size();
+                    }
+                    channels.add(other);
+                }
+            }
+            vm.playChannel((Channel) item);
+            screen.setValue(new ChannelDetail(channels, at, back, false, null, 24));
+        } else if (item instanceof Movie) {
+            vm.rememberMovie((Movie) item);
+            screen.setValue(new MovieDetail((Movie) item, back));
+        } else if (item instanceof Series) {
+            vm.rememberSeries((Series) item);
+            screen.setValue(new SeriesDetailRoute((Series) item, back));
+        }
+    }
+
+    /** A callback with arguments (Function1, Function2, Function3): kind picks what it does. */
+    static final class Pick implements functions.ValueCallback, functions.Function2, functions.ItemContent {
+        static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6;
+        final int kind;
+        final MainViewModel vm;
+        final L.b0_2 screen;
+        final L.b0_2 tab;
+        final Object arg;
+
+        Pick(int kind, MainViewModel vm, L.b0_2 screen, L.b0_2 tab, Object arg) {
+            this.kind = kind;
+            this.vm = vm;
+            this.screen = screen;
+            this.tab = tab;
+            this.arg = arg;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            switch (kind) {
+                case PLAY: {
+                    Channel channel = channelOf(value);
+                    if (channel != null) {
+                        open(vm, screen, Collections.singletonList(channel), 0);
+                    } else if (value instanceof Movie || value instanceof Series) {
+                        open(vm, screen, Collections.singletonList(value), 0);
+                    }
+                    break;
+                }
+                case TAB:
+                    screen.setValue(null);
+                    tab.setValue(arg);
+                    break;
+                case FAVOURITE: {
+                    Channel channel = channelOf(value);
+                    if (channel != null) {
+                        vm.toggleFavourite(channel);
+                    }
+                    break;
+                }
+                case PLAYED: {
+                    Channel channel = channelOf(value);
+                    if (channel != null) {
+                        vm.playChannel(channel);
+                    }
+                    break;
+                }
+                case HIDE: {
+                    Channel channel = channelOf(value);
+                    if (channel != null) {
+                        vm.toggleBlocked(channel);
+                    }
+                    break;
+                }
+                case QUERY:
+                    ((L.b0_2) arg).setValue(value == null ? "" : String.valueOf(value));
+                    break;
+                default:
+                    screen.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) value).isFocused()));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object e(Object first, Object second) {
+            return invoke(first);
+        }
+
+        @Override
+        public Object d(Object first, Object second, Object third) {
+            return invoke(first);
+        }
+
+        static Channel channelOf(Object value) {
+            if (value instanceof Channel) {
+                return (Channel) value;
+            }
+            if (value instanceof app.sports.GuideEntry) {
+                return ((app.sports.GuideEntry) value).channel;
+            }
+            if (value instanceof Game) {
+                return ((Game) value).channel;
+            }
+            return null;
+        }
+    }
+
+    /** The composable parts: the lazy lists' blocks and their items. */
+    static final class Part implements C2.c_2, C2.f_2, C2.g {
+        static final int HOME = 0, LIVE = 1, RAILS = 2, ROW = 3, HEADER = 4, MESSAGE = 5, RAIL = 6;
+        final int kind;
+        final MainViewModel vm;
+        final UiState ui;
+        final L.b0_2 screen;
+        final L.b0_2 tab;
+        final List items;
+
+        Part(int kind, MainViewModel vm, UiState ui, L.b0_2 screen, L.b0_2 tab, List items) {
+            this.kind = kind;
+            this.vm = vm;
+            this.ui = ui;
+            this.screen = screen;
+            this.tab = tab;
+            this.items = items;
+        }
+
+        /** The LazyColumn/LazyRow block. */
+        @Override
+        public Object invoke(Object scopeArg) {
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+            switch (kind) {
+                case HOME: {
+                    r.u.m(scope, "header", new T.a_2(-1449320160, new Part(HEADER, vm, ui, screen, tab, items), true), 2);
+                    String message = ui.str2 != null ? ui.str2 : ui.loading && ui.allChannels.isEmpty()
+                            ? "Loading your channels\u2026" : ui.allChannels.isEmpty() ? "No channels yet." : null;
+                    if (message != null) {
+                        r.u.m(scope, "message", new T.a_2(-1449320161,
+                                new Part(MESSAGE, vm, ui, screen, tab, Collections.singletonList(message)), true), 2);
+                    }
+                    railItems(scope);
+                    break;
+                }
+                case RAILS:
+                    railItems(scope);
+                    break;
+                default:
+                    r.u.o(scope, items.size(), null, new T.a_2(kind == ROW ? -1449320162 : -1449320163, this, true), 6);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        void railItems(androidx.compose.foundation.lazy.LazyListScope scope) {
+            for (Object shelf : items) {
+                String title = groupName(shelf);
+                Object list = shelf instanceof o2.g ? ((o2.g) shelf).e : shelf instanceof kotlin.Pair ? ((kotlin.Pair) shelf).getSecond() : null;
+                if (list instanceof List && !((List) list).isEmpty()) {
+                    r.u.m(scope, "rail:" + title, new T.a_2(-1449320164,
+                            new Part(RAIL, vm, ui, screen, tab, Collections.singletonList(shelf)), true), 2);
+                }
+            }
+        }
+
+        /** A single item: the header, a message line or one rail. */
+        @Override
+        public Object d(Object itemScope, Object composerArg, Object changed) {
+            L.p_2 composer = (L.p_2) composerArg;
+            if (kind == HEADER) {
+                Header(vm, screen, tab, composer);
+            } else if (kind == MESSAGE) {
+                text((String) items.get(0), AppColors.textSecondary, 16, null, 2, composer);
+            } else {
+                Object shelf = items.get(0);
+                Object list = shelf instanceof o2.g ? ((o2.g) shelf).e : ((kotlin.Pair) shelf).getSecond();
+                Rail(vm, groupName(shelf), (List) list, screen, composer);
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** One item of a row or list: (item scope, index, composer, changed). */
+        @Override
+        public Object n(Object itemScope, Object index, Object composerArg, Object changed) {
+            Item(vm, items, ((Integer) index).intValue(), screen, (L.p_2) composerArg);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The pending link's effect: opens it with deepLinkCoroutine, once; a channel link that came
+     * before the channels waits for them (the effect runs again when they arrive).
+     */
+    static final class LinkEffect extends v2.i_2 implements C2.e_2 {
+        final MainViewModel vm;
+        final MainActivity activity;
+        final L.b0_2 screen;
+        final L.b0_2 handled;
+        Object link;
+        int label;
+
+        LinkEffect(MainViewModel vm, MainActivity activity, L.b0_2 screen, L.b0_2 handled, t2.d_2 completion) {
+            super(2, completion);
+            this.vm = vm;
+            this.activity = activity;
+            this.screen = screen;
+            this.handled = handled;
+        }
+
+        @Override
+        public final t2.d_2 o(Object value, t2.d_2 completion) {
+            return new LinkEffect(vm, activity, screen, handled, completion);
+        }
+
+        @Override
+        public final Object e(Object scope, Object completion) {
+            return ((LinkEffect) o(scope, (t2.d_2) completion)).r(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object r(Object result) {
+            switch (label) {
+                case 0: {
+                    d.g.D(result);
+                    link = activity.pendingLink.getValue();
+                    if (link == null || link == handled.getValue()) {
+                        return Unit.INSTANCE;
+                    }
+                    Uri uri = (Uri) ((kotlin.Pair) link).getSecond();
+                    boolean loaded = !((UiState) vm.favouriteChannels.getValue()).allChannels.isEmpty();
+                    if (uri != null && "channel".equals(uri.getHost()) && !loaded) {
+                        return Unit.INSTANCE;
+                    }
+                    androidx.compose.runtime.MutableState appState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                            new AppState((UiState) vm.favouriteChannels.getValue()),
+                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    label = 1;
+                    Object done = DeepLinkCoroutineKt.deepLinkCoroutine(vm, (androidx.compose.runtime.MutableState) activity.pendingLink,
+                            appState, screen, this);
+                    if (done == u2.a_2.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                    break;
+                }
+                case 1:
+                    d.g.D(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            handled.setValue(link);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Redraws one composable of this file (variant) with the arguments it was called with. */
+    static final class Restart implements C2.e_2 {
+        final int variant;
+        final Object[] a;
+
+        Restart(int variant, Object[] args) {
+            this.variant = variant;
+            this.a = args;
+        }
+
+        @Override
+        public Object e(Object composerArg, Object changedArg) {
+            L.p_2 composer = (L.p_2) composerArg;
+            switch (variant) {
+                case 0:
+                    HomeScreen((Q2.c0_2) a[0], (C2.c_2) a[1], composer, L.d_2.h0(((Integer) a[2]).intValue() | 1),
+                            ((Integer) a[3]).intValue());
+                    break;
+                case 1:
+                    Router((MainViewModel) a[0], (C2.c_2) a[1], composer, L.d_2.h0(((Integer) a[2]).intValue() | 1));
+                    break;
+                default:
+                    Shell((MainViewModel) a[0], (UiState) a[1], (L.b0_2) a[2], (L.b0_2) a[3], (L.b0_2) a[4], composer,
+                            L.d_2.h0(((Integer) a[5]).intValue() | 1));
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for okhttp's internal Util under its obfuscated name: k = immutableListOf.
+package Y2;
+
+import java.util.List;
+import okhttp3.internal.Util;
+
+public final class b_2 {
+    private b_2() {}
+
+    @SafeVarargs
+    public static <T> List<T> k(T... elements) {
+        return Util.immutableListOf(elements);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose graphics' RectangleShape and Color(argb) under an invented name; see app.graphics.GraphicsKit.
+package app.graphics;
+
+public final class ShapeDefaults extends app.graphics.GraphicsKit {
+    private ShapeDefaults() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's SpacerKt (Spacer) under an invented name; see app.layout.SpacerKt.
+package app.layout;
+
+public final class Spacers extends app.layout.SpacerKt {
+    private Spacers() {}
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier (androidx.compose.ui.Modifier) under an invented name; X.o_2 (every modifier the aliases hand back) is one.
+package app.modifier;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,7 @@
+// Stands in for the outlined string-building, hash and Compose helpers under an invented name (see app.util.BuilderUtils).
+package app.text;
+
+public class BuilderUtils extends app.util.BuilderUtils {
+    protected BuilderUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's box / row / column measure policies under an invented name; see app.layout.BoxAlignLayout.
+package lib.layout;
+
+public final class Boxes extends app.layout.BoxAlignLayout {
+    private Boxes() {}
+}
