@@ -1,0 +1,45 @@
+package app.sports
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The rules the live-channel jobs (J7, J31) rest on: grouping, classification and M3U parsing. */
+class ChannelRulesTest {
+    @Test fun liveCategoriesAreGroupedWithTheirCategoriesInNameOrder() {
+        val groups = groupByCategory(
+            listOf("CANADA | SPORTS" to "10", "france | cinema" to "12", "CANADA | NEWS" to "11", "Germany | News" to "15")
+        )
+        val all = groups.flatMap { entry -> entry.categories.map { (it as Pair<*, *>).first } }
+        assertEquals(listOf("CANADA | NEWS", "CANADA | SPORTS", "france | cinema", "Germany | News"), all)
+        assertEquals("Canada", countryDisplayName("CANADA"))
+        assertEquals("Atlantis", countryDisplayName("ATLANTIS"))
+        // With no narrowed selection every live group stays visible and allowed.
+        assertTrue(isLiveGroupVisible("CANADA | SPORTS") && isGroupAllowed("FRANCE | ENTERTAINMENT"))
+    }
+
+    @Test fun channelsAreClassifiedByTheFirstMatchingRule() {
+        assertEquals(Category2.Nfl, ChannelClassifier.classifyChannel("NFL RedZone", "Sports"))
+        // "football" is also a soccer keyword; the NFL rule comes first.
+        assertEquals(Category2.Nfl, ChannelClassifier.classifyChannel("Football Night NFL", ""))
+        // A generic PPV channel is refined by a fight title, other channels are not.
+        assertEquals(Category2.Ufc, ChannelClassifier.classifyTitle("UFC 300: Main Card", "PPV 1", "Events"))
+        assertEquals(Category2.Other, ChannelClassifier.classifyTitle("NFL Game", "Random", ""))
+        assertEquals(CategoryKind.Kids, ChannelClassifier.categorize("Kids Movies"))
+        assertEquals(CategoryKind.LiveTv, ChannelClassifier.categorize("Local"))
+    }
+
+    @Test fun m3uEntriesTakeTheirAttributesAndFallBackToThePlaylistGroup() {
+        val text = "#EXTM3U\n" +
+            "#EXTINF:-1 tvg-logo=\"http://l/1.png\" group-title=\"News\",World News HD\nhttp://s/1.ts\n" +
+            "#EXTINF:-1,No Group\n#EXTGRP:Extra\nhttp://s/2.ts\n" +
+            "#EXTINF:-1 TVG-LOGO=\"\",Bare\nhttp://s/3.ts\n" +
+            "http://s/orphan.ts\n"
+        val channels = M3uParser.parsePlaylist(text, "Playlist").map { it as Channel }
+        assertEquals(listOf("World News HD", "No Group", "Bare"), channels.map { it.name })
+        assertEquals("http://l/1.png", channels[0].logo)
+        assertEquals(listOf("News", "Extra", "Playlist"), channels.map { it.group })
+        assertNull(channels[2].logo)
+    }
+}
