@@ -9,6 +9,8 @@ import app.ui.StatefulPreview;
 import app.ui.RepeatCallbackInvoker;
 import app.ui.CountdownInvokeJob;
 import app.ui.StateUpdater;
+import app.ui.SafeCloseSuspend;
+import app.ui.ContentBlock;
 
 /**
  * Composable rows and overlays. Each function registers a restart lambda with its own arguments
@@ -131,7 +133,7 @@ public abstract class ControlRows {
                 Y0.c_2.H(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             L.d_2.c0(w0.f_2.c, $composer, materializedModifier);
-            String name = friend.name;
+            String name = friend.handle;
             long nameColor = AppColors.TextPrimary;
             long nameSize = o0.c_2.z(16);
             K0.k_2 nameWeight = K0.k_2.i;
@@ -139,7 +141,7 @@ public abstract class ControlRows {
                     0, 131024);
             long subtitleColor = AppColors.TextSecondary;
             long subtitleSize = o0.c_2.z(12);
-            I.d0_2.b(friend.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
+            I.d0_2.b(friend.code, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                     131058);
             $composer.p(true);
         }
@@ -184,7 +186,7 @@ public abstract class ControlRows {
             Object focusRequesterValue = C.o_2.l($composer, false, -1440839444);
             c0.o_2 focusRequester = (c0.o_2) (focusRequesterValue == empty ? C.o_2.j($composer) : focusRequesterValue);
             $composer.p(false);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             $composer.U(-1440837668);
             Object focusEffectValue = $composer.L();
             if (focusEffectValue == empty) {

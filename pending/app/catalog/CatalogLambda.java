@@ -88,7 +88,7 @@ public final class CatalogLambda implements C2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             Object objB = this.captureB;
             Object objC = this.captureC;
             Object objA = this.captureA;

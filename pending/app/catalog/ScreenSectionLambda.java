@@ -63,7 +63,7 @@ public final class ScreenSectionLambda implements C2.f_2 {
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         X.l_2 modifierCompanion = X.l_2.a;
         V_2 composerCompanion = L.l_2.a;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -33,7 +33,7 @@ public final class ActionHandler2 implements C2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         MainViewModel mainViewModel = this.owner;
         switch (this.kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ActionRunner implements C2.a_2 {
     public final Object a() {
         int intValue;
         ReadyToInstall readyToInstall = null;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         MainViewModel mainViewModel = this.viewModel;
         L.b0_2 state = this.state;
         switch (this.kind) {

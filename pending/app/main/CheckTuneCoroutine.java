@@ -20,7 +20,7 @@ public final class CheckTuneCoroutine extends v2.i_2 implements C2.e_2 {
     public final Object e(Object scope, Object completion) {
         // The result of r is dropped and unit is always returned.
         CheckTuneCoroutine coroutine = (CheckTuneCoroutine) o((N2.C_2) scope, (t2.d_2) completion);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class CheckTuneCoroutine extends v2.i_2 implements C2.e_2 {
         d.g.D(obj);
         L2.h_2 regex = HomeScreenKt.episodePrefixPattern;
         Creds value = (Creds) this.inputFlow.getValue();
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         // Without credentials there is nothing to tune.
         if (value == null) {
             return unit;

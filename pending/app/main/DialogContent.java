@@ -35,7 +35,7 @@ public final class DialogContent implements C2.e_2 {
 
     @Override
     public final Object e(Object parameter, Object parameter2) {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         Object handler = this.viewModel;
         Object obj = this.state;
         L.b0_2 mutableState = this.zipInput;

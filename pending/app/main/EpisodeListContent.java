@@ -31,7 +31,7 @@ public final class EpisodeListContent implements C2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         switch (this.mode) {
             case 0: {
                 Game game = (Game) obj;

@@ -1,6 +1,6 @@
 package app.main
 
-import app.util.StringUtils
+import app.sports.ApiClient as StringUtils
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 import java.net.URLEncoder
@@ -11,11 +11,11 @@ import java.net.URLEncoder
 internal suspend fun MainViewModel.fetchHiddenChannels() {
     val token = localStore.accountTokenFlow.first() ?: return
     val fetched = try {
-        val o = JSONObject(StringUtils.fetchText(
+        val o = JSONObject(StringUtils.httpGet(
             "https://api.example/account/channels?token=${URLEncoder.encode(token, "UTF-8")}"))
         // ok=false maps to null, which keeps the current set. ok with no "hidden" array clears it.
         if (!o.optBoolean("ok")) null
-        else o.optJSONArray("hidden")?.let { a -> buildSet { for (i in 0 until a.length()) add(a.optInt(i)) } } ?: emptySet()
+        else o.optJSONArray("hidden")?.let { a -> buildSet { for (i in 0 until a.length()) add(a.optInt(i)) } } ?: emptySet<Int>()
     } catch (e: Exception) { null }
     val server = fetched ?: return
 

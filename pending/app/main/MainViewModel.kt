@@ -1682,7 +1682,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val openSeries = StateCell<Any?>(null)
     @JvmField
-    val openLanguage = StateCell<Any?>(null)
+    val openLanguage = ValueCell<Map<String, Long?>>(emptyMap())
     @JvmField
     val refreshCountState = ValueCell(0)
     @JvmField
@@ -1692,7 +1692,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val guideTimeState = ValueCell(0L)
     @JvmField
-    val heartbeatState = StateCell<Any?>(null)
+    val heartbeatState = ValueCell(app.sports.LibraryCatalogue())
     @JvmField
     val hiddenChannelsState = ValueCell<Set<Int>>(emptySet())
     @JvmField

@@ -20,7 +20,7 @@ public final class PlaylistLoadAction extends v2.i_2 implements C2.e_2 {
         // Builds a fresh instance bound to the given scope and runs it at once. The return value
         // is always the unit value, whatever r yields.
         PlaylistLoadAction action = (PlaylistLoadAction) o((N2.C_2) obj, (t2.d_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         action.r(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class RecentSetUpdater extends v2.i_2 implements C2.e_2 {
    @Override
    public final Object e(Object prefs, Object completion) {
       RecentSetUpdater updater = (RecentSetUpdater)this.o((q1.b_2)prefs, (t2.d_2)completion);
-      o2.n_2 unit = o2.n_2.a;
+      kotlin.Unit unit = o2.n_2.a;
       // r runs at once, its result is discarded, and e always returns o2.n_2.a.
       updater.r(unit);
       return unit;

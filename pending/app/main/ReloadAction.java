@@ -15,7 +15,7 @@ public final class ReloadAction extends v2.i_2 implements C2.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Returns the same o2.n_2.a value it passes into r, whatever r yields.
         ReloadAction reloadAction = (ReloadAction) o((N2.C_2) obj, (t2.d_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         reloadAction.r(unit);
         return unit;
     }

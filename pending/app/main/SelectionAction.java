@@ -32,7 +32,7 @@ public final class SelectionAction implements C2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         Object failure;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         Object obj3 = this.state;
         Object obj4 = this.callback;
         Object obj5 = this.context;

@@ -15,7 +15,7 @@ public final class StopPlayback extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         StopPlayback task = (StopPlayback) o((N2.C_2) obj, (t2.d_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         task.r(unit);
         return unit;
     }

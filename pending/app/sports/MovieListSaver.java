@@ -20,7 +20,7 @@ public final class MovieListSaver extends v2.i_2 implements C2.e_2 {
    @Override
    public final Object e(Object scope, Object completion) {
       MovieListSaver saver = (MovieListSaver)this.o((q1.b_2)scope, (t2.d_2)completion);
-      o2.n_2 u = o2.n_2.a;
+      kotlin.Unit u = o2.n_2.a;
       saver.r(u);
       return u;
    }

@@ -26,7 +26,7 @@ public final class ParamUpdater extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ParamUpdater updater = (ParamUpdater) o((q1.b_2) obj, (t2.d_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         updater.r(unit);
         return unit;
     }

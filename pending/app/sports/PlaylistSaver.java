@@ -20,7 +20,7 @@ public final class PlaylistSaver extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         PlaylistSaver saver = (PlaylistSaver) o((q1.b_2) obj, (t2.d_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         saver.r(unit);
         return unit;
     }

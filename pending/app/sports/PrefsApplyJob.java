@@ -16,7 +16,7 @@ public final class PrefsApplyJob extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object preferences, Object continuation) {
         PrefsApplyJob job = (PrefsApplyJob) o((q1.b_2) preferences, (t2.d_2) continuation);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         job.r(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class SaveSettingsAction extends v2.i_2 implements C2.e_2 {
         // Builds a fresh copy bound to the given preferences, then runs its body once with the
         // unit value.
         SaveSettingsAction saveSettingsAction = (SaveSettingsAction) o((q1.b_2) preferences, (t2.d_2) continuation);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         saveSettingsAction.r(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class SendLogLambda extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object preferences, Object continuation) {
         SendLogLambda sendLogLambda = (SendLogLambda) o((q1.b_2) preferences, (t2.d_2) continuation);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         sendLogLambda.r(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ActionCallback implements C2.a_2 {
 
     @Override
     public final Object a() {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         switch (this.$switching) {
             case 0:
                 // get throws if $index is outside the list.

@@ -129,7 +129,7 @@ public abstract class ActionRunner {
             Object focusHolder = C.o_2.l(composer, false, -1715408873);
             c0.o_2 focusRequester = (c0.o_2) (focusHolder == empty ? C.o_2.j(composer) : focusHolder);
             composer.p(false);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             composer.U(-1715407098);
             Object effectHolder = composer.L();
             if (effectHolder == empty) {

@@ -14,7 +14,7 @@ public final class AutoLoadCoroutine extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object scopeValue, Object continuation) {
         AutoLoadCoroutine autoLoadCoroutine = (AutoLoadCoroutine) o((N2.C_2) scopeValue, (t2.d_2) continuation);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         autoLoadCoroutine.r(unit);
         return unit;
     }

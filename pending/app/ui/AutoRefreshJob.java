@@ -1,6 +1,6 @@
 package app.ui;
 
-import cache.CacheHolder;
+import focus.CacheHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.ContinuationImpl2;

@@ -340,7 +340,7 @@ public abstract class CastScreensKt {
             }
             c0.o_2 focusRequester = (c0.o_2) rememberedValue;
             composer.p(false);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             composer.U(272478376);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == emptyMarker) {
@@ -452,7 +452,7 @@ public abstract class CastScreensKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-824401778);
             Object rememberedValue = composer.L();
             L.V_2 emptyMarker = L.l_2.a;
@@ -525,7 +525,7 @@ public abstract class CastScreensKt {
             // Keyed on mediaUrl, so the coroutine restarts only when the URL changes, not on every
             // recomposition.
             L.d_2.e((C2.e_2) rememberedValue3, composer, mediaUrl);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             composer.U(-824357360);
             boolean disposeChanged = composer.h(exoPlayer);
             Object rememberedValue4 = composer.L();

@@ -32,7 +32,7 @@ public final class ChannelActions implements C2.a_2 {
 
     @Override
     public final Object a() {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         Object payload = this.payload;
         Object argument = this.argument;
         Object target = this.target;

@@ -102,7 +102,7 @@ public final class ChannelListContent implements Function3 {
                         LayoutNodeSlot setModifier = ComposeNode.setModifier;
                         Updater.set(setModifier, composer, columnModifier);
                         VerticalAlignment rowAlignment = AlignmentCompanion.centerVertically;
-                        Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
                         ColumnMeasure rowPolicy = BoxLayout.measurePolicy(Arrangement.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -2552,7 +2552,7 @@ public abstract class ChannelPickerComposables {
             Object focusValue = C.o_2.l(composer, false, 1253924980);
             c0.o_2 fieldFocus = (c0.o_2) (focusValue == empty ? C.o_2.j(composer) : focusValue);
             composer.p(false);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             composer.U(1253933087);
             Object focusEffectValue = composer.L();
             // The effect is created once, and its key is the constant o2.n_2.a, so it is never

@@ -205,6 +205,37 @@ public abstract class ChannelScreenKt {
     public static final void setSubtitlesOn(androidx.compose.runtime.MutableState mutableState, boolean z) { mutableState.setValue(Boolean.valueOf(z)); }
     public static final void setAutoQuality(androidx.compose.runtime.MutableState mutableState, boolean z) { mutableState.setValue(Boolean.valueOf(z)); }
     public static final boolean isPipActive(androidx.compose.runtime.MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    // The screen's remembered state, read and written the same way.
+    public static final boolean isAutoAdvance(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isBuffering(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isChannelListOpen(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isGuideOpen(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isMenuOpen(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isPaused(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isPrewarmedPlayer(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isReconnecting(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isRecording(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isShareOpen(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isSlipVisible(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isStillWatchingPrompt(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isSurfaceShown(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final boolean isTrackPanelOpen(MutableState mutableState) { return ((Boolean) mutableState.getValue()).booleanValue(); }
+    public static final void markPrewarmed(MutableState mutableState) { mutableState.setValue(Boolean.TRUE); }
+    public static final Tracks getCurrentTracks(MutableState mutableState) { return (Tracks) mutableState.getValue(); }
+    public static final Number getLiveOffset(MutableState mutableState) { return (Number) mutableState.getValue(); }
+    public static final long getRecordingElapsed(MutableState mutableState) { return ((Number) mutableState.getValue()).longValue(); }
+    public static final int getChannelStepRequest(IntState intState) { return intState.getIntValue(); }
+    public static final int getInteractionTick(IntState intState) { return intState.getIntValue(); }
+    public static final int getReconnectAttempt(IntState intState) { return intState.getIntValue(); }
+    public static final int getRecordingRequest(IntState intState) { return intState.getIntValue(); }
+    public static final int getRetryCount(IntState intState) { return intState.getIntValue(); }
+    public static final int getStallCount(IntState intState) { return intState.getIntValue(); }
+    public static final long getLiveWindowEnd(LongState longState) { return longState.getLongValue(); }
+    public static final long getLiveWindowPosition(LongState longState) { return longState.getLongValue(); }
+    public static final long getPromptDeadline(LongState longState) { return longState.getLongValue(); }
+    public static final long getResolutionChangedAt(LongState longState) { return longState.getLongValue(); }
+    public static final void setBooleanState(L.b0_2 state, boolean z) { state.setValue(Boolean.valueOf(z)); }
+    public static final void setLongState(L.g0_2 state, long j) { state.setLongValue(j); }
 
     /**
      * Draws one channel row: the number i, a logo box, the name, then a ★ when z2 is true and a ▶
@@ -873,7 +904,7 @@ public abstract class ChannelScreenKt {
             Object rememberedFocus = composer.L();
             c0.o_2 cache = (c0.o_2) (rememberedFocus == empty ? C.o_2.j(composer) : rememberedFocus);
             composer.p(false);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             composer.U(2015462259);
             // The effect is rebuilt whenever the selected index or the list state changes. It
             // receives -1 when the playing channel is not in the list.
@@ -1261,7 +1292,7 @@ public abstract class ChannelScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(-1720920883);
             Object artworkSlot = composer.L();
             L.V_2 empty = L.l_2.a;
@@ -1271,7 +1302,7 @@ public abstract class ChannelScreenKt {
             }
             L.b0_2 artwork = (L.b0_2) artworkSlot;
             composer.p(false);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             composer.U(-1720917590);
             boolean contextChanged = composer.h(context);
             Object loadSlot = composer.L();
@@ -2715,10 +2746,10 @@ public abstract class ChannelScreenKt {
                 // Each mode pairs a number with its label. aspectIndex selects by list position,
                 // not by that number: aspectIndex 1 picks "Zoom", whose number is 4. Reordering
                 // this list changes which mode a stored aspectIndex refers to.
-                ColorStop fit = Tuples.to(0, "Fit");
-                ColorStop zoom = Tuples.to(4, "Zoom");
-                ColorStop stretch = Tuples.to(3, "Stretch");
-                ColorStop fillWidth = Tuples.to(1, "Fill width");
+                ColorStop fit = new ColorStop(0, "Fit");
+                ColorStop zoom = new ColorStop(4, "Zoom");
+                ColorStop stretch = new ColorStop(3, "Stretch");
+                ColorStop fillWidth = new ColorStop(1, "Fill width");
                 List modes = CollectionUtils.listOf(new ColorStop[]{fit, zoom, stretch, fillWidth});
                 composer.updateRememberedValue(modes);
                 remembered = modes;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import cache.CacheHolder;
+import focus.CacheHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;

@@ -19,7 +19,7 @@ public final class ConditionalRefreshSuspend extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         ConditionalRefreshSuspend continuation = (ConditionalRefreshSuspend) o((N2.C_2) scope, (t2.d_2) completion);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C2.Function0;
+import kotlin.jvm.functions.Function0;
 import C2.Function2;
 import L.ComposerImpl;
 
@@ -49,7 +49,7 @@ public final class ContentBlock implements Function2 {
                 final String title = this.subtitle;
                 final Function0 onPrimary = this.onPrimary;
                 final Function0 onSecondary = this.onSecondary;
-                ui.ControlRows.SwitchCountdownDialog(subtitle, title, onPrimary, onSecondary, composer3, flags);
+                ui.ControlRows.SwitchCountdownDialog(subtitle, title, (C2.a_2) onPrimary, (C2.a_2) onSecondary, composer3, flags);
                 return o2.Unit.INSTANCE;
             }
             default: {

@@ -1793,6 +1793,39 @@ public abstract class ControlRows {
         return (String)paramMutableState.getValue();
     }
 
+    // SignInContent's form state, read the same way.
+    public static final boolean isTrialMode(MutableState state) {
+        return ((Boolean)state.getValue()).booleanValue();
+    }
+
+    public static final boolean isEmailMode(MutableState state) {
+        return ((Boolean)state.getValue()).booleanValue();
+    }
+
+    public static final String usernameValue(MutableState state) {
+        return (String)state.getValue();
+    }
+
+    public static final String passwordValue(MutableState state) {
+        return (String)state.getValue();
+    }
+
+    public static final String activationCodeValue(MutableState state) {
+        return (String)state.getValue();
+    }
+
+    public static final String emailCodeValue(MutableState state) {
+        return (String)state.getValue();
+    }
+
+    public static final String emailError(MutableState state) {
+        return (String)state.getValue();
+    }
+
+    public static final List lineList(MutableState state) {
+        return (List)state.getValue();
+    }
+
     /**
      * Draws the header with logo, title and subtitle, then one of three bodies chosen from the
      * loaded TeamSeason. The lowest bits of paramInt come in three-bit fields, one per parameter:
@@ -1933,7 +1966,7 @@ public abstract class ControlRows {
             // With no logoUrl, both the image and its 12-wide spacer are left out, and the title
             // column starts at the row's left edge.
             if (str1 != null) {
-                R1.h_2 builder = new R1.h_2((Context)paramComposer.k(AndroidCompositionLocals_androidKt.b));
+                R1.h_2 builder = new R1.h_2((Context)paramComposer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = str1;
                 builder.b(96, 96);
                 H1.u.c(builder.a(), null, androidx.compose.foundation.layout.c_2.k(baseModifier, 38), null, paramComposer, 432, 4088);

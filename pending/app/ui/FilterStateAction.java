@@ -18,7 +18,7 @@ public final class FilterStateAction implements C2.a_2 {
         FilterCategory genres = FilterCategory.Genres;
         FilterCategory countries = FilterCategory.Countries;
         FilterCategory sports = FilterCategory.Sports;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         L.b0_2 state = this.state;
         // Indices 0-1 store a string, 2-8 and 14-15 a Boolean, and 9-13 and 16-19 a
         // FilterCategory.

@@ -908,7 +908,7 @@ public abstract class FormComponents {
                 I.z_2.a(text, valueCallback, fieldModifier, obscureText, false, null, null, null, null, null, null,
                         null, null, false, keyboardType, keyboardOptions, keyboardActions, true, 0, 0, null, null,
                         colors, composer, dirty & 0x7e | dirty >> 3 & 0x1c00, 12779520, 0, 3948528);
-                o2.n_2 unit = o2.n_2.a;
+                kotlin.Unit unit = o2.n_2.a;
                 composer.U(1112118834);
                 Object objRememberedValue9 = composer.L();
                 if (objRememberedValue9 == empty) {

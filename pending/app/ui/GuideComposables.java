@@ -1463,7 +1463,7 @@ public abstract class GuideComposables {
             // Once the flag is true, the effect built from onDone is launched with a constant key.
             // It is not relaunched while the flag stays true.
             if ((Boolean) addedState.getValue()) {
-               o2.n_2 unit = o2.n_2.a;
+               kotlin.Unit unit = o2.n_2.a;
                composer.U(-793770645);
                boolean doneChanged = (dirty3 & 0xe) == 4;
                Object cachedDoneEffect = composer.L();

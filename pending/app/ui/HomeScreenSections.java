@@ -45,7 +45,7 @@ public final class HomeScreenSections implements C2.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         L.V_2 empty = L.l_2.a;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -118,8 +118,8 @@ public final class IndexedItemMapper extends D2.l_2 implements C2.c_2 {
                 EventQueue queue = (EventQueue) secondary;
                 ((P2.g) queue.channel).g(error, false);
                 // Hand every element still buffered to the undelivered-element handler
-                o2.n_2 delivered;
-                o2.n_2 unit;
+                kotlin.Unit delivered;
+                kotlin.Unit unit;
                 // The loop ends at the first empty poll. A null element or a P2.m_2 result counts
                 // as empty.
                 do {

@@ -120,7 +120,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
      */
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             switch (this.$r8$classId) {
                 case 0:
                     x.c_2 lazyItemScope = (x.c_2)obj;

@@ -86,7 +86,7 @@ public final class ItemContentLambda3 implements C2.f_2 {
                 int i5 = ((Number) obj3).intValue();
                 D2.k_2.e("$this$item", $this$item5);
                 if ((i5 & 17) != 16 || !composer5.C()) {
-                    Context context = (Context) composer5.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer5.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Each U(key) here is matched by the p(false) that follows it. These pairs
                     // must stay balanced.
                     composer5.U(1190770921);

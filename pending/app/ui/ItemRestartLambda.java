@@ -13,6 +13,8 @@ public final class ItemRestartLambda implements C2.e_2 {
 	public final int number;
 	public final Object secondary;
 	public final int changed;
+	/** The rail entry's expanded flag; null for the three row functions. */
+	public final Boolean expanded;
 
 	/**
 	 * number and changed come before kind here, unlike the field order. The four-argument
@@ -24,12 +26,17 @@ public final class ItemRestartLambda implements C2.e_2 {
 		this.number = number;
 		this.secondary = secondary;
 		this.changed = changed;
+		this.expanded = null;
 	}
 
 	@Override
 	public final Object e(Object composerArg, Object forceArg) {
 		int kind = this.kind;
 		L.p_2 composer = (L.p_2) composerArg;
+		if (this.expanded != null) {
+			NavigationItems.NavigationItem((NavItem) primary, this.expanded, composer, L.d_2.h0(changed | 1));
+			return o2.n_2.a;
+		}
 		switch (kind) {
 		case 0: {
 			// Bit 0 of the stored changed flags is set before they pass through L.d_2.h0. forceArg
@@ -58,5 +65,16 @@ public final class ItemRestartLambda implements C2.e_2 {
 		this.primary = primary;
 		this.secondary = secondary;
 		this.changed = changed;
+		this.expanded = null;
+	}
+
+	/** Restart of NavigationItems.NavigationItem with the entry and its expanded flag. */
+	public ItemRestartLambda(NavItem navItem, boolean expanded, int changed, int kind) {
+		this.kind = kind;
+		this.number = 0;
+		this.primary = navItem;
+		this.secondary = null;
+		this.changed = changed;
+		this.expanded = expanded;
 	}
 }

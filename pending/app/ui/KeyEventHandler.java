@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import app.cache.CacheHolder;
+import focus.CacheHolder;
 import app.companion.CompanionUtils;
 import app.companion.KeyCodes;
 import app.companion.KeyEventHolder;

@@ -20,7 +20,7 @@ public final class LaunchEachCoroutine extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         LaunchEachCoroutine j = (LaunchEachCoroutine) o((N2.C_2) obj, (t2.d_2) obj2);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         j.r(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.ItemContent;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import app.holder.CacheHolder;
+import focus.CacheHolder;
 import app.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -198,7 +198,7 @@ public final class LazyHomeItems implements ItemContent {
                 // The effect and focusRequester receive the same holder, which ties the effect to
                 // the requester on this modifier. Building a second holder here would break that
                 // link.
-                Modifier focused = FocusRequesterModifierKt.focusRequester(modifier, cacheHolder);
+                Modifier focused = androidx.compose.ui.focus.a_2.b(modifier, cacheHolder);
                 composer.end(false);
                 return focused;
             case 1:
@@ -237,7 +237,7 @@ public final class LazyHomeItems implements ItemContent {
                 if (!((intValue3 & 17) == 16) || !composer4.getSkipping()) {
                     // Single-line body text at 14 sp with a 20 inset before it. The inset keeps it
                     // apart from the item above.
-                    TextKt.Text("Player stats appear once the game is underway.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), AppColors.BODY_TEXT, CompanionUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3126, 0, 131056);
+                    TextKt.Text("Player stats appear once the game is underway.", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 0.0f, 13), AppColors.BODY_TEXT, CompanionUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3126, 0, 131056);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class LazyHomeItems implements ItemContent {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
                 if (!((intValue4 & 17) == 16) || !composer5.getSkipping()) {
                     // Same style as id 3, with a 12 inset instead of 20.
-                    TextKt.Text("The full card isn't posted yet — check back closer to fight time.", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), AppColors.BODY_TEXT, CompanionUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 131056);
+                    TextKt.Text("The full card isn't posted yet — check back closer to fight time.", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13), AppColors.BODY_TEXT, CompanionUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 131056);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -510,7 +510,7 @@ public final class LazyHomeItems implements ItemContent {
                 if (!((intValue21 & 17) == 16) || !composer22.getSkipping()) {
                     // Bold 18 sp title with a 20 inset above and 2 below. Id 22 uses the same
                     // style with a smaller inset.
-                    TextKt.Text("Latest results", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 2, 5), AppColors.TITLE_TEXT, CompanionUtils.sp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199734, 0, 131024);
+                    TextKt.Text("Latest results", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 20, 0.0f, 2, 5), AppColors.TITLE_TEXT, CompanionUtils.sp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199734, 0, 131024);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -521,7 +521,7 @@ public final class LazyHomeItems implements ItemContent {
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope18);
                 if (!((intValue22 & 17) == 16) || !composer23.getSkipping()) {
-                    TextKt.Text("Your teams", PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), AppColors.TITLE_TEXT, CompanionUtils.sp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199734, 0, 131024);
+                    TextKt.Text("Your teams", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), AppColors.TITLE_TEXT, CompanionUtils.sp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199734, 0, 131024);
                 } else {
                     composer23.skipToGroupEnd();
                 }

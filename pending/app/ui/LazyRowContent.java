@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.CacheHolder;
+import focus.CacheHolder;
 import app.compose.MutableState;
 import app.compose.internal.ComposableContent;
 import kotlin.Unit;

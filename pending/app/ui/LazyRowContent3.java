@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import cache.CacheHolder;
+import focus.CacheHolder;
 import composable.ComposableLambda;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;

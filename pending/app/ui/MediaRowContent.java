@@ -34,7 +34,7 @@ public final class MediaRowContent extends D2.l_2 implements C2.g {
         x.c_2 itemScope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         int changed = ((Number) obj4).intValue();
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         L.V_2 emptyMarker = L.l_2.a;
         C2.c_2 toggle = this.onToggle;
         Set favorites = this.favoriteKeys;

@@ -62,7 +62,7 @@ public abstract class MovieDetailsKt {
             composer.P();
         } else {
             L.V_2 empty = L.l_2.a;
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(1984018772);
             // 458752 masks onBack's slot (bits 16 to 18), and 131072 is the value 4 in that slot.
             // The stored back handler is rebuilt only then, or when nothing is stored yet.
@@ -248,7 +248,7 @@ public abstract class MovieDetailsKt {
                 boolean posterChanged = composer.f(poster);
                 Object posterCallback = composer.L();
                 if (posterChanged || posterCallback == empty) {
-                    posterCallback = new ImageStateCallback(poster, 1);
+                    posterCallback = new ClickCallback(poster, 1);
                     composer.e0(posterCallback);
                 }
                 C2.c_2 onPosterState = (C2.c_2) posterCallback;

@@ -51,7 +51,7 @@ public abstract class MultiViewScreen {
             // instance across recompositions.
             c0.o_2 focusRequester = (c0.o_2) (requesterHolder == empty ? C.o_2.j($composer) : requesterHolder);
             $composer.p(false);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             $composer.U(1643076273);
             boolean listStateChanged = $composer.f(listState);
             int indexBits = dirty2 & 0x70;
@@ -395,10 +395,10 @@ public abstract class MultiViewScreen {
             }
             L.b0_2 lastInteraction = (L.b0_2) interactionHolder;
             $composer.p(false);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.U(-2083835242);
             boolean noRefreshSources = refreshSources.isEmpty();
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             // The refresh effect is composed only when refreshSources is non-empty. Its holder is
             // rebuilt when the context, screenCount, tiles or chosen changes.
             if (!noRefreshSources) {
@@ -706,7 +706,7 @@ public abstract class MultiViewScreen {
                     androidx.compose.foundation.layout.c_2.o(companion, textWidth), accentColor, smallSize, null, null, null, 0L, null, new Q0.i_2(3),
                     0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130544);
             w.a_2.b($composer, androidx.compose.foundation.layout.a_2.j(companion, 14));
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = $composer.L();
             L.V_2 empty = L.l_2.a;
             S2.d_2 coroutineScope = ((L.y_2) (scopeHolder == empty ? q.i_2.b(L.d_2.B($composer), $composer) : scopeHolder)).d;
@@ -938,7 +938,7 @@ public abstract class MultiViewScreen {
         if ((0x12492493 & dirty2) == 306783378 && $composer.C()) {
             $composer.P();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.U(-353180547);
             Object errorHolder = $composer.L();
             L.V_2 empty = L.l_2.a;
@@ -973,7 +973,7 @@ public abstract class MultiViewScreen {
             $composer.p(false);
             D2.k_2.b(player);
             TvScreensKt.BindPlayerToLifecycle(player, $composer, 0);
-            o2.n_2 unit = o2.n_2.a;
+            kotlin.Unit unit = o2.n_2.a;
             $composer.U(-353131732);
             boolean disposeChanged = (0xe000000 & dirty2) == 67108864 | $composer.h(player);
             Object disposeHolder = $composer.L();

@@ -21,7 +21,7 @@ public final class NavListItemContent implements C2.f_2 {
 
     @Override
     public final Object d(final Object scopeValue, final Object composerValue, final Object changedValue) {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         LineInfo line = this.state;
         switch (this.kind) {
             case 0: {

@@ -106,7 +106,7 @@ public abstract class NavigationItems {
                 Y0.c_2.H(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.c0(w0.f_2.c, composer, materialized);
-            String label = navItem.label;
+            String label = navItem.glyph;
             long labelSize = o0.c_2.z(17);
             boolean selected = navItem.selected;
             // The label is muted only when the item is neither selected nor focused.
@@ -121,7 +121,7 @@ public abstract class NavigationItems {
                 long descriptionColor = ((Boolean) focused.getValue()).booleanValue() ? AppColors.textPrimary : selected ? AppColors.textPrimary : AppColors.textSecondary;
                 long descriptionSize = o0.c_2.z(14);
                 K0.k_2 weight = selected ? K0.k_2.i : K0.k_2.g;
-                I.d0_2.b(navItem.description, null, descriptionColor, descriptionSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                I.d0_2.b(navItem.label, null, descriptionColor, descriptionSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120786);
             }
             composer.p(false);
@@ -171,8 +171,8 @@ public abstract class NavigationItems {
             }
             C2.c_2 onFocusChanged = (C2.c_2) focusCallback;
             composer.p(false);
-            X.o_2 railModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.c(modifierCompanion,
-                    onFocusChanged).e(androidx.compose.foundation.f_2.a), r.r_2.g).e(FocusTargetNode.FocusTargetElement.a),
+            X.o_2 railModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.f_2.b(androidx.compose.ui.focus.a_2.c(modifierCompanion,
+                    onFocusChanged)),
                     ((R0.e_2) width.getValue()).d), 1.0F);
             // Gradient stops must stay ascending: 0, 0.7, 1.0.
             o2.g topStop = new o2.g(0.0F, new e0.v_2(e0.v_2.b));

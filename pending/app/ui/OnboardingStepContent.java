@@ -10,7 +10,7 @@ import app.collections.ListUtils;
 import app.remote.ComposerUtils;
 import kotlin.Unit;
 import app.draw.Gradients;
-import app.focus.CacheHolder;
+import focus.CacheHolder;
 import app.functions.ClickHandler;
 import app.functions.Function2;
 import app.functions.ValueCallback;

@@ -18,7 +18,7 @@ public final class PanelItem implements C2.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // These values are read once before the switch and shared by all four branches.
-        final o2.n_2 unit = o2.n_2.a;
+        final kotlin.Unit unit = o2.n_2.a;
         final L.b0_2 state = this.state;
         final L.V_2 empty = L.l_2.a;
         final C2.c_2 callback = this.callback;

@@ -103,7 +103,7 @@ public final class PlayerPanelContent implements C2.f_2 {
                 if ((changed & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     X.l_2 modifier = X.l_2.a;
                     X.o_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
                     w.u measurePolicy = w.s_2.a(w.g.c, X.b_2.p, composer2, 0);

@@ -182,13 +182,13 @@ public abstract class PosterCard {
             int titleChanged = dirty & 0xe;
             // The title placeholder is emitted first in the box. The image, when there is one,
             // comes after it in the same box.
-            CompanionUtils.titlePlaceholder(title, composer, titleChanged);
+            app.catalog.ImageLoaderKt.PosterPlaceholder(title, composer, titleChanged);
             L.Z0_2 focusedState = focused;
             // posterPath's slot (bits 4-6) shifts down to bits 1-3, and posterUrl's slot (bits
             // 10-12) shifts to bits 4-6. These match the callee's first two parameters.
-            ColumnScopeText image = CompanionUtils.rememberPoster(posterPath, posterUrl, null, composer,
+            CachedImage image = app.catalog.ImageLoaderKt.rememberCachedImage(posterPath, posterUrl, null, composer,
                     dirty >> 3 & 0xe | dirty >> 6 & 0x70, 4);
-            String imageUrl = image.imageUrl();
+            String imageUrl = image.getPath();
             composer.U(-2109585637);
             if (imageUrl != null) {
                 u0.J_2 contentScale = u0.h_2.a;

@@ -8,7 +8,7 @@ import app.sports.LibraryTitle;
 import app.sports.Pick;
 import app.sports.PickLeague;
 import app.sports.Slip;
-import compose.focus.CacheHolder;
+import focus.CacheHolder;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import compose.layout.Arrangement;
@@ -275,7 +275,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     Modifier itemModifier = modifier;
                     // The first item receives the initial focus.
                     if (index5 == 0) {
-                        itemModifier = FocusRequesterModifierKt.focusRequester(itemModifier, (CacheHolder) extraValue);
+                        itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, (CacheHolder) extraValue);
                     }
                     TvScreensKt.LibraryTitleCard(libraryTitle, onTitleClick, itemModifier, composer5, 0);
                     composer5.end(false);

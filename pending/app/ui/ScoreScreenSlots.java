@@ -39,7 +39,7 @@ public final class ScoreScreenSlots implements C2.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         L.V_2 emptyMarker = L.l_2.a;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         Object onSelect = this.onSelect;
         Object matches = this.matches;
         Object formatter = this.formatter;
@@ -127,7 +127,7 @@ public final class ScoreScreenSlots implements C2.f_2 {
                     }
                     composer.U(-857425104);
                     if (!L2.k_2.u0(logoUrl)) {
-                        R1.h_2 request = new R1.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                        R1.h_2 request = new R1.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = logoUrl;
                         // The image is requested at 48 by 48, drawn in an 18 box, and followed by
                         // a 7 spacer.

@@ -243,7 +243,7 @@ public final class ScreenContent2 implements ItemContent {
                     // The focus requester is attached to My Profile only when entries is empty.
                     // When entries has items, the plain modifier is used and this button is not
                     // bound to the requester.
-                    Modifier profileModifier = ((List) this.entries).isEmpty() ? FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (CacheHolder) this.formatter) : ModifierCompanion.INSTANCE;
+                    Modifier profileModifier = ((List) this.entries).isEmpty() ? androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, (CacheHolder) this.formatter) : ModifierCompanion.INSTANCE;
                     ActionButtons.ActionButton("My Profile", (ClickHandler) this.content, profileModifier, false, composer, 6, 8);
                     SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 10));
                     MainViewModel viewModel = (MainViewModel) this.settings;

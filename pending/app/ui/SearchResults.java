@@ -1,5 +1,6 @@
 package app.ui;
 
+import internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -584,7 +584,7 @@ public abstract class SeriesDetailKt {
             composer.P();
         } else {
             L.V_2 emptyMarker = L.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(338265893);
             // 2048 is the value the onBack check writes when true. Only then is the back handler
             // rebuilt around the new onBack.

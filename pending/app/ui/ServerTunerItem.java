@@ -24,7 +24,7 @@ public final class ServerTunerItem implements C2.f_2 {
     @Override
     public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
         L.V_2 emptyMarker = L.l_2.a;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         switch (this.kind) {
             case 0:
                 y.l_2 lazyGridScope = (y.l_2) scopeValue;

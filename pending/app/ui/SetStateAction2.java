@@ -18,7 +18,7 @@ public final class SetStateAction2 implements C2.a_2 {
 
     @Override
     public final Object a() {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         C2.c_2 onEnter = this.onEnter;
         app.sports.GuideEntry programme = this.programme;
         L.b0_2 state = this.state;

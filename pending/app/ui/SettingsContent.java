@@ -59,7 +59,7 @@ public final class SettingsContent implements C2.e_2 {
         // Only the low two bits of the change mask are kept. When they equal 2 and composer.C() is
         // true, control goes to the end, which only calls composer.P().
         int changed = ((Number) o1).intValue() & 3;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         if (changed != 2 || !composer.C()) {
             composer.U(2091820313);
             Object selectedCached = composer.L();

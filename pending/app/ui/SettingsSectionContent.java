@@ -57,7 +57,7 @@ public final class SettingsSectionContent implements C2.f_2 {
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         D2.k_2.e("$this$SectionCard", columnScope);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         // Drawing is replaced by composer.P() only when bit 0x10 is set, bit 0x01 is clear and
         // composer.C() returns true. For example, 18 & 0x11 = 16 passes, but 19 & 0x11 = 17 draws.
         // Every branch in this file repeats this same test.
@@ -304,7 +304,7 @@ public final class SettingsSectionContent implements C2.f_2 {
         Float progress = null;
         L.V_2 empty = L.l_2.a;
         MainViewModel mainViewModel = viewModel;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         switch (kind) {
             case 0:
                 {

@@ -47,7 +47,7 @@ public final class SettingsSectionContent2 implements C2.f_2 {
         L.b0_2 valueState = this.valueState;
         L.b0_2 flagState = this.flagState;
         MainViewModel mainViewModel = this.viewModel;
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
 
         // Kind 3 and the default kind only wrap a header card around a new instance of this class,
         // with kind 2 or 4, and pass on the same states and view model.

@@ -34,7 +34,7 @@ public final class StateUpdateTask implements C2.a_2 {
 
     @Override
     public final Object a() {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         Object obj = this.value;
         Object obj2 = this.state;
         switch (this.variant) {

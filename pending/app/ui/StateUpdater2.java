@@ -18,7 +18,7 @@ public final class StateUpdater2 implements C2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         L.b0_2 mutableState = this.selectedDelegate;
         // The argument type must match classId, or the cast throws ClassCastException.
         switch (this.classId) {

@@ -9,14 +9,14 @@ public final class StopLoadingContinuation extends v2.i_2 implements C2.e_2 {
     public final MainViewModel viewModel;
 
     public StopLoadingContinuation(MainViewModel mainViewModel, t2.d_2 continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object e(Object scope, Object completion) {
         StopLoadingContinuation continuation = (StopLoadingContinuation) o((N2.C_2) scope, (t2.d_2) completion);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         continuation.r(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import app.main.TaskLambda;
 import app.remote.ComposerUtils;
 import app.sports.Channel;
 import app.sports.Game;
-import cache.CacheHolder;
+import focus.CacheHolder;
 import kotlin.Unit;
 import functions.ClickHandler;
 import kotlin.jvm.functions.Function3;

@@ -91,7 +91,7 @@ public final class TvHomeItem implements C2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 D2.k_2.e("$this$item", lazyGridScope);
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.U(1532154766);
                     Object cached = composer2.L();
                     // There is no change check here. The saved room is read from TvLocationPrefs
@@ -144,7 +144,7 @@ public final class TvHomeItem implements C2.f_2 {
                     changed4 |= composer4.f(lazyGridScope3) ? 4 : 2;
                 }
                 if ((changed4 & 19) != 18 || !composer4.C()) {
-                    Context context2 = (Context) composer4.k(AndroidCompositionLocals_androidKt.b);
+                    Context context2 = (Context) composer4.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     FormComponents.SettingsSection("TV settings", "⚙", T.b_2.c(1425335112, new HomeScreenSections(context2, 1, lazyGridScope3), composer4), composer4, 438);
                     break;
                 } else {

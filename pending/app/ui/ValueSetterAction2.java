@@ -18,7 +18,7 @@ public final class ValueSetterAction2 implements C2.a_2 {
 
     @Override
     public final Object a() {
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         String title = this.title;
         L.b0_2 target = this.target;
         switch (kind) {

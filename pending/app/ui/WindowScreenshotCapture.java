@@ -26,7 +26,7 @@ public final class WindowScreenshotCapture extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         WindowScreenshotCapture create = (WindowScreenshotCapture) o((N2.C_2) scope, (t2.d_2) continuation);
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         create.r(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class WindowScreenshotCapture extends v2.i_2 implements C2.e_2 {
         } else {
             activity = null;
         }
-        o2.n_2 unit = o2.n_2.a;
+        kotlin.Unit unit = o2.n_2.a;
         // Capture is attempted only for an Activity context on API 26 or later, which PixelCopy
         // with a Window needs. Otherwise the method just returns.
         if (activity != null && Build.VERSION.SDK_INT >= 26) {

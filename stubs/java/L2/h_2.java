@@ -8,14 +8,18 @@ import kotlin.text.RegexOption;
 
 public class h_2 {
     public final Regex regex;
+    /** the java.util.regex.Pattern */
+    public final java.util.regex.Pattern d;
 
     public h_2(String pattern) {
         this.regex = new Regex(pattern);
+        this.d = regex.toPattern();
     }
 
     /** Regex(pattern, option), the option given by its ordinal (0 = IGNORE_CASE). */
     public h_2(String pattern, int option) {
         this.regex = new Regex(pattern, RegexOption.values()[option]);
+        this.d = regex.toPattern();
     }
 
     /** containsMatchIn */

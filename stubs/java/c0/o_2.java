@@ -4,7 +4,7 @@ package c0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class o_2 {
+public class o_2 implements focus.CacheHolder {
     /** FocusRequester.Cancel */
     public static final o_2 c = new o_2(FocusRequester.Companion.getCancel());
 
@@ -22,6 +22,12 @@ public class o_2 {
     /** requestFocus(). */
     public final void b() {
         a.requestFocus();
+    }
+
+    /** requestFocus(), under the invented name focus.CacheHolder.clear(). */
+    @Override
+    public final void clear() {
+        b();
     }
 
     @Override

@@ -26,6 +26,8 @@ public class Updater {
     public static int updateChangedFlags(int flags) { return d_2.h0(flags); }
     @SuppressWarnings("rawtypes")
     public static i0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return d_2.Q(value, policy); }
+    /** mutableStateOf(value) with the structural equality policy */
+    public static i0_2 mutableStateOf(Object value) { return d_2.Q(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static f0_2 mutableIntStateOf(int value) { return d_2.N(value); }
     public static g0_2 mutableLongStateOf(long value) { return g0_2.of(SnapshotLongStateKt.mutableLongStateOf(value)); }
     public static int compositeKeyHash(Composer composer) { return d_2.I(composer); }

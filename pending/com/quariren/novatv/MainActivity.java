@@ -35,7 +35,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         initFlag = true;
         uiState.setValue(viewModel.getValue());
-        ComponentActivityKt.setContent(this, null, new ActivityContent(this, 1));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ActivityContent(this, 1));
         MainActivityLoopsKt.startLoops(this, viewModel);
         offerLink(getIntent() == null ? null : getIntent().getData());
     }

@@ -1,6 +1,5 @@
 // Stands in for the compiler's outlined string-building and hash helpers under an invented name (see Y0.c_2).
-// Its Compose members (create, createHolder, endAndRemember, endAndRestartGroup, endColumn, endGroups, nextGroup,
-// nextRememberedValue, regroup, rememberFocusHandle, rememberKeyed) are not written here yet.
+// Its Compose member rememberFocusHandle is not written here yet (FocusHandle is missing).
 package app.remote;
 
 public class ComposerUtils extends Y0.c_2 {
@@ -68,5 +67,58 @@ public class ComposerUtils extends Y0.c_2 {
 
     public static StringBuilder newCheckedBuilder(Object value, String expression) {
         return newBuilder(value, expression);
+    }
+
+    /** endReplaceGroup() of the previous group, startReplaceGroup(key), then rememberedValue() */
+    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, int key) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** end(isNode) of the previous group, startReplaceGroup(key), then rememberedValue() */
+    public static Object nextRememberedValue(L.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** end(isNode) of the previous group, startReplaceGroup(key), then the remembered value (see C.o_2.l) */
+    public static Object nextGroup(L.p_2 composer, boolean isNode, int key) {
+        return C.o_2.l(composer, isNode, key);
+    }
+
+    public static Object regroup(L.p_2 composer, boolean isNode, int key) {
+        return C.o_2.l(composer, isNode, key);
+    }
+
+    public static Object endAndRemember(L.p_2 composer, boolean isNode, int key) {
+        return C.o_2.l(composer, isNode, key);
+    }
+
+    /** Three group ends in a row: end(first), end(second), end(third) (see C.o_2.t) */
+    public static void endGroups(L.p_2 composer, boolean first, boolean second, boolean third) {
+        C.o_2.t(composer, first, second, third);
+    }
+
+    public static void endColumn(L.p_2 composer, boolean first, boolean second, boolean third) {
+        C.o_2.t(composer, first, second, third);
+    }
+
+    public static Object endAndRestartGroup(L.p_2 composer, boolean isNode, int key) {
+        return C.o_2.l(composer, isNode, key);
+    }
+
+    public static Object rememberKeyed(L.p_2 composer, boolean isNode, int key) {
+        return C.o_2.l(composer, isNode, key);
+    }
+
+    /** remember { FocusRequester() } (see C.o_2.j) */
+    public static focus.CacheHolder create(L.p_2 composer) {
+        return C.o_2.j(composer);
+    }
+
+    public static focus.CacheHolder createHolder(L.p_2 composer) {
+        return C.o_2.j(composer);
     }
 }

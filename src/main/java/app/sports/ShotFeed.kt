@@ -15,7 +15,7 @@ object ShotFeed {
 
     private val rateLimitMutex = Mutex()
     @Volatile var relatedFeeds: Map<Int, List<Int>> = emptyMap()
-    fun findShot(channel: Channel?): Verdict? {
+    @JvmStatic fun findShot(channel: Channel?): Verdict? {
         val id = channel?.streamId ?: return null
         return shotsById[id.toInt()]
     }

@@ -5,7 +5,7 @@ package app.ui;
  * caches under its address): the address to load, or null when there is none or it failed. The
  * address is a snapshot state, so clearing it redraws the screen without the image.
  */
-public final class CachedImage {
+public final class CachedImage implements UiAction {
     /** The cache key the image was remembered under ("movie=12"). */
     public final String key;
     private final L.b0_2 path;
@@ -23,5 +23,11 @@ public final class CachedImage {
     /** Sets the address (null once loading it failed). */
     public void setPath(String value) {
         path.setValue(value);
+    }
+
+    /** Loading the address failed: clears it, so the screen shows no image. */
+    @Override
+    public void invoke() {
+        setPath(null);
     }
 }

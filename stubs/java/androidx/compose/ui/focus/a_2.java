@@ -21,6 +21,11 @@ public final class a_2 {
         return X.o_2.of(FocusRequesterModifierKt.focusRequester(m, requester.a));
     }
 
+    /** focusRequester(requester), the requester under its invented name focus.CacheHolder. */
+    public static X.o_2 b(Modifier m, focus.CacheHolder requester) {
+        return b(m, (c0.o_2) requester);
+    }
+
     /** onFocusChanged(block); the block gets the state under its alias type. */
     public static X.o_2 c(Modifier m, Function1 block) {
         return X.o_2.of(FocusChangedModifierKt.onFocusChanged(m, state -> {
