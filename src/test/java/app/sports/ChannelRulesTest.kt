@@ -30,6 +30,23 @@ class ChannelRulesTest {
         assertEquals(CategoryKind.LiveTv, ChannelClassifier.categorize("Local"))
     }
 
+    @Test fun eventTitlesAreCleanedAndOffAirNamesRecognised() {
+        assertEquals("NFL: Bills vs Jets", EventTitleParser.cleanTitle("US| NFL: Bills vs Jets (2026-01-05 20:00 ET) FHD"))
+        assertEquals("NHL Leafs @ Habs", EventTitleParser.cleanTitle("CA| NHL 01 | Leafs @ Habs : CHANNEL"))
+        assertEquals("UFC 300", EventTitleParser.cleanTitle("## UFC 300 ##"))
+        assertTrue(EventTitleParser.isOffAir("No Event Streaming"))
+        assertTrue(EventTitleParser.isOffAir("end | old game"))
+        assertEquals(false, EventTitleParser.isOffAir("NFL: Bills vs Jets"))
+        assertTrue(EventTitleParser.isSportsEvent("## UFC 300 ##"))
+    }
+
+    @Test fun providerCategoriesAreReadFromJsonText() {
+        val json = "[{\"category_id\":\"1\",\"category_name\":\"News\"},{\"category_id\":\"\",\"category_name\":\"X\"}," +
+            "{\"category_id\":2,\"category_name\":\"Sports\"}]"
+        assertEquals(mapOf("1" to "News", "2" to "Sports"), XtreamClient.parseCategoryMap(json))
+        assertTrue(XtreamClient.parseCategoryMap("not json").isEmpty())
+    }
+
     @Test fun m3uEntriesTakeTheirAttributesAndFallBackToThePlaylistGroup() {
         val text = "#EXTM3U\n" +
             "#EXTINF:-1 tvg-logo=\"http://l/1.png\" group-title=\"News\",World News HD\nhttp://s/1.ts\n" +

@@ -77,6 +77,10 @@ class ProviderDataPathTest {
         val (now, next) = ChannelCache.getNowAndNext("sportsone.ca")
         assertEquals("Live: Hockey Night", now!!.title)
         assertEquals("Sports Centre", next!!.title)
+        // The saved index brings the guide back without a download.
+        ChannelCache.programsByChannel = emptyMap()
+        assertTrue(ChannelCache.loadIndexIfEmpty(account("alice"), dir, setOf("sportsone.ca"), HashSet()))
+        assertEquals("Live: Hockey Night", ChannelCache.getNowAndNext("sportsone.ca").first!!.title)
         val archive = XtreamClient.loadEpg(account("alice"), 1001, dir)
         assertTrue(archive.map { it.title }.contains("Morning Match Replay"))
     }
