@@ -102,4 +102,9 @@ public class k_2 {
     public static A2.g x0(CharSequence text) {
         return new A2.g(StringsKt.lineSequence(text));
     }
+
+    /** takeLast(text, n) */
+    public static String Q0(int n, String text) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
 }

@@ -169,6 +169,26 @@ public class AppColors {
     public static long titleText() { return titleText; }
     public static long white() { return WHITE_TONE; }
 
+    // Tints for logo tiles and channel badges, picked by key so one channel keeps its colour.
+    private static final long[] TINTS = {BLUE, TEAL, VIOLET, GREEN, AMBER, RED, GOLD, LOGO_TONE};
+
+    /** The app's theme: the screens take their colours from this palette, so it only hosts the content. */
+    public static void Theme(C2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+    public static long tintFor(Object key, androidx.compose.runtime.Composer composer) {
+        return key == null ? LOGO_TONE : TINTS[Math.floorMod(key.hashCode(), TINTS.length)];
+    }
+
+    public static long channelColor(Object key, androidx.compose.runtime.Composer composer) {
+        return tintFor(key, composer);
+    }
+
+    public static long logoBackground(Object key, androidx.compose.runtime.Composer composer) {
+        return tintFor(key, composer);
+    }
+
     protected AppColors() {
     }
 }

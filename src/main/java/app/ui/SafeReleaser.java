@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.helpers.CoroutineHelpers;
 import app.lambdas.ContinuationImpl2;
-import app.resources.CacheHolder;
+import focus.CacheHolder;
 
 /**
  * Suspend block that closes $resource and sends any throwable from close to

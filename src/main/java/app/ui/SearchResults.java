@@ -1,6 +1,7 @@
 package app.ui;
 
 import internal.Intrinsics;
+import collections.EmptyCollections;
 import java.util.List;
 
 /**
