@@ -16,7 +16,7 @@ internal class HourlyRefresh(
         val slides = guide?.first ?: emptyList()
         val cachedAt = guide?.second ?: 0L
         if (slides.isNotEmpty()) model.guideLoaded2.value = slides
-        runCatching { api.fetchPromo() }.getOrNull()?.let { model.searchState.value = it }
+        runCatching { api.fetchPromo() }.getOrNull()?.let { model.promoConfig.value = it }
 
         // The cached guide is still fresh enough; skip the network fetch.
         if (System.currentTimeMillis() - cachedAt < 60 * 60_000L) return
@@ -25,7 +25,7 @@ internal class HourlyRefresh(
             fetchGuideJson()
         } ?: return
         val fresh = ApiClient.parseSlides(content)
-        model.searchState.value = ApiClient.parseQrConfig(content)
+        model.promoConfig.value = ApiClient.parseQrConfig(content)
         model.guideLoaded2.value = fresh
         runCatching {
             val now = System.currentTimeMillis()

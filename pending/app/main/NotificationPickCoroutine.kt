@@ -1,6 +1,6 @@
 package app.main
 
-import app.games.GameStatus
+import app.sports.Game
 import app.sports.ScheduleRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,20 +14,20 @@ internal suspend fun MainViewModel.pickNotification(scope: CoroutineScope) {
     val notified = notifiedIdsState
     val notifiedAt = notifiedTimesState
     // Active live games not yet notified.
-    games.firstOrNull { it.isLive && GameStatus.isActiveGame(it) && (it.title ?: it.displayTitle()) !in notified }
+    games.firstOrNull { it.isLive && it.isActive && (it.eventId ?: it.displayTitle()) !in notified }
         ?.let { game ->
-            notified += game.title ?: game.displayTitle()
+            notified += game.eventId ?: game.displayTitle()
             pendingGameState.value = game
             // Returning here skips the update check, so each call picks at most one game.
             return
         }
     // Live games with updates, once the 10-minute cooldown since the last pick has passed.
     val game = games.firstOrNull {
-        it.isLive && it.hasUpdates &&
-            System.currentTimeMillis() - (notifiedAt[it.title ?: it.displayTitle()] ?: 0L) > 600_000L
+        it.isLive && it.redZone &&
+            System.currentTimeMillis() - (notifiedAt[it.eventId ?: it.displayTitle()] ?: 0L) > 600_000L
     }
     game ?: return
     // Keyed by title, falling back to displayTitle(), the same key as the active check.
-    notifiedAt[game.title ?: game.displayTitle()] = System.currentTimeMillis()
+    notifiedAt[game.eventId ?: game.displayTitle()] = System.currentTimeMillis()
     pendingGameState.value = game
 }

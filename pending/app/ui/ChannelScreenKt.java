@@ -47,6 +47,7 @@ import draw.Gradients;
 import outline.BuilderUtils;
 import app.theme.AppColors;
 import app.companion.CompanionUtils;
+import units.TypeUtils;
 import font.FontWeights;
 import painter.Painter;
 import image.ImageLoader;
@@ -112,8 +113,8 @@ import animation.Tween;
 import app.sports.GameLeagueKey;
 import app.ui.PlayerFactory;
 import back.BackHandlers;
-import builders.ListBuilder;
-import collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
 import focus.FocusHandle;
 import functions.ItemContent;
 import material.ProgressIndicators;
@@ -130,7 +131,7 @@ import actions.ListingsAction;
 import actions.PlayerActions;
 import actions.TrackActions;
 import actions.TrackCallbacks;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import app.cache.HorizontalAlignment;
 import app.sports.AccountStatus;
@@ -367,7 +368,7 @@ public abstract class ChannelScreenKt {
             Updater.set(setModifier, composer, modifierD2);
             String indexText = String.valueOf(i);
             long j = AppColors.dim;
-            long indexSize = CompanionUtils.sp(11);
+            long indexSize = TypeUtils.sp(11);
             // This value is both the width of the number column and the height of the logo box, so
             // changing it changes both.
             float f2 = 34;
@@ -400,7 +401,7 @@ public abstract class ChannelScreenKt {
                 composer.startReplaceGroup(-761035001);
                 // no logo: show the first three letters of the name
                 String strUpperCase = StringUtils.take(3, StringUtils.trim(channel.name).toString()).toUpperCase(Locale.ROOT);
-                StyledText.text(strUpperCase, null, AppColors.onLogo, CompanionUtils.sp(10), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StyledText.text(strUpperCase, null, AppColors.onLogo, TypeUtils.sp(10), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 composer.end(false);
             } else {
@@ -415,7 +416,7 @@ public abstract class ChannelScreenKt {
             composer.end(true);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(defaultModifier, 11));
             long nameColor = z ? AppColors.accent : Color.white;
-            long nameSize = CompanionUtils.sp(12);
+            long nameSize = TypeUtils.sp(12);
             FontWeights nameWeight = z ? FontWeights.semiBold : FontWeights.normal;
             // The weight takes the remaining width, which keeps ★ and ▶ at the end of the row.
             Modifier nameModifier = LazyListHelpers.weight(1.0f);
@@ -426,14 +427,14 @@ public abstract class ChannelScreenKt {
             composer.startReplaceGroup(-1916161586);
             if (z2) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(defaultModifier, f5));
-                StyledText.text("★", null, AppColors.accent, CompanionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StyledText.text("★", null, AppColors.accent, TypeUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceGroup(-1916157426);
             if (z) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(defaultModifier, f5));
-                StyledText.text("▶", null, AppColors.accent, CompanionUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                StyledText.text("▶", null, AppColors.accent, TypeUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
@@ -542,13 +543,13 @@ public abstract class ChannelScreenKt {
                 BuilderUtils.updateCompositeKeyHash(builderValM2, composer, builderValM2, setCompositeKeyHash);
             }
             Updater.set(ComposeNode.setModifier, composer, modifierD);
-            StyledText.text("Audio", null, AppColors.heading, CompanionUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            StyledText.text("Audio", null, AppColors.heading, TypeUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             composer.startReplaceGroup(925823343);
             // The loop below still runs. With no audio groups it draws nothing, and no button
             // receives the focus holder.
             if (arrayList.isEmpty()) {
-                StyledText.text("No alternate audio tracks.", null, AppColors.secondary, CompanionUtils.sp(12), null, null, null, 0L, null, null,
+                StyledText.text("No alternate audio tracks.", null, AppColors.secondary, TypeUtils.sp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
@@ -589,11 +590,11 @@ public abstract class ChannelScreenKt {
             composer.end(false);
             float f2 = 6;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(defaultModifier, f2));
-            StyledText.text("Subtitles", null, AppColors.heading, CompanionUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0,
+            StyledText.text("Subtitles", null, AppColors.heading, TypeUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131026);
             if (arrayList2.isEmpty()) {
                 composer.startReplaceGroup(-1363451450);
-                StyledText.text("This title has no subtitles.", null, AppColors.secondary, CompanionUtils.sp(12), null, null, null, 0L, null, null,
+                StyledText.text("This title has no subtitles.", null, AppColors.secondary, TypeUtils.sp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -628,16 +629,16 @@ public abstract class ChannelScreenKt {
             }
             composer.end(false);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(defaultModifier, f2));
-            StyledText.text("Picture", null, AppColors.heading, CompanionUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            StyledText.text("Picture", null, AppColors.heading, TypeUtils.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             // i2 >> 9 & 112 moves clickHandler2's bits (8192/16384) down to 16/32.
             ButtonKt.ActionButton(BuilderUtils.concat("Shape:  ", str), clickHandler2, null, false, composer, i2 >> 9 & 112, 12);
             long secondary = AppColors.secondary;
             StyledText.text("Fit keeps the whole picture. Zoom fills a widescreen set with a 4:3 programme. Stretch pulls it out of shape.",
-                    null, secondary, CompanionUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
+                    null, secondary, TypeUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 131058);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(defaultModifier, 8));
-            long hintSize = CompanionUtils.sp(11);
+            long hintSize = TypeUtils.sp(11);
             // The 2 sets both the top padding of the hint and the gap below it.
             float f5 = 2;
             StyledText.text("⟵ closes this", androidx.compose.foundation.layout.a_2.n(defaultModifier, 0.0f, f5, 0.0f, 0.0f, 13), secondary,
@@ -692,7 +693,7 @@ public abstract class ChannelScreenKt {
         // With streamId 42 and a start of 3600000 the key is "restart:42:3600000", so restarting
         // the same programme again produces the same key. saveResumePosition checks this
         // "restart:" prefix.
-        playChannel.setValue(Channel.copy(channel, now.title, url, nudge, 764));
+        playChannel.setValue(Channel.copy$default(channel, now.title, url, nudge, 764));
         userPaused.setValue(Boolean.TRUE);
         // Incrementing gives the nonce a new value on every restart, even when the rest of the
         // state is unchanged.
@@ -735,7 +736,7 @@ public abstract class ChannelScreenKt {
         String nudge = "timeshift:" + selected.streamId + ":" + minute;
         // Two seeks that round to the same minute produce the same key. For example, 125500 and
         // 179999 both give "timeshift:42:120000".
-        playChannel.setValue(Channel.copy(selected, null, url, nudge, 765));
+        playChannel.setValue(Channel.copy$default(selected, null, url, nudge, 765));
         /* The same URL does not re-key the player, so clear the loading state and bump the tune counter. */
         if (sameUrl) {
             writeLoading(userPaused, false);
@@ -1465,7 +1466,7 @@ public abstract class ChannelScreenKt {
             // The title falls back to the game's title when there is no channel or the channel has
             // no name.
             if (channel == null || (title = channel.name) == null) {
-                title = game.title();
+                title = game.displayTitle();
             }
             builder.append(title);
             // The next-game hint appears only when there is more than one game. gameIndex is
@@ -1849,7 +1850,7 @@ public abstract class ChannelScreenKt {
             composer.P();
         } else {
             composer.U(-1375077750);
-            boolean epgChanged = composer.f(channel.epgId);
+            boolean epgChanged = composer.f(channel.epgChannelId);
             int tickBits = flags & 0x1c00;
             // Now/next is recomputed only when epgId changes or tick reports "different" (tick's
             // field masked by 0x1c00 equals 0x800). Changing tick is what refreshes the guide; an
@@ -1860,7 +1861,7 @@ public abstract class ChannelScreenKt {
             // The empty sentinel marks a first composition, so the lookup always runs at least
             // once.
             if (invalid || remembered == empty) {
-                remembered = EpgGuide.nowAndNext(EpgGuide.programmesFor(channel));
+                remembered = EpgGuide.getNowAndNext(EpgGuide.resolveChannelId(channel));
                 composer.e0(remembered);
             }
             // d is the current programme and e the next one. Either may be null, and every use
@@ -2016,9 +2017,9 @@ public abstract class ChannelScreenKt {
             composer.U(-57632717);
             if (current != null) {
                 composer.U(-57629960);
-                long startMillis = current.start;
+                long startMillis = current.startMillis;
                 boolean startChanged = composer.e(startMillis);
-                long stopMillis = current.stop;
+                long stopMillis = current.endMillis;
                 // Progress depends on the clock but is cached. It is refreshed only when start,
                 // stop or tick change, so the bar advances only as fast as the caller bumps tick.
                 boolean progressInvalid = startChanged | composer.e(stopMillis) | tickBits == 2048;
@@ -2132,7 +2133,7 @@ public abstract class ChannelScreenKt {
                     0, 0, null, null, composer, 3456, 0, 131058);
             composer.U(-1571436295);
             // Catch-up hint while a programme is running
-            if (channel.catchupDays > 0 && current != null) {
+            if (channel.archiveDays > 0 && current != null) {
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap16));
                 X.o_2 rewindModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(f3.l_2.t(modifier,
                         B.e_2.b(gap8)), e0.v_2.c(app.theme.Palette.ACCENT, 0.22F), rectangle), gap10, 5);
@@ -2194,7 +2195,7 @@ public abstract class ChannelScreenKt {
                 I.d0_2.b("Next Program", null, app.theme.Palette.highlight(), o0.c_2.z(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131058);
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                I.d0_2.b(r.u.t(formatTime(next.start), "  ").append(next.title).toString(), null, e0.O_2.w(), o0.c_2.z(14), null, K0.k_2.h,
+                I.d0_2.b(r.u.t(formatTime(next.startMillis), "  ").append(next.title).toString(), null, e0.O_2.w(), o0.c_2.z(14), null, K0.k_2.h,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
                 composer.r();
             }
@@ -2444,7 +2445,7 @@ public abstract class ChannelScreenKt {
             // Without account status, the screen count is taken as 1. singleSource holds when
             // registered sources plus screens total at most 1. No sources and one screen gives 1
             // and sets it; one source and one screen gives 2 and clears it.
-            int screenCount = accountStatus != null ? accountStatus.screenCount : 1;
+            int screenCount = accountStatus != null ? accountStatus.maxConnections : 1;
             boolean singleSource;
             if (SourceRegistry.sources().size() + screenCount <= 1) {
                 singleSource = true;
@@ -2936,7 +2937,7 @@ public abstract class ChannelScreenKt {
                         Game game = (Game) iterator.next();
                         // The null check keeps a game without an event key from matching a league
                         // key that also has none.
-                        if (game.getEventKey() != null && internal.Intrinsics.areEqual(game.getEventKey(), leagueKey.getEventKey())) {
+                        if (game.getEventId() != null && internal.Intrinsics.areEqual(game.getEventId(), leagueKey.getGameId())) {
                             match = game;
                             break;
                         }
@@ -2949,9 +2950,9 @@ public abstract class ChannelScreenKt {
                     Iterator iterator = candidates.iterator();
                     while (iterator.hasNext()) {
                         Game game = (Game) iterator.next();
-                        String home = game.getHomeTeam().toLowerCase(Locale.ROOT);
+                        String home = game.homeTeam.toLowerCase(Locale.ROOT);
                         internal.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", home);
-                        String away = game.getAwayTeam().toLowerCase(Locale.ROOT);
+                        String away = game.awayTeam.toLowerCase(Locale.ROOT);
                         internal.Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", away);
                         // Blank team names are skipped, since a blank string is contained in any
                         // name. Both names must appear: "Arsenal v Chelsea HD" matches home
@@ -2969,8 +2970,8 @@ public abstract class ChannelScreenKt {
             }
             Game matchedGame = (Game) remembered;
             composer.endReplaceGroup();
-            MutableState currentChannelId = Updater.rememberUpdatedState(channel.getId(), composer);
-            String channelId = channel.getId();
+            MutableState currentChannelId = Updater.rememberUpdatedState(channel.getUrl(), composer);
+            String channelId = channel.getUrl();
             Game currentGame = (Game) channelGame.getValue();
             composer.startReplaceGroup(-1373557100);
             // The feed label is recomputed when the channel id or the channel's game changes.
@@ -3018,7 +3019,7 @@ public abstract class ChannelScreenKt {
             // A channel with a playback URL is treated as a replay. It gets the timeshift bar
             // instead of the info bar, no record item in the menu, and a back hint instead of the
             // up/down hint on errors.
-            boolean isReplay = channel.playbackUrl != null;
+            boolean isReplay = channel.watchKey != null;
             // selected always comes from currentIndex, even while another channel is focused, so
             // eventChannel describes the tuned channel. It needs a positive eventId and a non-null
             // league.
@@ -3027,13 +3028,13 @@ public abstract class ChannelScreenKt {
             composer.startReplaceGroup(-1373516913);
             remembered = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (remembered == emptyMarker
-                    ? ComposerUtils.rememberFocusHandle(composer) : remembered);
+                    ? outline.ComposeHelpers.newFocusRequester(composer) : remembered);
             composer.endReplaceGroup();
             // startsWithReplay looks only at the initial channel. It decides the load control and
             // whether a prewarmed player may be taken, and it is also passed to the back action.
             Channel initialChannel = (Channel) ListUtils.getOrNull(
                     util.Gradients.coerceAtMost(initialIndex, CollectionUtils.getLastIndex(channels)), channels);
-            String initialPlaybackUrl = initialChannel != null ? initialChannel.playbackUrl : null;
+            String initialPlaybackUrl = initialChannel != null ? initialChannel.watchKey : null;
             boolean startsWithReplay;
             if (initialPlaybackUrl != null) {
                 startsWithReplay = true;
@@ -3054,7 +3055,7 @@ public abstract class ChannelScreenKt {
             }
             MutableState stallHandled = (MutableState) remembered;
             composer.endReplaceGroup();
-            String frameKeyId = channel.getId();
+            String frameKeyId = channel.getUrl();
             composer.startReplaceGroup(-1373465151);
             // firstFrameRendered is keyed on the channel id, so every channel change starts it
             // again at false.
@@ -3066,7 +3067,7 @@ public abstract class ChannelScreenKt {
             }
             MutableState firstFrameRendered = (MutableState) remembered;
             composer.endReplaceGroup();
-            String errorKeyId = channel.getId();
+            String errorKeyId = channel.getUrl();
             composer.startReplaceGroup(-1373459055);
             // lastPlaybackError is keyed on the channel id too, so an error from the previous
             // channel is not carried over.
@@ -3092,7 +3093,7 @@ public abstract class ChannelScreenKt {
                     Channel first = (Channel) ListUtils.getOrNull(
                             util.Gradients.coerceAtMost(initialIndex, CollectionUtils.getLastIndex(channels)), channels);
                     String firstId;
-                    if (first == null || (firstId = first.getId()) == null) {
+                    if (first == null || (firstId = first.getUrl()) == null) {
                         firstId = "";
                     }
                     // Take over a player that was already buffering this channel.
@@ -3173,7 +3174,7 @@ public abstract class ChannelScreenKt {
             Updater.disposableEffect(unit, listener, composer);
             composer.startReplaceGroup(-1372823494);
             composer.endReplaceGroup();
-            String watchKeyId = channel.getId();
+            String watchKeyId = channel.getUrl();
             composer.startReplaceGroup(-1372770543);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
@@ -3199,7 +3200,7 @@ public abstract class ChannelScreenKt {
             composer.endReplaceGroup();
             // Restarts whenever the prompt is shown or hidden or its deadline moves.
             Updater.launchedEffectPair(promptShown, deadline, promptEffect, composer);
-            String changeKeyId = channel.getId();
+            String changeKeyId = channel.getUrl();
             composer.startReplaceGroup(-1372730802);
             // 0x70000000 is onChannelChange's slot in dirty1 and 536870912 its changed value, so a
             // new callback rebuilds the effect.
@@ -3212,7 +3213,7 @@ public abstract class ChannelScreenKt {
             Function2 changeEffect = (Function2) remembered;
             composer.endReplaceGroup();
             Updater.launchedEffect(changeEffect, composer, changeKeyId);
-            String finishedKeyId = channel.getId();
+            String finishedKeyId = channel.getUrl();
             composer.startReplaceGroup(-1372699620);
             invalid = composer.changed(channel);
             remembered = composer.rememberedValue();
@@ -3258,7 +3259,7 @@ public abstract class ChannelScreenKt {
             // Keyed on the recording flag, so the timer effect restarts whenever recording turns
             // on or off.
             Updater.launchedEffect(recordingTimer, composer, recordingNow);
-            String loadKeyId = channel.getId();
+            String loadKeyId = channel.getUrl();
             Integer retryKey = getRetryCount(retryCount);
             composer.startReplaceGroup(-1372614265);
             invalid = composer.changed(channel) | composer.changedInstance(player);
@@ -3277,7 +3278,7 @@ public abstract class ChannelScreenKt {
             // Keyed on channel id and retryCount. A channel change, or any change to retryCount,
             // starts the stream load again; this is how "Try again" reloads the same channel.
             Updater.launchedEffectPair(loadKeyId, retryKey, loadEffect, composer);
-            String monitorKeyId = channel.getId();
+            String monitorKeyId = channel.getUrl();
             // The monitor is not remembered. A new object is built each pass, but only a change of
             // channel id relaunches it.
             Updater.launchedEffect(new PlaybackMonitorEffect(player, liveWindowStart, liveWindowEnd, liveWindowPosition,
@@ -3285,7 +3286,7 @@ public abstract class ChannelScreenKt {
                     currentIndex, sourceIndex, resolvedSource, toastMessage, liveOffset, failedUrls, recentChannels,
                     streamInfo, lastProgressAt, channelSwitching, upNextCountdown, countdownJob, seekPreview,
                     overlayVisible, interactionTick, null), composer, monitorKeyId);
-            String playedKeyId = channel.getId();
+            String playedKeyId = channel.getUrl();
             composer.startReplaceGroup(-1372105343);
             invalid = composer.changed(channel) | composer.changedInstance(player);
             int playedFlag = dirty & 0xe000;
@@ -3300,7 +3301,7 @@ public abstract class ChannelScreenKt {
             ValueCallback playedCallback = (ValueCallback) remembered;
             composer.endReplaceGroup();
             Updater.disposableEffect(playedKeyId, playedCallback, composer);
-            String playedEffectKeyId = channel.getId();
+            String playedEffectKeyId = channel.getUrl();
             composer.startReplaceGroup(-1372102702);
             invalid = composer.changed(channel) | composer.changedInstance(player) | playedFlag == 16384;
             remembered = composer.rememberedValue();
@@ -3712,7 +3713,7 @@ public abstract class ChannelScreenKt {
                 if (getStallCount(stallCount) > 30) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
                     long hintColor = ColorUtils.withAlpha(Palette.white(), 0.75F);
-                    long hintSize = CompanionUtils.sp(13);
+                    long hintSize = TypeUtils.sp(13);
                     Modifier hintBackground = androidx.compose.foundation.a_2.b(modifierCompanion,
                             ColorUtils.withAlpha(Palette.black(), 0.45F), Shapes.rounded(8));
                     float hintPadding = 6;
@@ -3720,7 +3721,7 @@ public abstract class ChannelScreenKt {
                     Texts.text("Your internet speed keeps dropping", hintModifier, hintColor, hintSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     long subColor = ColorUtils.withAlpha(Palette.white(), 0.5F);
-                    long subSize = CompanionUtils.sp(11);
+                    long subSize = TypeUtils.sp(11);
                     Texts.text("The picture will catch up on its own",
                             androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, hintPadding, 0.0F, 0.0F,
                                     13), subColor, subSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3755,7 +3756,7 @@ public abstract class ChannelScreenKt {
                 Updater.updateNode(UiNodes.setModifier(), composer, materialized);
                 String enteredDigits = (String) digitBuffer.getValue();
                 long digitsColor = Palette.white();
-                long digitsSize = CompanionUtils.sp(40);
+                long digitsSize = TypeUtils.sp(40);
                 Weight digitsWeight = WeightPresets.bold();
                 Texts.text(enteredDigits, null, digitsColor, digitsSize, null, digitsWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -3798,7 +3799,7 @@ public abstract class ChannelScreenKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, dot));
                 String notice = (String) noticeText.getValue();
                 long noticeColor = Palette.white();
-                long noticeSize = CompanionUtils.sp(13);
+                long noticeSize = TypeUtils.sp(13);
                 Weight noticeWeight = WeightPresets.semiBold();
                 Texts.text(notice, null, noticeColor, noticeSize, null, noticeWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -3818,7 +3819,7 @@ public abstract class ChannelScreenKt {
                 if (anyWatchable) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, corner));
                     long watchColor = ThemeColors.accent();
-                    long watchSize = CompanionUtils.sp(13);
+                    long watchSize = TypeUtils.sp(13);
                     Weight watchWeight = WeightPresets.bold();
                     Texts.text("\u25bc watch", null, watchColor, watchSize, null, watchWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -3863,7 +3864,7 @@ public abstract class ChannelScreenKt {
                 String status = StringConcat.concat("Reconnecting\u2026 (", getReconnectAttempt(reconnectAttempt),
                         " of 4)");
                 long statusColor = Palette.white();
-                long statusSize = CompanionUtils.sp(13);
+                long statusSize = TypeUtils.sp(13);
                 Texts.text(status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3456, 0, 131058);
                 composer.endNode();
@@ -3898,14 +3899,14 @@ public abstract class ChannelScreenKt {
                         ThemeColors.live()), composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, gap));
                 long recColor = Palette.white();
-                long recSize = CompanionUtils.sp(12);
+                long recSize = TypeUtils.sp(12);
                 Weight recWeight = WeightPresets.bold();
                 Texts.text("REC", null, recColor, recSize, null, recWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, gap));
                 String elapsed = util.Gradients.formatDuration(getRecordingElapsed(recordingElapsed));
                 long elapsedColor = ThemeColors.muted();
-                long elapsedSize = CompanionUtils.sp(11);
+                long elapsedSize = TypeUtils.sp(11);
                 Texts.text(elapsed, null, elapsedColor, elapsedSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();
@@ -3949,7 +3950,7 @@ public abstract class ChannelScreenKt {
                 String badgeText = (String) resolutionLabel.getValue();
                 internal.Intrinsics.checkNotNull(badgeText);
                 long badgeColor = uhd ? ThemeColors.accent() : Palette.white();
-                long badgeSize = CompanionUtils.sp(12);
+                long badgeSize = TypeUtils.sp(12);
                 Weight badgeWeight = WeightPresets.bold();
                 Texts.text(badgeText, null, badgeColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -3988,7 +3989,7 @@ public abstract class ChannelScreenKt {
                 }
                 Updater.updateNode(UiNodes.setModifier(), composer, materialized);
                 long headingColor = ThemeColors.muted();
-                long headingSize = CompanionUtils.sp(12);
+                long headingSize = TypeUtils.sp(12);
                 Texts.text("Up next", null, headingColor, headingSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3078, 0, 131058);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
@@ -4003,7 +4004,7 @@ public abstract class ChannelScreenKt {
                 }
                 String nextLabel = nextName == null ? "" : nextName;
                 long nextColor = Palette.white();
-                long nextSize = CompanionUtils.sp(17);
+                long nextSize = TypeUtils.sp(17);
                 Weight nextWeight = WeightPresets.semiBold();
                 Texts.text(nextLabel, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 420), nextColor,
                         nextSize, null, nextWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -4012,7 +4013,7 @@ public abstract class ChannelScreenKt {
                 float gap = 10;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
                 Texts.text("OK to play now  \u00b7  any other key to stay", null, ThemeColors.muted(),
-                        CompanionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TypeUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
                 Modifier track = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 220);
@@ -4051,7 +4052,7 @@ public abstract class ChannelScreenKt {
             composer.startReplaceGroup(2089740539);
             if (toastText != null) {
                 long toastColor = Palette.white();
-                long toastSize = CompanionUtils.sp(16);
+                long toastSize = TypeUtils.sp(16);
                 Weight toastWeight = WeightPresets.semiBold();
                 app.cache.Alignment topCenter = Alignments.TOP_CENTER;
                 Modifier toastModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(
@@ -4085,13 +4086,13 @@ public abstract class ChannelScreenKt {
                 }
                 Updater.updateNode(UiNodes.setModifier(), composer, materialized);
                 long titleColor = Palette.white();
-                long titleSize = CompanionUtils.sp(24);
+                long titleSize = TypeUtils.sp(24);
                 Weight titleWeight = WeightPresets.bold();
                 Texts.text("This game has finished", null, titleColor, titleSize, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5));
                 long bodyColor = ThemeColors.muted();
-                long bodySize = CompanionUtils.sp(14);
+                long bodySize = TypeUtils.sp(14);
                 Texts.text("This channel was only for that fixture. Press OK to pick something else.", null,
                         bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
@@ -4121,13 +4122,13 @@ public abstract class ChannelScreenKt {
                 String promptTitle = ((Boolean) pausedWhileAway.getValue()).booleanValue()
                         ? "Paused while you were away" : "Are you still watching?";
                 long titleColor = Palette.white();
-                long titleSize = CompanionUtils.sp(24);
+                long titleSize = TypeUtils.sp(24);
                 Weight titleWeight = WeightPresets.bold();
                 Texts.text(promptTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5));
                 long bodyColor = ThemeColors.muted();
-                long bodySize = CompanionUtils.sp(14);
+                long bodySize = TypeUtils.sp(14);
                 Texts.text("Press any button to keep watching", null, bodyColor, bodySize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
@@ -4154,13 +4155,13 @@ public abstract class ChannelScreenKt {
                 }
                 Updater.updateNode(UiNodes.setModifier(), composer, materialized);
                 long titleColor = Palette.white();
-                long titleSize = CompanionUtils.sp(24);
+                long titleSize = TypeUtils.sp(24);
                 Weight titleWeight = WeightPresets.bold();
                 Texts.text("Paused", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200070, 0, 131026);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5));
                 long bodyColor = ThemeColors.muted();
-                long bodySize = CompanionUtils.sp(14);
+                long bodySize = TypeUtils.sp(14);
                 Texts.text("Press any button to start watching again", null, bodyColor, bodySize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
@@ -4205,7 +4206,7 @@ public abstract class ChannelScreenKt {
                 // message and detail are used only without one.
                 String title = diagnosis != null ? CompanionUtils.diagnosisTitle(diagnosis) : errorText;
                 long titleColor = Palette.white();
-                long titleSize = CompanionUtils.sp(20);
+                long titleSize = TypeUtils.sp(20);
                 Weight titleWeight = WeightPresets.semiBold();
                 Texts.text(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
@@ -4221,7 +4222,7 @@ public abstract class ChannelScreenKt {
                     if (detail != null) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5));
                         long detailColor = ThemeColors.muted();
-                        long detailSize = CompanionUtils.sp(14);
+                        long detailSize = TypeUtils.sp(14);
                         Modifier detailModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 520);
                         TextAlignment detailAlign = TextAlignment.of(3);
                         Texts.text(detail, detailModifier, detailColor, detailSize, null, null, null, 0L, null,
@@ -4235,7 +4236,7 @@ public abstract class ChannelScreenKt {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 5));
                     String detail = CompanionUtils.diagnosisDetail(shownDiagnosis);
                     long detailColor = ThemeColors.muted();
-                    long detailSize = CompanionUtils.sp(14);
+                    long detailSize = TypeUtils.sp(14);
                     Modifier detailModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 520);
                     TextAlignment detailAlign = TextAlignment.of(3);
                     Texts.text(detail, detailModifier, detailColor, detailSize, null, null, null, 0L, null,
@@ -4246,7 +4247,7 @@ public abstract class ChannelScreenKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, gap));
                 String hint = isReplay ? "Press \u27f5 to go back" : "Press UP/DOWN for another channel";
                 long hintColor = ThemeColors.hint();
-                long hintSize = CompanionUtils.sp(12);
+                long hintSize = TypeUtils.sp(12);
                 Texts.text(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.startReplaceGroup(-669542916);
@@ -4277,8 +4278,8 @@ public abstract class ChannelScreenKt {
                 app.cache.Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                 Modifier barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
                         boxScope.a(barFill, bottomCenter), Brushes.verticalGradient(new ColorStop[]{
-                                Tuples.to(0.0F, ColorUtils.box(ColorUtils.TRANSPARENT)),
-                                Tuples.to(1.0F, ColorUtils.box(ColorUtils.withAlpha(Palette.black(), 0.92F)))})),
+                                new ColorStop(0.0F, ColorUtils.box(ColorUtils.TRANSPARENT)),
+                                new ColorStop(1.0F, ColorUtils.box(ColorUtils.withAlpha(Palette.black(), 0.92F)))})),
                         48, 26);
                 MeasurePolicy barPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int hash = Updater.currentCompositeKeyHash(composer);
@@ -4320,7 +4321,7 @@ public abstract class ChannelScreenKt {
                     composer.startReplaceGroup(1465796229);
                     // Channel numbers shown are 1-based positions in channels.
                     int number = currentIndex.getIntValue() + 1;
-                    boolean favorite = favorites.contains(channel.getId());
+                    boolean favorite = favorites.contains(channel.getUrl());
                     Game game = (Game) channelGame.getValue();
                     ChannelRow(channel, number, favorite, bannerMode, game, feedLabel, composer,
                             dirty2 << 9 & 0x1c00 | 0x8000);
@@ -4372,7 +4373,7 @@ public abstract class ChannelScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(2090122037);
             if (isMenuOpen(menuOpen)) {
-                boolean favorite = favorites.contains(channel.getId());
+                boolean favorite = favorites.contains(channel.getUrl());
                 String menuTitle = channel.getName();
                 composer.startReplaceGroup(2090126920);
                 // The menu list is rebuilt on every pass while the menu is open. Items are added
@@ -4578,8 +4579,8 @@ public abstract class ChannelScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!internal.Intrinsics.areEqual(((Game) found).getEventKey(),
-                        ((Game) ((List) pickerGames.getValue()).get(pickerIndex.getIntValue())).getEventKey()));
+                } while (!internal.Intrinsics.areEqual(((Game) found).getEventId(),
+                        ((Game) ((List) pickerGames.getValue()).get(pickerIndex.getIntValue())).getEventId()));
                 Game liveMatch = (Game) found;
                 // The live copy only supplies the game shown; the channel still comes from the
                 // picker's own entry.
@@ -4587,7 +4588,7 @@ public abstract class ChannelScreenKt {
                         : liveMatch,
                         ((Game) ((List) pickerGames.getValue()).get(pickerIndex.getIntValue())).getChannel(),
                         ((List) pickerGames.getValue()).size(), pickerIndex.getIntValue(),
-                        accountStatus != null ? accountStatus.screenCount : 1, composer, 70);
+                        accountStatus != null ? accountStatus.maxConnections : 1, composer, 70);
             }
             composer.endReplaceGroup();
             composer.endNode();

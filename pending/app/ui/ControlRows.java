@@ -41,7 +41,7 @@ import layouts.Arrangement;
 import app.fonts.Fonts;
 import material.InputField;
 import material.ProgressIndicator;
-import material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import shapes.RoundedCornerShape;
 import graphics.Color;
 import ui.Alignment;
@@ -65,8 +65,8 @@ import app.main.TrialBusy;
 import app.sports.AccountLine;
 import kotlin.Unit;
 import draw.Clipping;
-import focus.FocusManager;
-import transforms.PasswordVisualTransformation;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.cache.HorizontalAlignment;
 import app.cache.ModifierCompanion;
 import app.sports.Downloading;
@@ -227,7 +227,7 @@ public abstract class ControlRows {
                             break;
                         }
                         found = it.next();
-                        foundId = ((Series) found).id;
+                        foundId = ((Series) found).seriesId;
                     } while (linkId == null || foundId != linkId.intValue());
                     Series seriesItem = (Series) found;
                     String imageUrl = seriesItem != null ? seriesItem.cover : null;
@@ -243,7 +243,7 @@ public abstract class ControlRows {
                             break;
                         }
                         found = it.next();
-                        foundId = ((Movie) found).id;
+                        foundId = ((Movie) found).streamId;
                     } while (linkId == null || foundId != linkId.intValue());
                     Movie movie = (Movie) found;
                     String imageUrl = movie != null ? movie.poster : null;
@@ -255,7 +255,7 @@ public abstract class ControlRows {
                     String imageUrl = ChannelArt.imageUrl(channel);
                     if (imageUrl == null) {
                         if (channel != null) {
-                            imageUrl = channel.icon;
+                            imageUrl = channel.logo;
                         } else {
                             imageUrl = null;
                         }
@@ -1277,7 +1277,7 @@ public abstract class ControlRows {
                     // This branch is reached only for ScanResult, so the cast holds.
                     ScanResult scan = (ScanResult) trialState;
                     // The code here is 168 wide, next to a column of instructions.
-                    TvScreensKt.drawQrCode(scan.getLink(), null, 168, composer, 384);
+                    TvScreensKt.drawQrCode(scan.getUrl(), null, 168, composer, 384);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 20));
                     ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.CENTER, start, composer, 0);
                     int textHash = Updater.compositeKeyHash(composer);
@@ -1824,6 +1824,11 @@ public abstract class ControlRows {
 
     public static final List lineList(MutableState state) {
         return (List)state.getValue();
+    }
+
+    // The sign-in fields share the invoice form's field colours.
+    public static final TextFieldColors fieldColors(L.p_2 composer) {
+        return ActionRunner.invoiceFieldColors(composer).a;
     }
 
     /**

@@ -12,9 +12,12 @@ public final class k_2 implements font.Weight {
     public static final k_2 j = new k_2(FontWeight.Companion.getBold());
 
     public final FontWeight a;
+    /** FontWeight.weight (1..1000) */
+    public final int d;
 
     public k_2(FontWeight weight) {
         this.a = weight;
+        this.d = weight.getWeight();
     }
 
     public static FontWeight unwrap(k_2 weight) {
