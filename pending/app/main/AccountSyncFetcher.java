@@ -1,6 +1,6 @@
 package app.main;
 
-import app.sports.AccountSource;
+import app.sports.XtreamAccount;
 import app.sports.LibrarySnapshot;
 import app.sports.SyncApi;
 
@@ -19,10 +19,10 @@ import org.json.JSONObject;
  * the body is not JSON, or "ok" is false.
  */
 public final class AccountSyncFetcher extends ContinuationImpl2 implements Function2 {
-    public final AccountSource account;
+    public final XtreamAccount account;
     public final String token;
 
-    public AccountSyncFetcher(AccountSource accountSource, String str, Continuation<? super AccountSyncFetcher> continuation) {
+    public AccountSyncFetcher(XtreamAccount accountSource, String str, Continuation<? super AccountSyncFetcher> continuation) {
         super(2, continuation);
         this.account = accountSource;
         this.token = str;
@@ -34,7 +34,7 @@ public final class AccountSyncFetcher extends ContinuationImpl2 implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AccountSyncFetcher(this.account, this.token, (Continuation) continuation);
     }
 
@@ -43,7 +43,7 @@ public final class AccountSyncFetcher extends ContinuationImpl2 implements Funct
         try {
             CoroutineHelpers.rethrowIfFailed(obj);
             SyncApi syncApi = SyncApi.INSTANCE;
-            AccountSource account = this.account;
+            XtreamAccount account = this.account;
             Intrinsics.checkNotNullParameter("account", account);
             // Credentials are URL-encoded as UTF-8 so that reserved characters survive the query
             // string.

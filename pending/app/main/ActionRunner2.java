@@ -3,7 +3,7 @@ package app.main;
 import android.provider.Settings;
 
 import androidx.lifecycle.ViewModelKt;
-import app.sports.AccountSource;
+import app.sports.XtreamAccount;
 import app.sports.ChannelTarget;
 import app.sports.Popup;
 import app.sports.SelectionStore;
@@ -85,7 +85,7 @@ public final class ActionRunner2 implements C2.a_2 {
             // The timestamp is set before the account check, so a call with no account still
             // starts a new 60-second window.
             model.lastRefreshMillis = now;
-            AccountSource account = model.activeRelayAccount;
+            XtreamAccount account = model.activeRelayAccount;
             if (account == null) {
                return o2.n_2.a;
             }

@@ -28,7 +28,7 @@ public final class CacheCleaner extends ContinuationImpl2 implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> completion) {
+    public final Continuation create(Object p1, Continuation<?> completion) {
         // The scope passed to create is kept in result for invokeSuspend.
         CacheCleaner continuation = new CacheCleaner(this.owner, (Continuation)completion);
         continuation.result = p1;

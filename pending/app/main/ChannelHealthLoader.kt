@@ -21,7 +21,7 @@ internal class ChannelHealthLoader(
         // Dead ids are matched against the favourites list, or against every channel when that
         // list is empty.
         val refChannels = vm.favouriteChannels.value.allChannels.ifEmpty { vm.allChannels }
-        val deadUrls = refChannels.filter { it.streamId in deadIds }
+        val deadUrls = refChannels.filter { it.streamId.toString() in deadIds }
             .map { it.url }.toSet()
         val previousDead = vm.localStore.channelIds.first()
         val excluded = vm.channelFilter.excluded.value

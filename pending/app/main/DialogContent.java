@@ -8,7 +8,7 @@ import app.sports.ReadyToInstall;
 import app.sports.Release;
 import app.theme.AppColors;
 import app.ui.ChannelUiKt;
-import ui.HeaderFactory;
+import app.ui.HeaderFactory;
 import app.ui.KeypadInputAction;
 import app.ui.StateSetterLambda;
 
@@ -67,7 +67,7 @@ public final class DialogContent implements C2.e_2 {
                     boolean changed2 = changed | composer.h(mainViewModel);
                     Object nextSlot = composer.L();
                     if (changed2 || nextSlot == emptyMarker) {
-                        nextSlot = new InstallUpdateAction(mutableState, mainViewModel, readyToInstall);
+                        nextSlot = new ActionHandler3(mutableState, mainViewModel, readyToInstall);
                         composer.e0(nextSlot);
                     }
                     C2.a_2 onInstall = (C2.a_2) nextSlot;

@@ -39,7 +39,7 @@ public final class EpisodeListContent implements C2.c_2 {
                 // Lookup order: first the first channel GameFinder finds in the current index,
                 // then the game's own channel, else an error state with Empty. Only element 0 of
                 // the result is used.
-                List list = GameFinder.find(game, (ChannelIndex) this.selection.getValue());
+                List list = GameFinder.findMatchingChannels(game, (ChannelIndex) this.selection.getValue());
                 boolean bZ = list.isEmpty();
                 C2.c_2 valueCallback = this.onSelect;
                 if (!bZ) {

@@ -3,6 +3,8 @@ package app.main
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import app.sports.CacheKeys
+import app.sports.LibrarySnapshot
+import app.sports.XtreamAccount
 import app.sports.ScheduleLookup
 import app.sports.SaveListsCoroutine
 import app.sports.SettingsStores
@@ -20,7 +22,7 @@ class FavoriteNotifier(private val viewModel: MainViewModel) {
     suspend fun run() {
         val activeAccount = viewModel.loadAccount() ?: return
         if (CacheKeys.userId.value != "") return
-        val codePath = viewModel.localStore.fleetStore.first()
+        val codePath = viewModel.localStore.tokenFlow.first()
         val source = withContext(Dispatchers.IO) {
             AccountSyncFetcher(activeAccount, codePath).fetch()
         } ?: return
@@ -59,3 +61,9 @@ class FavoriteNotifier(private val viewModel: MainViewModel) {
         }
     }
 }
+
+/** AccountSyncFetcher(account, token): the fetch job, built without a continuation. */
+private fun AccountSyncFetcher(account: XtreamAccount, token: String?): AccountSyncFetcher = AccountSyncFetcher(account, token, null)
+
+/** Runs the fetch job's body as one blocking call (it never suspends): the synced snapshot, or null. */
+private fun AccountSyncFetcher.fetch(): LibrarySnapshot? = invokeSuspend(Unit) as LibrarySnapshot?

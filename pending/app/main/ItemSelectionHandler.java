@@ -34,7 +34,7 @@ public final class ItemSelectionHandler implements C2.c_2 {
             case 0:
                 TonightPick tonightPick = (TonightPick) obj;
                 D2.k_2.e("pick", tonightPick);
-                Number millis4 = HomeScreenKt.parseTimeToMillis(tonightPick.startTime);
+                Number millis4 = HomeScreenKt.parseTimeToMillis(tonightPick.startsAt);
                 if (millis4 != null) {
                     // Only start times still in the future can get or lose a reminder. Past or
                     // unparsable times do nothing.

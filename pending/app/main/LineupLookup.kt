@@ -1,5 +1,6 @@
 package app.main
 
+import app.sports.AppPreferences
 import app.sports.Playlist
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +54,7 @@ suspend fun lineupLookup(address: String, onResult: ResultCallback, model: MainV
         repository.resetSettings(lineup)
     }
 
-    val newLineup = Playlist(title = "Antenna", url = lineupUrl)
+    val newLineup = Playlist("Antenna", lineupUrl)
     repository.updateSettings(newLineup)
 
     MainViewModel.resetGuide(model)
@@ -70,3 +71,6 @@ class LineupLookup(
 ) : Continuation<Unit> {
     override suspend fun run() = lineupLookup(address, onResult, model)
 }
+
+/** The saved playlists, among them the antenna lineups (their URLs end in /lineup.json). */
+private val AppPreferences.lineupFlow: kotlinx.coroutines.flow.Flow<List<Playlist>> get() = channels

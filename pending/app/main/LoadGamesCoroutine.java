@@ -65,7 +65,7 @@ public final class LoadGamesCoroutine extends v2.i_2 implements C2.e_2 {
                     D2.k_2.e("channels", channels);
                     // Each game gets a fresh ChannelIndex over the same channels and is copied
                     // with the broadcaster found. The original game objects stay unchanged.
-                    arrayList3.add(Game.copy$default(game, GameFinder.findBroadcaster(game, new ChannelIndex(channels)), null, null, null, 536346623));
+                    arrayList3.add(Game.copy$default(game, GameFinder.findBestChannel(game, new ChannelIndex(channels)), null, null, null, 536346623));
                 }
                 games = arrayList3;
             }

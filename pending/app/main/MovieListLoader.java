@@ -22,9 +22,9 @@ public final class MovieListLoader extends v2.i_2 implements C2.e_2 {
     public final L.b0_2 channelsState;
 
     public MovieListLoader(L.b0_2 mutableState, L.b0_2 mutableState2, t2.d_2 continuation) {
+        super(2, continuation);
         this.moviesState = mutableState;
         this.channelsState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.sports.AccountSource;
+import app.sports.XtreamAccount;
 import app.sports.XtreamAccount;
 import app.sports.XtreamClient;
 
@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class PageLoader extends v2.i_2 implements C2.e_2 {
     public final XtreamAccount request;
-    public final AccountSource sourceRef;
+    public final XtreamAccount sourceRef;
 
-    public PageLoader(XtreamAccount xtreamAccount, AccountSource accountSource, t2.d_2 continuation) {
+    public PageLoader(XtreamAccount xtreamAccount, XtreamAccount accountSource, t2.d_2 continuation) {
+        super(2, continuation);
         this.request = xtreamAccount;
         this.sourceRef = accountSource;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.main;
 
-import data.AccountSource;
+import app.sports.XtreamAccount;
 import app.sports.XtreamClient;
 import app.sports.Channel;
 import util.Gradients;
@@ -28,7 +28,7 @@ public final class PlaybackBridge extends D2.i_2 implements C2.f_2 {
                 D2.k_2.e("p0", channel);
                 MainViewModel mainViewModel = (MainViewModel) this.e;
                 mainViewModel.getClass();
-                AccountSource account = mainViewModel.activeRelayAccount;
+                XtreamAccount account = mainViewModel.activeRelayAccount;
                 // A null result means there is no catch-up URL: no active relay account, no stream
                 // id or no archive days.
                 if (account == null) {

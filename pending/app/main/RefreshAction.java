@@ -7,8 +7,8 @@ public final class RefreshAction extends v2.i_2 implements C2.e_2 {
     public final MainViewModel viewModel;
 
     public RefreshAction(MainViewModel mainViewModel, t2.d_2 continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

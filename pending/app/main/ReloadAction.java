@@ -7,8 +7,8 @@ public final class ReloadAction extends v2.i_2 implements C2.e_2 {
     public final MainViewModel viewModel;
 
     public ReloadAction(MainViewModel mainViewModel, t2.d_2 continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

@@ -268,7 +268,7 @@ public final class ScreenActionHandler implements C2.c_2 {
                 // A null social state stays null. Only a non-null state is rebuilt.
                 if (socialState != null) {
                     ArrayList remaining = new ArrayList<>();
-                    Iterator iterator = socialState.sharedItems.iterator();
+                    Iterator iterator = socialState.items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Every shared item with the same id is dropped, so duplicates by id all
@@ -287,7 +287,7 @@ public final class ScreenActionHandler implements C2.c_2 {
                     D2.k_2.e("followers", followers);
                     // Copies code, handle, visibility and both follow lists unchanged. Only the
                     // shared items list differs.
-                    updated = new SocialState(code, handle, socialState.visible, remaining, following, followers);
+                    updated = new SocialState(code, handle, socialState.shareWatching, remaining, following, followers);
                 } else {
                     updated = null;
                 }

@@ -84,7 +84,7 @@ public final class ScreenCallback implements ValueCallback {
                 Intrinsics.checkParameter("game", game);
                 // Prefers the first channel the index maps to this game, then falls back to the
                 // game's own channel. With neither, nothing is opened.
-                Channel channel = (Channel) ListUtils.firstOrNull(GameFinder.channelsFor(game, (ChannelIndex) ((MutableState) stateA).getValue()));
+                Channel channel = (Channel) ListUtils.firstOrNull(GameFinder.findMatchingChannels(game, (ChannelIndex) ((MutableState) stateA).getValue()));
                 if (channel == null) {
                     channel = game.channel;
                 }

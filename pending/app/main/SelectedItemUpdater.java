@@ -37,7 +37,7 @@ public final class SelectedItemUpdater extends ContinuationImpl2 implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> completion) {
+    public final Continuation create(Object p1, Continuation<?> completion) {
         return new SelectedItemUpdater(this.query, this.selection, this.list, (Continuation)completion);
     }
 

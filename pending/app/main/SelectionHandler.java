@@ -150,7 +150,7 @@ public final class SelectionHandler extends ContinuationImpl2 implements Functio
          Series show = (Series) found;
          if (show != null) {
             model.addSeriesToFavourites(show);
-            detail.setValue(new SeriesDetail(show, noDetail));
+            detail.setValue(new SeriesDetailRoute(show, noDetail));
             selection.setValue(null);
             return unit;
          }

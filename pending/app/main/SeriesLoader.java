@@ -1,6 +1,6 @@
 package app.main;
 
-import app.sports.AccountSource;
+import app.sports.XtreamAccount;
 import app.sports.XtreamClient;
 import app.sports.CategoryCatalog;
 import app.sports.Series;
@@ -23,10 +23,10 @@ import java.util.Map;
  * and view model are captured at construction and copied into each new instance.
  */
 public final class SeriesLoader extends ContinuationImpl2 implements Function2 {
-    public final AccountSource seriesId;
+    public final XtreamAccount seriesId;
     public final MainViewModel store;
 
-    public SeriesLoader(MainViewModel viewModel, AccountSource source, Continuation c) {
+    public SeriesLoader(MainViewModel viewModel, XtreamAccount source, Continuation c) {
         super(2, c);
         this.seriesId = source;
         this.store = viewModel;
@@ -34,7 +34,7 @@ public final class SeriesLoader extends ContinuationImpl2 implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation c) {
-        AccountSource source = this.seriesId;
+        XtreamAccount source = this.seriesId;
         return new SeriesLoader(this.store, source, c);
     }
 
@@ -51,7 +51,7 @@ public final class SeriesLoader extends ContinuationImpl2 implements Function2 {
         CoroutineHelpers.throwOnFailure(result);
         XtreamClient accountStore = XtreamClient.INSTANCE;
         File cache = store.cacheDir;
-        AccountSource source = seriesId;
+        XtreamAccount source = seriesId;
         List cached = null;
         if (cache != null) {
             String cacheKey = XtreamClient.INSTANCE.cacheKey(source);

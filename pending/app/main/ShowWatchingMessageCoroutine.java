@@ -61,7 +61,7 @@ public final class ShowWatchingMessageCoroutine extends v2.i_2 implements C2.e_2
                 Q2.c0_2 pendingAlert = this.viewModel.pendingAlertState;
                 pendingAlert.getClass();
                 // The text starts with the profile's eightBitmap, then the name.
-                String message = new StringBuilder().append(profile.eightBitmap).append(" Watching as ").append(profile.name).append(" — favorites are this profile's own").toString();
+                String message = new StringBuilder().append(profile.emoji).append(" Watching as ").append(profile.name).append(" — favorites are this profile's own").toString();
                 D2.k_2.e("text", message);
                 pendingAlert.k(null, message);
             }

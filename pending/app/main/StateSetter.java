@@ -227,7 +227,7 @@ public final class StateSetter implements C2.c_2 {
                 D2.k_2.e("g", game);
                 // The same call as kinds 16, 19 and 22; all of them need `state` to hold a
                 // ChannelIndex.
-                return GameFinder.matchChannel(game, (ChannelIndex) this.state.getValue());
+                return GameFinder.findBestChannel(game, (ChannelIndex) this.state.getValue());
             }
             case 14: {
                 Game game = (Game) file;
@@ -247,7 +247,7 @@ public final class StateSetter implements C2.c_2 {
             case 16: {
                 Game game = (Game) file;
                 D2.k_2.e("g", game);
-                return GameFinder.matchChannel(game, (ChannelIndex) this.state.getValue());
+                return GameFinder.findBestChannel(game, (ChannelIndex) this.state.getValue());
             }
             case 17: {
                 Game game = (Game) file;
@@ -266,7 +266,7 @@ public final class StateSetter implements C2.c_2 {
             case 19: {
                 Game game = (Game) file;
                 D2.k_2.e("g", game);
-                return GameFinder.matchChannel(game, (ChannelIndex) this.state.getValue());
+                return GameFinder.findBestChannel(game, (ChannelIndex) this.state.getValue());
             }
             case 20: {
                 Game game = (Game) file;
@@ -285,7 +285,7 @@ public final class StateSetter implements C2.c_2 {
             case 22: {
                 Game game = (Game) file;
                 D2.k_2.e("g", game);
-                return GameFinder.matchChannel(game, (ChannelIndex) this.state.getValue());
+                return GameFinder.findBestChannel(game, (ChannelIndex) this.state.getValue());
             }
             case 23: {
                 // Kinds 23 to 27 and the default are identical: store toggle.b() in `state`. Any

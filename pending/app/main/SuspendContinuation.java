@@ -11,8 +11,8 @@ public final class SuspendContinuation extends v2.c_2 {
     public final SuspendAction action;
 
     public SuspendContinuation(SuspendAction suspendAction, t2.d_2 continuation) {
-        this.action = suspendAction;
         super(continuation);
+        this.action = suspendAction;
     }
 
     @Override

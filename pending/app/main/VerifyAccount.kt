@@ -2,7 +2,7 @@ package app.main
 
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import app.net.Gradients
+import util.Gradients
 import app.sports.AccountLine
 import app.sports.VerifiedSession
 import app.sports.SettingsStores
@@ -24,9 +24,9 @@ suspend fun CoroutineScope.verifyAccount(viewModel: MainViewModel,
         // A missing "ok" reads as false.
         if (!j.optBoolean("ok")) return null
         val session = VerifiedSession(
-            token = j.optString("token"),
-            email = j.optString("email", email),
-            lines = run {
+            j.optString("token"),
+            j.optString("email", email),
+            run {
                 val arr = j.optJSONArray("lines")
                 buildList {
                     // A missing "lines" array gives an empty list, so the !! below only runs when
@@ -54,7 +54,7 @@ suspend fun CoroutineScope.verifyAccount(viewModel: MainViewModel,
             localStore.putCredentials(prefs, session.token, session.email)
         }
         // These run in viewModelScope and are not awaited, so they outlive this call.
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = lowered<Any?>(SaveMainCatalogCoroutine(viewModel, session.token, null)))
-        viewModel.viewModelScope.launch(Dispatchers.IO) { fetchHiddenChannels(viewModel) }
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = lowered<Unit>(SaveMainCatalogCoroutine(viewModel, session.token, null)))
+        viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.fetchHiddenChannels() }
         return session.lines
     }

@@ -78,7 +78,7 @@ public final class ParamUpdater extends v2.i_2 implements C2.e_2 {
             renames.put(this.name, L2.k_2.R0(this.value).toString());
         }
         Iterable entries = (Iterable) renames.entrySet();
-        J1.b_2 transform = new J1.b_2(4, settings);
+        app.cache.disk.BranchingLambda transform = new app.cache.disk.BranchingLambda(4, settings);
         String joined = p2.m_2.o0(entries, settings.recordSeparator, null, null, transform, 30);
         cache.e(settings.channelRenames, joined);
         return o2.n_2.a;

@@ -34,7 +34,7 @@ public final class SeriesFavoriteToggler extends v2.SuspendLambda implements C2.
         d.g.D(obj);
         q1.b_2 cacheHolder = (q1.b_2) this.scope;
         LibraryRepository libraryRepository = this.repository;
-        String stored = (String) cacheHolder.c(LibraryRepository.seriesFavoritesKey(libraryRepository));
+        String stored = (String) cacheHolder.c(LibraryRepository.seriesFlow(libraryRepository));
         // A missing stored value is treated as no stored text.
         Iterable<String> lines = L2.k_2.F0(stored == null ? "" : stored, new String[]{"\n"}, 0, 6);
         ArrayList arrayList = new ArrayList();
@@ -71,7 +71,7 @@ public final class SeriesFavoriteToggler extends v2.SuspendLambda implements C2.
         }
         // Entries are re-encoded with encodeSeries, joined by newlines, and written under the same
         // key they were read from.
-        cacheHolder.f(LibraryRepository.seriesFavoritesKey(libraryRepository), p2.m_2.o0(updated, "\n", null, null, new MultiActionHandler(1, this.repository, LibraryRepository.class, "encodeSeries", "encodeSeries(Lcom/quariren/novatv/data/Series;)Ljava/lang/String;", 0, 19), 30));
+        cacheHolder.f(LibraryRepository.seriesFlow(libraryRepository), p2.m_2.o0(updated, "\n", null, null, new MultiActionHandler(1, this.repository, LibraryRepository.class, "encodeSeries", "encodeSeries(Lcom/quariren/novatv/data/Series;)Ljava/lang/String;", 0, 19), 30));
         return o2.Unit.INSTANCE;
     }
 }

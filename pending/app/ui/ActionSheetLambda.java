@@ -1,6 +1,8 @@
 package app.ui;
 
+import L.Composer;
 import kotlin.Unit;
+import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

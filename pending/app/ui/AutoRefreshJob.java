@@ -53,7 +53,7 @@ public final class AutoRefreshJob extends ContinuationImpl2 implements Function2
         List defaultItems = ChannelPickerComposables.defaultItems;
         // The tab is read once when the job starts. Switching tabs later does not trigger a
         // request.
-        if ((PickerTab) tabState.getValue() == PickerTab.Countries && enabled) {
+        if ((FilterCategory) tabState.getValue() == FilterCategory.Countries && enabled) {
             CacheHolder refresher = this.refresher;
             try {
                 refresher.request();

@@ -197,8 +197,8 @@ public abstract class CastScreensKt {
             composer.U(-880403936);
             // Uppercasing uses Locale.ROOT so that the result does not depend on the device
             // language; for example, a Turkish locale would turn "i" into a dotted capital.
-            if (!L2.k_2.u0(promoSlide.label)) {
-                String upperCase = promoSlide.label.toUpperCase(Locale.ROOT);
+            if (!L2.k_2.u0(promoSlide.badge)) {
+                String upperCase = promoSlide.badge.toUpperCase(Locale.ROOT);
                 D2.k_2.d("toUpperCase(...)", upperCase);
                 I.d0_2.b(upperCase, null, AppColors.accent, o0.c_2.z(12), null, K0.k_2.j, null, o0.c_2.y(2.2d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
@@ -421,7 +421,7 @@ public abstract class CastScreensKt {
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, radius));
             // str is the first argument here as well, so its bits (dirty & 14) pass straight
             // through. 384 fills the third argument's bits for the constant size 210.
-            ComposeCallbacks.qrCode(str, null, 210, composer, (dirty & 14) | 384);
+            TvScreensKt.drawQrCode(str, null, 210, composer, (dirty & 14) | 384);
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18));
             // The link text is limited to 2 lines, so a long link is cut off while the QR code
             // still encodes all of it.
@@ -469,21 +469,21 @@ public abstract class CastScreensKt {
             }
             boolean lowRam = ((Boolean) rememberedValue).booleanValue();
             composer.p(false);
-            boolean isVideo = D2.k_2.a(promoSlide.mediaType, "video");
+            boolean isVideo = D2.k_2.a(promoSlide.kind, "video");
             // Video plays only when mediaType is exactly "video" and the device is not low-RAM.
             // Every other case takes the still-image path.
             boolean playVideo = isVideo && !lowRam;
             composer.U(-824395308);
             // For an image slide, mediaUrl is the image itself. For video it is the stream, and it
             // also keys the prepare coroutine.
-            String mediaUrl = promoSlide.mediaUrl;
+            String mediaUrl = promoSlide.media;
             if (!playVideo) {
                 // The poster is preferred; a video without one shows nothing
-                String posterUrl = promoSlide.posterUrl;
+                String posterUrl = promoSlide.poster;
                 if (!L2.k_2.u0(posterUrl)) {
                     mediaUrl = posterUrl;
                 }
-                if (!D2.k_2.a(promoSlide.mediaType, "video") || !L2.k_2.u0(posterUrl)) {
+                if (!D2.k_2.a(promoSlide.kind, "video") || !L2.k_2.u0(posterUrl)) {
                     u0.J_2 contentScale = u0.h_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     RemoteImages.remoteImage(mediaUrl, promoSlide.title, fillElement, contentScale, composer, 1573248, 4024);
@@ -530,7 +530,7 @@ public abstract class CastScreensKt {
             boolean disposeChanged = composer.h(exoPlayer);
             Object rememberedValue4 = composer.L();
             if (disposeChanged || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ChannelInfo(exoPlayer, 7);
+                rememberedValue4 = new PlayerViewFactory(exoPlayer, 7);
                 composer.e0(rememberedValue4);
             }
             composer.p(false);
@@ -544,7 +544,7 @@ public abstract class CastScreensKt {
             // The view factory captures the player and is rebuilt only when a different player
             // instance is remembered.
             if (factoryChanged || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new ChannelInfo(exoPlayer, 8);
+                rememberedValue5 = new PlayerViewFactory(exoPlayer, 8);
                 composer.e0(rememberedValue5);
             }
             C2.c_2 viewFactory = (C2.c_2) rememberedValue5;

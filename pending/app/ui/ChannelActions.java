@@ -54,20 +54,20 @@ public final class ChannelActions implements C2.a_2 {
                 }
             case 1:
                 {
-                    ItemMemory memory = (ItemMemory) target;
+                    ProfileForm memory = (ProfileForm) target;
                     // In kinds 1 and 2, memory may be null. When present, lastKey is stored before
                     // the handler runs.
                     if (memory != null) {
-                        memory.lastKey = (String) argument;
+                        memory.primaryText = (String) argument;
                     }
                     ((C2.c_2) handler).invoke((Movie) payload);
                     return unit;
                 }
             case 2:
                 {
-                    ItemMemory memory = (ItemMemory) target;
+                    ProfileForm memory = (ProfileForm) target;
                     if (memory != null) {
-                        memory.lastKey = (String) argument;
+                        memory.primaryText = (String) argument;
                     }
                     ((C2.c_2) handler).invoke((Series) payload);
                     return unit;
@@ -76,7 +76,7 @@ public final class ChannelActions implements C2.a_2 {
                 {
                     // Kind 3 and any unknown kind end up here. handler must hold a Boolean.
                     L.Z0_2 state = (L.b0_2) handler;
-                    List options = ProfileScreen.options;
+                    List options = ProfileScreens.avatars;
                     boolean enabled = (Boolean) state.getValue();
                     String name = ((CloudProfile) target).name;
                     // When enabled, the name goes to argument only if D2.k_2.a(name, "") is false.

@@ -186,7 +186,7 @@ public abstract class ChannelPickerComposables {
         // arguments again instead of reusing this pass's results.
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new SearchScreenLambda(itemName, count, selected, onToggle, changed, 1);
+            scope.d = new ModeLambda(itemName, count, selected, onToggle, changed, 1);
         }
     }
 
@@ -579,10 +579,10 @@ public abstract class ChannelPickerComposables {
                         break;
                     }
                     match = iterator.next();
-                } while(!((CountryEntry) match).isFeatured);
+                } while(!((CountryEntry) match).pinned);
                 CountryEntry featured = (CountryEntry) match;
                 if(featured != null) {
-                    featuredValue = featured.id;
+                    featuredValue = featured.key;
                 }
                 else {
                     featuredValue = null;
@@ -607,10 +607,10 @@ public abstract class ChannelPickerComposables {
                     }
                     match = iterator.next();
                     entry = (CountryEntry) match;
-                } while(entry.isFeatured || !entry.isCountry);
+                } while(entry.pinned || !entry.isCountry);
                 CountryEntry firstCountry = (CountryEntry) match;
                 if(firstCountry != null) {
-                    countryValue = firstCountry.id;
+                    countryValue = firstCountry.key;
                 }
                 else {
                     countryValue = null;
@@ -635,11 +635,11 @@ public abstract class ChannelPickerComposables {
                     }
                     match = iterator.next();
                     entry = (CountryEntry) match;
-                } while(entry.isFeatured || entry.isCountry);
+                } while(entry.pinned || entry.isCountry);
                 CountryEntry firstOther = (CountryEntry) match;
                 String otherId;
                 if(firstOther != null) {
-                    otherId = firstOther.id;
+                    otherId = firstOther.key;
                 }
                 else {
                     otherId = null;
@@ -761,9 +761,9 @@ public abstract class ChannelPickerComposables {
             long nameSize = o0.c_2.z(15);
             K0.k_2 nameFontWeight = K0.k_2.i;
             X.o_2 nameModifier = r.u.x(1.0F);
-            I.d0_2.b(country.name, nameModifier, nameColor, nameSize, null, nameFontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            I.d0_2.b(country.label, nameModifier, nameColor, nameSize, null, nameFontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784);
-            List groups = country.groups;
+            List groups = country.categories;
             // Only an exact match reads as all on. For example, 3 of 5 shows "3 of 5 on — press
             // for all", and a count above the size also takes this branch.
             I.d0_2.b(channelCount == groups.size() ? "All on \u2014 press for none"
@@ -907,10 +907,10 @@ public abstract class ChannelPickerComposables {
             long nameColor = selected ? Palette.textPrimary : Palette.textSecondary;
             long nameSize = o0.c_2.z(13);
             K0.k_2 nameFontWeight = K0.k_2.i;
-            I.d0_2.b(country.name, null, nameColor, nameSize, null, nameFontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
+            I.d0_2.b(country.label, null, nameColor, nameSize, null, nameFontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                     3120, 120786);
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 4));
-            List groups = country.groups;
+            List groups = country.categories;
             Iterator iterator = groups.iterator();
             int channelTotal = 0;
             while(iterator.hasNext()) {
@@ -1427,7 +1427,7 @@ public abstract class ChannelPickerComposables {
             // not contain.
             ArrayList pickedCountries = new ArrayList<>();
             for(Object entry : countries) {
-                if(selectedCountries.contains(((CountryEntry) entry).id)) {
+                if(selectedCountries.contains(((CountryEntry) entry).key)) {
                     pickedCountries.add(entry);
                 }
             }
@@ -1658,7 +1658,7 @@ public abstract class ChannelPickerComposables {
                             // 13 to 15) are shifted right by 6 so they land in bits 4 to 9. Those
                             // bits are the second and third groups of renderGenreList, matching
                             // selectedGroups and onToggle.
-                            renderGenreList(ChipCatalog.teamsFor(freeCategories), channelNames, onRenameChannel, composer, dirtyHigh >> 6 & 0x3f0);
+                            renderGenreList(ChipCatalog.filterChipsByPicks(freeCategories), channelNames, onRenameChannel, composer, dirtyHigh >> 6 & 0x3f0);
                             composer.s();
                         }
                     }
@@ -1667,7 +1667,7 @@ public abstract class ChannelPickerComposables {
                         // freeCategories sits in bits 28 to 30 of dirty; shifted right by 24 it
                         // becomes the second group (0x70). onFreeCatsChanged sits in bits 4 to 6
                         // of dirtyHigh; shifted left by 3 it becomes the third group (0x380).
-                        renderSelectionList(ChipCatalog.leagues, freeCategories, onFreeCatsChanged, composer, dirty >> 24 & 0x70 | dirtyHigh << 3 & 0x380);
+                        renderSelectionList(ChipCatalog.sportChips, freeCategories, onFreeCatsChanged, composer, dirty >> 24 & 0x70 | dirtyHigh << 3 & 0x380);
                         composer.s();
                     }
                 }
@@ -1676,7 +1676,7 @@ public abstract class ChannelPickerComposables {
                     // freeChips sits in bits 1 to 3 of dirtyHigh and is shifted left by 3 into the
                     // second group. onFreeChipsChanged is already in bits 7 to 9, which is the
                     // third group, so it is masked without a shift.
-                    renderSelectionList(ChipCatalog.genres(), freeChips, onFreeChipsChanged, composer, dirtyHigh << 3 & 0x70 | dirtyHigh & 0x380);
+                    renderSelectionList(ChipCatalog.getGenreChips(), freeChips, onFreeChipsChanged, composer, dirtyHigh << 3 & 0x70 | dirtyHigh & 0x380);
                     composer.s();
                 }
             }
@@ -1774,11 +1774,11 @@ public abstract class ChannelPickerComposables {
                             break;
                         }
                         match = entries.next();
-                    } while(!D2.k_2.a(((CountryEntry) match).id, countryId));
+                    } while(!D2.k_2.a(((CountryEntry) match).key, countryId));
                     CountryEntry country = (CountryEntry) match;
                     String shortName;
                     if(country != null) {
-                        shortName = country.shortName();
+                        shortName = country.getFlag();
                     }
                     else {
                         shortName = null;
@@ -1832,7 +1832,7 @@ public abstract class ChannelPickerComposables {
                 composer.U(1250355374);
                 Object transformValue = composer.L();
                 if(transformValue == empty) {
-                    transformValue = new WordTransformLambda(9);
+                    transformValue = new SelectorFunction(9);
                     composer.e0(transformValue);
                 }
                 C2.c_2 wordTransform = (C2.c_2) transformValue;
@@ -1904,7 +1904,7 @@ public abstract class ChannelPickerComposables {
                                 composer.s();
                                 // This Back button, on the Fine-tune step, is the only one whose
                                 // label names its target step. No Finish button is offered here.
-                                PickerButton.render("Back to groups", onStepBack, null, true, composer, 3078, 4);
+                                ButtonKt.ActionButton("Back to groups", onStepBack, null, true, composer, 3078, 4);
                                 composer.s();
                             }
                             else {
@@ -1918,7 +1918,7 @@ public abstract class ChannelPickerComposables {
                                 }
                                 C2.a_2 onStepBack = (C2.a_2) stepBackValue;
                                 composer.s();
-                                PickerButton.render("Back to countries", onStepBack, null, false, composer, 6, 12);
+                                ButtonKt.ActionButton("Back to countries", onStepBack, null, false, composer, 6, 12);
                                 float buttonGap = 10;
                                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, buttonGap));
                                 composer.U(-1021007203);
@@ -1935,7 +1935,7 @@ public abstract class ChannelPickerComposables {
                                     }
                                     C2.a_2 onFineTune = (C2.a_2) fineTuneValue;
                                     composer.s();
-                                    PickerButton.render("Fine-tune channels", onFineTune, null, false, composer, 6, 12);
+                                    ButtonKt.ActionButton("Fine-tune channels", onFineTune, null, false, composer, 6, 12);
                                     w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, buttonGap));
                                 }
                                 composer.s();
@@ -1952,7 +1952,7 @@ public abstract class ChannelPickerComposables {
                                 }
                                 C2.a_2 onFinish = (C2.a_2) finishValue;
                                 composer.s();
-                                PickerButton.render("Finish", onFinish, null, true, composer, 3078, 4);
+                                ButtonKt.ActionButton("Finish", onFinish, null, true, composer, 3078, 4);
                                 composer.s();
                             }
                         }
@@ -1967,7 +1967,7 @@ public abstract class ChannelPickerComposables {
                             }
                             C2.a_2 onStepBack = (C2.a_2) stepBackValue;
                             composer.s();
-                            PickerButton.render("Back", onStepBack, null, false, composer, 6, 12);
+                            ButtonKt.ActionButton("Back", onStepBack, null, false, composer, 6, 12);
                             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                             composer.U(-1021025013);
                             boolean onDoneChanged = onDoneBits == 1048576;
@@ -1979,7 +1979,7 @@ public abstract class ChannelPickerComposables {
                             }
                             C2.a_2 onFinish = (C2.a_2) finishValue;
                             composer.s();
-                            PickerButton.render("Finish", onFinish, null, true, composer, 3078, 4);
+                            ButtonKt.ActionButton("Finish", onFinish, null, true, composer, 3078, 4);
                             composer.s();
                         }
                     }
@@ -1994,9 +1994,9 @@ public abstract class ChannelPickerComposables {
                         }
                         C2.a_2 onStepBack = (C2.a_2) stepBackValue;
                         composer.s();
-                        PickerButton.render("Back", onStepBack, null, false, composer, 6, 12);
+                        ButtonKt.ActionButton("Back", onStepBack, null, false, composer, 6, 12);
                         w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
-                        ArrayList teams = ChipCatalog.teamsFor(freeCategories);
+                        ArrayList teams = ChipCatalog.filterChipsByPicks(freeCategories);
                         // The sports step finishes directly when no teams exist for the chosen
                         // leagues. Otherwise it moves on to teams; SportsNextLambda receives the
                         // same teams list that chose the label.
@@ -2013,7 +2013,7 @@ public abstract class ChannelPickerComposables {
                         }
                         C2.a_2 onNext = (C2.a_2) nextValue;
                         composer.s();
-                        PickerButton.render(nextLabel, onNext, null, true, composer, 3072, 4);
+                        ButtonKt.ActionButton(nextLabel, onNext, null, true, composer, 3072, 4);
                         composer.s();
                     }
                 }
@@ -2028,7 +2028,7 @@ public abstract class ChannelPickerComposables {
                     }
                     C2.a_2 onStepBack = (C2.a_2) stepBackValue;
                     composer.s();
-                    PickerButton.render("Back", onStepBack, null, false, composer, 6, 12);
+                    ButtonKt.ActionButton("Back", onStepBack, null, false, composer, 6, 12);
                     w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                     composer.U(-1021066601);
                     boolean nextChanged = composer.f(step);
@@ -2039,7 +2039,7 @@ public abstract class ChannelPickerComposables {
                     }
                     C2.a_2 onNext = (C2.a_2) nextValue;
                     composer.s();
-                    PickerButton.render("Next", onNext, null, true, composer, 3078, 4);
+                    ButtonKt.ActionButton("Next", onNext, null, true, composer, 3078, 4);
                     composer.s();
                 }
             }
@@ -2057,7 +2057,7 @@ public abstract class ChannelPickerComposables {
                 }
                 C2.a_2 onShowEverything = (C2.a_2) everythingValue;
                 composer.s();
-                PickerButton.render("Show me everything", onShowEverything, null, false, composer, 6, 12);
+                ButtonKt.ActionButton("Show me everything", onShowEverything, null, false, composer, 6, 12);
                 composer.U(-1021101374);
                 // Choose groups appears only after at least one country is picked.
                 if(!selectedCountries.isEmpty()) {
@@ -2071,7 +2071,7 @@ public abstract class ChannelPickerComposables {
                     }
                     C2.a_2 onChooseGroups = (C2.a_2) chooseValue;
                     composer.s();
-                    PickerButton.render("Choose groups", onChooseGroups, null, false, composer, 6, 12);
+                    ButtonKt.ActionButton("Choose groups", onChooseGroups, null, false, composer, 6, 12);
                 }
                 composer.s();
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
@@ -2087,7 +2087,7 @@ public abstract class ChannelPickerComposables {
                 }
                 C2.a_2 onNext = (C2.a_2) nextValue;
                 composer.s();
-                PickerButton.render("Next", onNext, nextModifier, true, composer, 3078, 0);
+                ButtonKt.ActionButton("Next", onNext, nextModifier, true, composer, 3078, 0);
                 composer.s();
             }
             composer.r();

@@ -40,7 +40,7 @@ import shape.CornerRadius;
 import shape.RoundedShape;
 import graphics.Color;
 import graphics.ContentScale;
-import geometry.GradientBrushes;
+import brushes.GradientBrushes;
 import foundation.BorderSpec;
 import clickable.Clickables;
 import draw.Gradients;
@@ -95,14 +95,14 @@ import animation.Animations;
 import app.sports.Diagnosis;
 import app.sports.Localization;
 import collections.CollectionUtils;
-import internal.ValueRef;
+import kotlin.jvm.internal.Ref;
 import layout.RowPolicy;
 import layout.Rows;
 import style.TextAlignment;
 import transitions.Transitions;
 import android.graphics.Bitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import collections.EventDeque;
+import kotlin.collections.ArrayDeque;
 import app.sports.XmltvCache;
 import w.FillElement;
 import app.sports.EpgGuide;
@@ -138,7 +138,7 @@ import app.sports.AccountStatus;
 import app.sports.AppState;
 import app.sports.ChannelIndex;
 import app.sports.ShotFeed;
-import app.sports.ShotFeedEntry;
+import app.sports.Verdict;
 import app.sports.Slip;
 import app.sports.SourceRegistry;
 import app.sports.TrackPreferences;
@@ -1113,7 +1113,7 @@ public abstract class ChannelScreenKt {
                 }
                 composer.p(false);
                 String it = null;
-                String detail = game.detail;
+                String detail = game.downDistance;
                 // The detail is shown only when it is non-null and not blank.
                 if (detail != null && !L2.k_2.u0(detail)) {
                     it = detail;
@@ -1909,7 +1909,7 @@ public abstract class ChannelScreenKt {
             X.o_2 logoSize = androidx.compose.foundation.layout.c_2.k(modifier, 58);
             float gap10 = 10;
             X.o_2 logoClip = f3.l_2.t(logoSize, B.e_2.b(gap10));
-            long logoBackground = app.theme.Palette.logoBackground(channel.tint, composer);
+            long logoBackground = app.theme.Palette.logoBackground(channel.streamId, composer);
             A.e_2 rectangle = e0.O_2.a;
             X.o_2 logoModifier = androidx.compose.foundation.a_2.b(logoClip, logoBackground, rectangle);
             u0.G_2 logoPolicy = w.l_2.e(X.b_2.h, false);
@@ -1991,7 +1991,7 @@ public abstract class ChannelScreenKt {
                 composer.U(-1787637411);
                 // Same move for game: its bits 13 to 15 become bits 1 to 3 of GameCard's own
                 // changed value.
-                GameCard(game, composer, flags >> 12 & 0xe | 8);
+                programInfo(game, composer, flags >> 12 & 0xe | 8);
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                 composer.p(false);
             } else {
@@ -2873,7 +2873,7 @@ public abstract class ChannelScreenKt {
             }
             MutableState scoreVisible = (MutableState) remembered;
             composer.endReplaceGroup();
-            Integer leagueId = channel.getLeagueId();
+            Integer leagueId = channel.getStreamId();
             composer.startReplaceGroup(-1373677348);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
@@ -2904,7 +2904,7 @@ public abstract class ChannelScreenKt {
             composer.endReplaceGroup();
             Updater.launchedEffect(scheduleEffect, composer, unit);
             String channelName = channel.getName();
-            Integer channelLeague = channel.getLeagueId();
+            Integer channelLeague = channel.getStreamId();
             List schedule = (List) scheduleGames.getValue();
             List games = (List) liveGames.getValue();
             composer.startReplaceGroup(-1373622976);
@@ -2920,13 +2920,13 @@ public abstract class ChannelScreenKt {
                 if (candidates.isEmpty()) {
                     candidates = (List) liveGames.getValue();
                 }
-                Number league = channel.getLeagueId();
+                Number league = channel.getStreamId();
                 GameLeagueKey leagueKey;
                 if (league != null) {
                     int id = league.intValue();
                     // Leagues are looked up by integer id in AppState.leagues. A league id with no
                     // entry skips the event-key match and goes straight to name matching.
-                    leagueKey = (GameLeagueKey) ((Map) AppState.leagues).get(id);
+                    leagueKey = (GameLeagueKey) ((Map) AppState.placeholder).get(id);
                 } else {
                     leagueKey = null;
                 }
@@ -2978,16 +2978,16 @@ public abstract class ChannelScreenKt {
             invalid = composer.changed(channelId) | composer.changed(currentGame);
             remembered = composer.rememberedValue();
             if (invalid || remembered == emptyMarker) {
-                ShotFeedEntry entry = ShotFeed.entryFor(channel);
+                Verdict entry = ShotFeed.findShot(channel);
                 String label;
                 // The label is null when the channel has no feed entry, the entry is unavailable,
                 // or its label is null or blank.
                 if (entry != null) {
-                    if (!entry.isAvailable()) {
+                    if (!entry.ok) {
                         entry = null;
                     }
                     if (entry != null) {
-                        label = entry.getLabel();
+                        label = entry.summary;
                         if (label == null || text.StringUtils.isBlank(label)) {
                             label = null;
                         }
@@ -3024,7 +3024,7 @@ public abstract class ChannelScreenKt {
             // eventChannel describes the tuned channel. It needs a positive eventId and a non-null
             // league.
             Channel selected = (Channel) channels.get(currentIndex.getIntValue());
-            boolean eventChannel = selected.eventId > 0 && selected.getLeagueId() != null;
+            boolean eventChannel = selected.archiveDays > 0 && selected.getStreamId() != null;
             composer.startReplaceGroup(-1373516913);
             remembered = composer.rememberedValue();
             FocusHandle focusHandle = (FocusHandle) (remembered == emptyMarker
@@ -3147,15 +3147,15 @@ public abstract class ChannelScreenKt {
             PlayerWidgets.playerLifecycle(player, composer, 0);
             // Fresh refs are made on every composition. The listener and the playback monitor
             // built in the same pass share them.
-            ValueRef errorRef = new ValueRef();
-            ValueRef progressRef = new ValueRef();
+            Ref.LongRef errorRef = new Ref.LongRef();
+            Ref.LongRef progressRef = new Ref.LongRef();
             composer.startReplaceGroup(-1373388547);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
-                remembered = new EventDeque();
+                remembered = new ArrayDeque();
                 composer.updateRememberedValue(remembered);
             }
-            EventDeque eventLog = (EventDeque) remembered;
+            ArrayDeque eventLog = (ArrayDeque) remembered;
             remembered = ComposerUtils.nextRememberedValue(composer, -1373386477);
             if (remembered == emptyMarker) {
                 remembered = Updater.mutableIntStateOf(0);
@@ -3238,7 +3238,7 @@ public abstract class ChannelScreenKt {
             invalid = composer.changedInstance(context) | composer.changedInstance(player) | composer.changed(channel);
             remembered = composer.rememberedValue();
             if (invalid || remembered == emptyMarker) {
-                remembered = new RecordingRequestEffect(context, player, channel, recordingRequest, playStartedAt, null);
+                remembered = new StartPlaybackSuspend(context, player, channel, recordingRequest, playStartedAt, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 recordingEffect = (Function2) remembered;
@@ -4359,7 +4359,7 @@ public abstract class ChannelScreenKt {
             app.cache.Alignment centerStart = Alignments.CENTER_START;
             Modifier listModifier = boxScope.a(modifierCompanion, centerStart);
             // The list content is rebuilt each pass and handed to a remembered composable lambda.
-            ChannelListContent listContent = new ChannelListContent(channelGroups, channel, favorites, onToggleFavorite,
+            TeamsContinuation listContent = new TeamsContinuation(channelGroups, channel, favorites, onToggleFavorite,
                     recentChannels, channels, focusedChannel, channelListOpen, overlayVisible, interactionTick);
             androidx.compose.animation.a_2.c(listOpen, listModifier, enter, exit, null,
                     ComposableLambdas.remember(2024643149, listContent, composer), composer, 196608);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.companion.CompanionUtils;
-import app.sports.CategoryCatalog;
+import app.sports.EventTitleParser;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ public abstract class ChannelUi {
             // The cleaned title is cached. It is rebuilt only when the title changed or the slot
             // still holds L.l_2.a.
             if (titleChanged != 0 || remembered == empty) {
-                remembered = L2.k_2.R0(CategoryCatalog.cleanTitle(title)).toString();
+                remembered = L2.k_2.R0(EventTitleParser.cleanTitle(title)).toString();
                 composer.e0(remembered);
             }
             String cleaned = (String) remembered;

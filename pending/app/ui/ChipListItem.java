@@ -7,7 +7,11 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import java.util.List;
 
+import L.Composer;
+import app.runtime.MutableState;
+import internal.Intrinsics;
 import kotlin.Unit;
+import runtime.ComposerCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

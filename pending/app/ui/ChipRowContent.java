@@ -37,7 +37,7 @@ public final class ChipRowContent implements ValueCallback {
             StateBoundContent favesContent = new StateBoundContent(selected, 2);
             LazyScopeDefaults.addItem(_this_LazyRow, "chip-faves", new ComposableBlock(1339408806, favesContent, true), 2);
         }
-        ChannelTextContinuation allContent = new ChannelTextContinuation(this.filters, 5, selected);
+        HomeScreenSections allContent = new HomeScreenSections(this.filters, 5, selected);
         LazyScopeDefaults.addItem(_this_LazyRow, "chip-all", new ComposableBlock(1208744587, allContent, true), 2);
         List list = this.channels;
         int size = list.size();

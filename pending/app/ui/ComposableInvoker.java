@@ -29,9 +29,33 @@ public final class ComposableInvoker implements C2.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** Kind 2: the restart of MultiViewScreen.showMenuRow (label, selected, focusable, onClick, modifier, changed, defaults). */
+    public String label;
+    public boolean focusable;
+    public int defaultFlags;
+
+    public ComposableInvoker(String label, boolean selected, boolean focusable, C2.a_2 onClick, X.o_2 modifier, int changedFlags,
+            int defaultFlags) {
+        this.kind = 2;
+        this.labelResId = 0;
+        this.target = null;
+        this.label = label;
+        this.selected = selected;
+        this.focusable = focusable;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
+            case 2: {
+                MultiViewScreen.showMenuRow(label, selected, focusable, onClick, modifier, (L.p_2) obj, L.d_2.h0(changedFlags | 1),
+                        defaultFlags);
+                return o2.n_2.a;
+            }
             case 0: {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) obj2).getClass();

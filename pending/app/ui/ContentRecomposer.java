@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sports.MediaSource;
+import app.sports.GuideEntry;
 import java.util.List;
 
 /**
@@ -8,7 +8,7 @@ import java.util.List;
  * the composer and the two flag values. Keep both lists aligned when a parameter is added.
  */
 public final class ContentRecomposer implements C2.e_2 {
-    public final MediaSource item;
+    public final GuideEntry item;
     public final boolean isFavourite;
     public final boolean isDownloaded;
     public final boolean isCasting;
@@ -25,7 +25,7 @@ public final class ContentRecomposer implements C2.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentRecomposer(MediaSource item, boolean isFavourite, boolean isDownloaded, boolean isCasting, C2.a_2 onBack, C2.c_2 onRate, C2.a_2 onCast, C2.a_2 onFavourite, C2.a_2 onDownload, C2.a_2 onShare,
+    public ContentRecomposer(GuideEntry item, boolean isFavourite, boolean isDownloaded, boolean isCasting, C2.a_2 onBack, C2.c_2 onRate, C2.a_2 onCast, C2.a_2 onFavourite, C2.a_2 onDownload, C2.a_2 onShare,
             C2.a_2 onTrailer, List items, C2.c_2 onHeroDownload, X.o_2 modifier, int changedFlags, int defaultFlags) {
         this.item = item;
         this.isFavourite = isFavourite;

@@ -102,7 +102,7 @@ public final class ContentRenderer implements C2.e_2 {
                 String str2 = (String) this.$vm;
                 C2.a_2 clickHandler = (C2.a_2) this.$watchlistUpcoming;
                 X.o_2 modifier3 = this.$playerCtrl;
-                BrowseScreens.WatchlistScreen(str, str2, this.$onSelectChannel, (List) this.$onGotoChannel, (List) this.$watchlistLiveNow, (lib.functions.ValueCallback) this.$onLongPressChannel, (lib.functions.ValueCallback) this.$vodItems, clickHandler, modifier3, composer3, iUpdateChangedFlags3);
+                BrowseScreens.WatchlistScreen(str, str2, this.$onSelectChannel, (List) this.$onGotoChannel, (List) this.$watchlistLiveNow, (lib.functions.ValueCallback) this.$onLongPressChannel, (lib.functions.ValueCallback) this.$vodItems, (lib.functions.ClickHandler) clickHandler, modifier3, (lib.runtime.UiComposer) composer3, iUpdateChangedFlags3);
                 return o2.n_2.a;
         }
     }

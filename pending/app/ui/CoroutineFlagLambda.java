@@ -2,8 +2,14 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import coroutines.ContinuationImpl2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
+import runtime.StateHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import support.CoroutineHelpers;
+import functions.Function2;
 
 /**
  * Suspend block that moves focus only when all five state flags are false.
@@ -49,7 +55,7 @@ public final class CoroutineFlagLambda extends ContinuationImpl2 implements Func
         CoroutineHelpers.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         StateHolder loading = this.loading;
-        long[] minBufferMs = Flags.minBufferMs;
+        long[] minBufferMs = ChannelScreenKt.minBufferMs;
         // Each state must hold a non-null Boolean. Any true flag, such as loading or searching,
         // leaves focus unchanged.
         if (!((Boolean)loading.getValue()).booleanValue() &&

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.model.Movie;
-import app.ui.MovieDetails;
+import app.sports.Movie;
+import app.sports.MovieDetail;
 
 /**
  * The two constructors share one set of fields. Kind 0 (first constructor) calls movieDetails,
@@ -21,7 +21,7 @@ public final class DetailsRestartLambda implements C2.e_2 {
 	 * In this constructor firstAction comes before enabled; the String constructor takes them in
 	 * the opposite order.
 	 */
-	public DetailsRestartLambda(Movie primary, MovieDetails secondary, C2.a_2 firstAction, boolean enabled,
+	public DetailsRestartLambda(Movie primary, MovieDetail secondary, C2.a_2 firstAction, boolean enabled,
 			C2.a_2 secondAction, C2.a_2 extra, int changed) {
 		this.kind = 0;
 		this.primary = primary;
@@ -41,7 +41,7 @@ public final class DetailsRestartLambda implements C2.e_2 {
 			int flags = L.d_2.h0(changed | 1);
 			C2.a_2 second = this.secondAction;
 			C2.a_2 third = (C2.a_2) this.extra;
-			DetailScreens.movieDetails((Movie) this.primary, (MovieDetails) this.secondary, firstAction, enabled, second,
+			MovieDetailsKt.MovieDetails((Movie) this.primary, (MovieDetail) this.secondary, firstAction, enabled, second,
 					third, composer, flags);
 			return o2.n_2.a;
 		}
@@ -55,7 +55,7 @@ public final class DetailsRestartLambda implements C2.e_2 {
 			C2.a_2 action = this.secondAction;
 			X.o_2 modifier = (X.o_2) this.extra;
 			// textPanel takes enabled before firstAction, the reverse of movieDetails.
-			TextPanels.textPanel(first, second, enabled, firstAction, action, modifier, composer, flags);
+			FormComponents.IconOptionRow(first, second, enabled, firstAction, action, modifier, composer, flags);
 			return o2.n_2.a;
 		}
 		}

@@ -1,7 +1,9 @@
 package app.ui;
 
 import app.sports.Leg;
+import L.Composer;
 import kotlin.Unit;
+import runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 /**

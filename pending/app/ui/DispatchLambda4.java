@@ -106,7 +106,7 @@ public final class DispatchLambda4 implements Function2 {
                 ChannelPickerComposables.renderGenreList((ArrayList) this.$game, (Set) this.$extra, (ValueCallback) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 16:
-                BrowseScreens.showMatchRow((Game) this.$game, (ChannelEntry) this.$extra, (ClickHandler) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                BrowseScreens.showMatchRow((Game) this.$game, (ChannelEntry) this.$extra, (app.callbacks.ClickHandler) this.$onBack, (app.runtime.UiComposer) composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any value outside 0 to 16 lands here, so a wrong dispatch number surfaces as a
             // failed cast to Release or EmptyMarker, not as an error from the switch.

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.ArrayList;
+import L.Composer;
+import runtime.Updater;
+import selection.SelectionSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.functions.Function2;
 import app.functions.ValueCallback;
-import app.runtime.Composer;
+import L.Composer;
 import app.runtime.Updater;
 import app.sports.Channel;
 import app.sports.Game;

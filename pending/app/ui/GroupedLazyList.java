@@ -17,7 +17,7 @@ public final class GroupedLazyList implements C2.c_2 {
     public final C2.c_2 itemContent;
     public final Map itemStates;
     public final Set itemKeys;
-    public final ItemClickHandler itemScope;
+    public final ProfileForm itemScope;
     public final C2.c_2 itemAction;
     public final C2.c_2 itemExtra;
     public final c0.o_2 itemStyle;
@@ -30,7 +30,7 @@ public final class GroupedLazyList implements C2.c_2 {
     public final C2.c_2 sectionContent;
     public final C2.c_2 sectionAction;
 
-    public GroupedLazyList(boolean showEmptyState, List items, List pinnedItems, String headerTitle, C2.c_2 itemContent, Map itemStates, Set itemKeys, ItemClickHandler itemScope, C2.c_2 itemAction, C2.c_2 itemExtra, c0.o_2 itemStyle, String itemTag, L.b0_2 titleState, L.b0_2 subtitleState, L.b0_2 trailingState, L.b0_2 leadingState, Set sectionKeys, C2.c_2 sectionContent, C2.c_2 sectionAction) {
+    public GroupedLazyList(boolean showEmptyState, List items, List pinnedItems, String headerTitle, C2.c_2 itemContent, Map itemStates, Set itemKeys, ProfileForm itemScope, C2.c_2 itemAction, C2.c_2 itemExtra, c0.o_2 itemStyle, String itemTag, L.b0_2 titleState, L.b0_2 subtitleState, L.b0_2 trailingState, L.b0_2 leadingState, Set sectionKeys, C2.c_2 sectionContent, C2.c_2 sectionAction) {
         this.showEmptyState = showEmptyState;
         this.items = items;
         this.pinnedItems = pinnedItems;
@@ -77,7 +77,7 @@ public final class GroupedLazyList implements C2.c_2 {
         while (true) {
             boolean hasNext = iterator.hasNext();
             C2.c_2 itemContent = this.itemContent;
-            ItemClickHandler itemScope = this.itemScope;
+            ProfileForm itemScope = this.itemScope;
             c0.o_2 itemStyle = this.itemStyle;
             String itemTag = this.itemTag;
             L.b0_2 titleState = this.titleState;

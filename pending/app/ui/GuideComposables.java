@@ -13,6 +13,7 @@ import app.sports.Friend;
 import app.sports.GuideEntry;
 import app.sports.LambdaDispatcher;
 import app.sports.MembershipSelector;
+import app.sports.PeerComparator;
 import app.theme.AppColors;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -99,7 +100,7 @@ public abstract class GuideComposables {
                0.0F, endPadding, 0.0F, 11), secondaryColor, numberSize, null, numberWeight, null, 0L, null, new Q0.i_2(6), 0L, 0, false, 0, 0, null, null,
                composer, 199728, 0, 130512);
          X.o_2 tileModifier = androidx.compose.foundation.a_2.b(f3.l_2.t(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(companion,
-               64), 46), B.e_2.b(7)), AppColors.channelColor(channel.colorKey, composer), e0.O_2.a);
+               64), 46), B.e_2.b(7)), AppColors.channelColor(channel.streamId, composer), e0.O_2.a);
          u0.G_2 tilePolicy = w.l_2.e(X.b_2.h, false);
          int tileHash = composer.P;
          L.m0_2 tileLocals = composer.m();
@@ -116,7 +117,7 @@ public abstract class GuideComposables {
             Y0.c_2.H(tileHash, composer, tileHash, setHash);
          }
          L.d_2.c0(setModifier, composer, tileMaterialized);
-         String logoUrl = channel.logoUrl;
+         String logoUrl = channel.logo;
          String name = channel.name;
          // the first three letters of the name stand in for the logo, and sit under it while it loads
          if (logoUrl == null) {
@@ -134,7 +135,7 @@ public abstract class GuideComposables {
                   null, composer, 199680, 0, 131026);
             u0.J_2 fit = u0.h_2.b;
             X.o_2 logoModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4);
-            RemoteImage.render(channel.logoUrl, null, logoModifier, fit, composer, 1573296, 4024);
+            RemoteImage.render(channel.logo, null, logoModifier, fit, composer, 1573296, 4024);
             composer.p(false);
          }
          composer.p(true);
@@ -162,7 +163,7 @@ public abstract class GuideComposables {
          I.d0_2.b(channel.name, null, primaryColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680,
                3120, 120786);
          composer.U(-2134305403);
-         int replayDays = channel.replayDays;
+         int replayDays = channel.archiveDays;
          // Zero or negative replayDays shows no replay note.
          if (replayDays > 0) {
             I.d0_2.b(Y0.c_2.t(replayDays, "d replay"), null, AppColors.textMuted, o0.c_2.z(9), null, null, null, 0L, null, null, 0L, 0,
@@ -519,7 +520,7 @@ public abstract class GuideComposables {
          if (rowsOrFavoritesChanged || cachedAnyFavorite == empty) {
             boolean found = false;
             for (Object row : channelRows) {
-               if (favoriteIds.contains(((Channel) ((o2.g) row).c()).getId())) {
+               if (favoriteIds.contains(((Channel) ((o2.g) row).c()).getUrl())) {
                   found = true;
                   break;
                }
@@ -583,7 +584,7 @@ public abstract class GuideComposables {
                source = matching;
                if (D2.k_2.a(currentFilter, "\u2605")) {
                   for (Object row : channelRows) {
-                     if (favoriteIds.contains(((Channel) ((o2.g) row).c()).getId())) {
+                     if (favoriteIds.contains(((Channel) ((o2.g) row).c()).getUrl())) {
                         matching.add(row);
                      }
                   }
@@ -769,12 +770,12 @@ public abstract class GuideComposables {
             L.d_2.c0(w0.f_2.d(), composer, subtitleMaterialized);
             if (focusedEntry != null) {
                composer.U(1714727018);
-               if (focusedEntry.isLive()) {
+               if (focusedEntry.isAiring()) {
                   composer.U(1440787702);
                   renderTag("ON NOW", AppColors.onNowTag(), composer, 6);
                   composer.s();
                } else {
-                  if (focusedEntry.isReplay()) {
+                  if (focusedEntry.getHasCatchUp()) {
                      composer.U(1440790165);
                      renderTag("REPLAY", AppColors.highlight(), composer, 6);
                   } else {
@@ -784,7 +785,7 @@ public abstract class GuideComposables {
                }
                composer.U(1440791774);
                // This spacer appears only when one of the tags above was drawn.
-               if (focusedEntry.isLive() || focusedEntry.isReplay()) {
+               if (focusedEntry.isAiring() || focusedEntry.getHasCatchUp()) {
                   w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 9));
                }
                composer.s();
@@ -801,7 +802,7 @@ public abstract class GuideComposables {
                   long endValue = entryEnd.longValue();
                   builder.append(" \u2013 " + timeFormat.format(new Date(endValue)));
                }
-               String subtitle = builder.append("   \u00b7   " + focusedEntry.getChannel().getDisplayName()).toString();
+               String subtitle = builder.append("   \u00b7   " + focusedEntry.getChannel().getName()).toString();
                I.d0_2.b(subtitle, null, AppColors.subtitleText(), o0.c_2.z(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                      null, null, composer, 3072, 3120, 120818);
                composer.s();
@@ -1054,7 +1055,7 @@ public abstract class GuideComposables {
             // A null start counts as 0, so such an entry never counts as starting later and gets
             // no auto-tune button. The comparison uses the current clock, not the cached now.
             boolean startsLater = (entryStart != null ? entryStart.longValue() : 0L) > System.currentTimeMillis();
-            boolean favorite = favoriteIds.contains(selected.getChannel().getId());
+            boolean favorite = favoriteIds.contains(selected.getChannel().getUrl());
             boolean autoTuneSet = (Boolean) autoTuneCheck.invoke(selected);
             composer.U(625682489);
             C2.a_2 addToWatchlist;
@@ -1300,7 +1301,7 @@ public abstract class GuideComposables {
          X.o_2 tileShape = f3.l_2.t(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(companion,
                54), 38), B.e_2.b(7));
          Channel channel = entry.channel;
-         X.o_2 tileModifier = androidx.compose.foundation.a_2.b(tileShape, AppColors.channelColor(channel.colorKey, composer), rectangle);
+         X.o_2 tileModifier = androidx.compose.foundation.a_2.b(tileShape, AppColors.channelColor(channel.streamId, composer), rectangle);
          u0.G_2 tilePolicy = w.l_2.e(X.b_2.h, false);
          int tileHash = composer.P;
          L.m0_2 tileLocals = composer.m();
@@ -1319,7 +1320,7 @@ public abstract class GuideComposables {
          L.d_2.c0(setModifier, composer, tileMaterialized);
          // Unlike the channel label, this tile shows initials only when there is no logo. With a
          // logo, nothing is drawn under it.
-         if (channel.logoUrl == null) {
+         if (channel.logo == null) {
             composer.U(1596218830);
             String initials = L2.k_2.P0(3, L2.k_2.R0(channel.name).toString()).toUpperCase(Locale.ROOT);
             I.d0_2.b(initials, null, AppColors.tileText, o0.c_2.z(11), null, K0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1327,7 +1328,7 @@ public abstract class GuideComposables {
             composer.p(false);
          } else {
             composer.U(1596481214);
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             u0.J_2 fit = u0.h_2.b;
             RemoteImage.render(logoUrl, null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4),
                   fit, composer, 1573296, 4024);
@@ -1359,12 +1360,12 @@ public abstract class GuideComposables {
             Y0.c_2.H(tagRowHash, composer, tagRowHash, setHash);
          }
          L.d_2.c0(setModifier, composer, tagRowMaterialized);
-         if (entry.isLive()) {
+         if (entry.isAiring()) {
             composer.U(-793844047);
             renderTag("ON NOW", AppColors.live, composer, 6);
             composer.p(false);
          } else {
-            if (entry.isReplay()) {
+            if (entry.getHasCatchUp()) {
                composer.U(-793841840);
                renderTag("REPLAY", AppColors.accent, composer, 6);
             } else {
@@ -1373,7 +1374,7 @@ public abstract class GuideComposables {
             composer.p(false);
          }
          composer.U(-793840487);
-         if (entry.isLive() || entry.isReplay()) {
+         if (entry.isAiring() || entry.getHasCatchUp()) {
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
          }
          composer.p(false);
@@ -1396,7 +1397,7 @@ public abstract class GuideComposables {
          // An entry that is both live and replayable gets two buttons: Watch live, which carries
          // the focus request, and Restart from start. Both are built from onWatch alone, so they
          // are rebuilt only when the onWatch slot holds its upper value.
-         if (entry.isLive() && entry.isReplay()) {
+         if (entry.isAiring() && entry.getHasCatchUp()) {
             composer.U(-540587775);
             X.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
             composer.U(398207431);
@@ -1425,7 +1426,7 @@ public abstract class GuideComposables {
             composer.U(-540223215);
             // Otherwise there is a single button whose handler also captures entry. It is rebuilt
             // when the entry slot (4 under 0xe) holds its upper value too.
-            String watchLabel = entry.isReplay() ? "\u25b6  Watch from start" : "\u25b6  Watch";
+            String watchLabel = entry.getHasCatchUp() ? "\u25b6  Watch from start" : "\u25b6  Watch";
             X.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
             composer.U(398220690);
             boolean watchChanged = (dirty & 0x70000) == 131072 | (dirty & 0xe) == 4;
@@ -1562,7 +1563,7 @@ public abstract class GuideComposables {
             } else {
                composer.U(-537729513);
                for (Friend friend : (List<Friend>) friends) {
-                  String friendLabel = "\u27a4  ".concat(friend.name);
+                  String friendLabel = "\u27a4  ".concat(friend.handle);
                   composer.U(-793723242);
                   // Each friend's handler holds onSendToFriend, the friend and sentTo. It is
                   // rebuilt when the onSendToFriend slot holds its upper value or either of the
@@ -1657,7 +1658,7 @@ public abstract class GuideComposables {
          }
          L.b0_2 focusedState = (L.b0_2) cachedFocus;
          composer.p(false);
-         boolean live = entry.isLive();
+         boolean live = entry.isAiring();
          Long entryEnd = entry.endMillis;
          // A null end counts as 0, so an entry without an end time is always treated as ended.
          boolean ended = (entryEnd != null ? entryEnd.longValue() : 0L) <= nowMillis;
@@ -1750,7 +1751,7 @@ public abstract class GuideComposables {
          // Title colour follows the same order as the background. An ended entry that is a replay
          // keeps the primary colour.
          long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? e0.O_2.d(4279572252L)
-               : compact ? AppColors.textMuted : ended && !entry.isReplay() ? AppColors.textSecondary : AppColors.textPrimary;
+               : compact ? AppColors.textMuted : ended && !entry.getHasCatchUp() ? AppColors.textSecondary : AppColors.textPrimary;
          long titleSize = o0.c_2.z(13);
          K0.k_2 titleWeight = !((Boolean) focusedState.getValue()).booleanValue() && !live ? K0.k_2.g : K0.k_2.i;
          String title = entry.title;
@@ -1789,7 +1790,7 @@ public abstract class GuideComposables {
                      199686, 0, 131026);
                w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 7));
                composer.p(false);
-            } else if (entry.isReplay()) {
+            } else if (entry.getHasCatchUp()) {
                composer.U(2108905165);
                I.d0_2.b("\u21bb REPLAY", null,
                      ((Boolean) focusedState.getValue()).booleanValue() ? e0.O_2.d(4280768452L) : AppColors.accent, o0.c_2.z(9),

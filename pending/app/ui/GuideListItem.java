@@ -61,7 +61,7 @@ public final class GuideListItem extends D2.l_2 implements C2.g {
                     boolean changed2 = composer.f(guideNamespaceEnter) | composer.f(channel);
                     Object rememberedValue = composer.L();
                     if (changed2 || rememberedValue == L.l_2.a) {
-                        rememberedValue = new app.ui.ItemSelectHandler(guideNamespaceEnter, channel, 14);
+                        rememberedValue = new app.ui.OptionalInvokeAction(guideNamespaceEnter, channel, 14);
                         composer.e0(rememberedValue);
                     }
                     C2.a_2 acClearSates = (C2.a_2) rememberedValue;

@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import app.nav.NavAction;
-import app.sports.FollowEntry;
+import app.sports.ChannelEntry;
 import app.sports.Game;
 import app.sports.GameSummary;
 import app.sports.PickLeague;
@@ -226,7 +226,7 @@ public final class HomeScreenSections implements C2.f_2 {
                             if (packageManagerChanged || effectSlot == empty) {
                                 // Rebuilt when the PackageManager instance changes. It receives
                                 // googleTvOn, the state that picks the text and label below.
-                                effectSlot = new HomeScreen2(packageManager, googleTvOn, null);
+                                effectSlot = new LauncherEnabledChecker(packageManager, googleTvOn, null);
                                 composer.e0(effectSlot);
                             }
                             C2.e_2 checkGoogleTv = (C2.e_2) effectSlot;
@@ -238,7 +238,7 @@ public final class HomeScreenSections implements C2.f_2 {
                             boolean removeChanged = composer.h(context) | (changed & 0xe) == 4;
                             Object removeSlot = composer.L();
                             if (removeChanged || removeSlot == empty) {
-                                removeSlot = new AppSettingsActivity2(context, columnScope, googleTvOn);
+                                removeSlot = new OpenAppSettingsAction(context, columnScope, googleTvOn);
                                 composer.e0(removeSlot);
                             }
                             C2.a_2 onRemove = (C2.a_2) removeSlot;
@@ -370,7 +370,7 @@ public final class HomeScreenSections implements C2.f_2 {
                                 // leagueId must not be null, or equals throws. The < 0 test trips
                                 // only if the count wraps past Integer.MAX_VALUE. In that case
                                 // p2.n_2.W() runs and then a throw.
-                                if (((FollowEntry) iterator.next()).leagueId.equals(pickLeague.id) && ++followedCount < 0) {
+                                if (((ChannelEntry) iterator.next()).category.equals(pickLeague.id) && ++followedCount < 0) {
                                     p2.n_2.W();
                                     throw null;
                                 }

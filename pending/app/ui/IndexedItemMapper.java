@@ -33,16 +33,16 @@ public final class IndexedItemMapper extends D2.l_2 implements C2.c_2 {
                 return ((MultiFunction) primary).e(((Number) object).intValue(), mediaControllerEntry);
             case 1:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((PauseJob) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 2:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
                 return ((MultiFunction) primary).e(((Number) object).intValue(), mediaControllerEntry);
             case 3:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((PauseJob) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 4:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 5:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
                 return ((MultiFunction) primary).e(((Number) object).intValue(), mediaControllerEntry);
@@ -54,7 +54,7 @@ public final class IndexedItemMapper extends D2.l_2 implements C2.c_2 {
                 return ((MultiFunction) primary).e(((Number) object).intValue(), mediaControllerEntry);
             case 8:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 9:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
                 return ((MultiFunction) primary).e(((Number) object).intValue(), mediaControllerEntry);
@@ -63,41 +63,41 @@ public final class IndexedItemMapper extends D2.l_2 implements C2.c_2 {
                 return ((MultiFunction) primary).e(((Number) object).intValue(), mediaControllerEntry);
             case 11:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((IndexedKeyLambda) primary).e(((Number) object).intValue(), mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function2) primary).invoke(((Number) object).intValue(), mediaControllerEntry);
             case 12:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
                 return ((BranchingLambda) primary).invoke(mediaControllerEntry);
             case 13:
                 // Kinds 0, 13, 17, 20 and 21 cast to ArrayList and fail on any other List.
                 mediaControllerEntry = ((ArrayList) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 14:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((IndexedKeyLambda) primary).e(((Number) object).intValue(), mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function2) primary).invoke(((Number) object).intValue(), mediaControllerEntry);
             case 15:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((IndexedKeyLambda) primary).e(((Number) object).intValue(), mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function2) primary).invoke(((Number) object).intValue(), mediaControllerEntry);
             case 16:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((IndexedKeyLambda) primary).e(((Number) object).intValue(), mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function2) primary).invoke(((Number) object).intValue(), mediaControllerEntry);
             case 17:
                 mediaControllerEntry = ((ArrayList) secondary).get(((Number) object).intValue());
                 return ((IdFormatter) primary).e(((Number) object).intValue(), mediaControllerEntry);
             case 18:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 19:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 20:
                 mediaControllerEntry = ((ArrayList) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 21:
                 mediaControllerEntry = ((ArrayList) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 22:
                 mediaControllerEntry = ((List) secondary).get(((Number) object).intValue());
-                return ((HeaderFactory) primary).invoke(mediaControllerEntry);
+                return ((kotlin.jvm.functions.Function1) primary).invoke(mediaControllerEntry);
             case 23: {
                 u0.O_2 placementScope = (u0.O_2) object;
                 C2.c_2 layerBlock = ((e0.o_2) secondary).q;

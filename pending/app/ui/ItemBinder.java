@@ -13,7 +13,8 @@ import java.util.Set;
 
 /**
  * Holds every argument of one ChannelListPanel call so the panel can be drawn again with exactly
- * the same inputs.
+ * the same inputs. Its second form (selected row, focus requester, list state) is the panel's
+ * LaunchedEffect body: it scrolls to the playing channel and focuses it (scrollToPlayingRow).
  */
 public final class ItemBinder implements Function2 {
     public final List<Channel> $channels;
@@ -40,8 +41,22 @@ public final class ItemBinder implements Function2 {
         this.$$changed = $changed;
     }
 
+    /** The effect form: the playing row's index (-1 when absent), its focus requester and the list state. */
+    public ItemBinder(int selected, c0.o_2 focus, kotlin.coroutines.Continuation completion, x.x_2 listState) {
+        this(null, null, null, false, null, null, null, null, null, selected);
+        this.effectFocus = focus;
+        this.effectListState = listState;
+    }
+
+    private Object effectFocus;
+    private Object effectListState;
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.effectListState != null) {
+            return ChannelScreenEffectsKt.scrollToPlayingRow(this.$$changed, this.effectFocus, this.effectListState,
+                    (kotlin.coroutines.Continuation) changed);
+        }
         // ORing in 1 sets the low bit of the stored flags before Updater.updateChangedFlags; the
         // other bits of $$changed pass through unchanged.
         ChannelScreenKt.ChannelListPanel(this.$channels, this.$nowShowingChannel, this.$excluded, this.$enabled, this.$onSelect, this.$onLongPress, this.$onHover, this.$onGear, X.o_2.of(this.$$dirty), (Composer) composer, Updater.updateChangedFlags(this.$$changed | 1));

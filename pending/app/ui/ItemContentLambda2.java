@@ -435,7 +435,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                         // The poster URL is passed through rewriteImageUrl with "w342" before it
                         // reaches the card.
                         String posterUrl = app.sports.TitleUtils.rewriteImageUrl(libraryEntry.poster, "w342");
-                        data.Movie movie = libraryEntry.movie;
+                        app.sports.Movie movie = libraryEntry.movie;
                         // A movie takes precedence over a series when both are set, and with
                         // neither the key is null. Example: streamId 42 gives "movie=42".
                         if (movie != null) {
@@ -609,7 +609,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
                             L.b0_2 actionState7 = (L.b0_2)this.onAction;
                             L.b0_2 busyState = (L.b0_2)this.state;
                             C2.e_2 selectCallback7 = (C2.e_2)this.onSelect;
-                            FriendActionLambda friendAction = new FriendActionLambda(scope, busyState, selectCallback7, friend, actionState7);
+                            LaunchOnClick friendAction = new LaunchOnClick(scope, busyState, selectCallback7, friend, actionState7);
                             composer7.e0(friendAction);
                             clickValue7 = friendAction;
                         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.model.Choice;
-import app.model.ItemData;
+import app.sports.CountryEntry;
+import app.sports.Slip;
 
 /**
  * Re-runs one of three row functions with the captured arguments. Kind 0 calls infoRow, 1 calls
@@ -43,17 +43,17 @@ public final class ItemRestartLambda implements C2.e_2 {
 			// is not used.
 			int flags = L.d_2.h0(changed | 1);
 			String second = (String) this.secondary;
-			InfoRows.infoRow(number, (String) primary, second, composer, flags);
+			ActionRunner.numberedStep(number, (String) primary, second, composer, flags);
 			return o2.n_2.a;
 		}
 		case 1: {
 			int flags = L.d_2.h0(changed | 1);
-			ItemCards.itemCard((ItemData) primary, number, (X.o_2) this.secondary, composer, flags);
+			GameCards.SlipCard((Slip) primary, number, (X.o_2) this.secondary, (runtime.Composer) composer, flags);
 			return o2.n_2.a;
 		}
 		default: {
 			int flags = L.d_2.h0(changed | 1);
-			ChoiceRows.choiceRow((Choice) primary, number, (C2.a_2) this.secondary, composer, flags);
+			ChannelPickerComposables.renderSelectAllHeader((CountryEntry) primary, number, (C2.a_2) this.secondary, composer, flags);
 			return o2.n_2.a;
 		}
 		}

@@ -121,7 +121,7 @@ public final class ItemRow extends D2.l_2 implements C2.g {
                     // receives the selectedIndex focus modifier.
                     boolean isFocusTarget = D2.k_2.a(url, selectedUrl);
                     X.l_2 modifier = X.l_2.a;
-                    ChannelScreenKt.QualityRow(channel, number, isCurrent, isMarked, (functions.ClickHandler) onSelectClick, (functions.ClickHandler) onDeleteActionClick, (functions.ClickHandler) onDeleteClick, isFocusTarget ? androidx.compose.ui.focus.a_2.b(modifier, (c0.o_2) this.selectedIndex) : modifier, composer, 0);
+                    ChannelScreenKt.QualityRow(channel, number, isCurrent, isMarked, (functions.ClickHandler) onSelectClick, (functions.ClickHandler) onDeleteActionClick, (functions.ClickHandler) onDeleteClick, isFocusTarget ? androidx.compose.ui.focus.a_2.b(modifier, (c0.o_2) this.selectedIndex) : modifier, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();

@@ -76,7 +76,7 @@ public final class ItemsContent implements Function4 {
                     trigger |= composer.changedInstance(category);
                     Object rememberedValue = composer.L();
                     if (trigger || rememberedValue == L.l_2.a) {
-                        rememberedValue = new ActionCallback(index, selectedState, category);
+                        rememberedValue = new ActionCallback(index, (L.b0_2) selectedState, category);
                         composer.e0(rememberedValue);
                     }
                     final Function0 handler = (Function0) rememberedValue;

@@ -81,7 +81,7 @@ public final class ItemsPanelLambda implements C2.c_2 {
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(20);
                 // Cases 5 and 6 build keys with RowItemSpec instead of C.U_2, each with its own
                 // fixed dispatcher id.
-                RowItemSpec rowItemSpec = new RowItemSpec(lambdaDispatcher3, list3, 17);
+                ListItemMapper rowItemSpec = new ListItemMapper(lambdaDispatcher3, list3, 17);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(28, list3);
                 ItemSlotLambda itemSlotLambda3 = new ItemSlotLambda(6, this.callback, list3);
                 lazyListScope4.S(list3.size(), rowItemSpec, listIndexLambda, new T.a_2(-1091073711, itemSlotLambda3, true));
@@ -91,7 +91,7 @@ public final class ItemsPanelLambda implements C2.c_2 {
                 D2.k_2.e("$this$LazyRow", lazyListScope5);
                 List list4 = (List) this.state.getValue();
                 LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(21);
-                RowItemSpec rowItemSpec2 = new RowItemSpec(lambdaDispatcher4, list4, 24);
+                ListItemMapper rowItemSpec2 = new ListItemMapper(lambdaDispatcher4, list4, 24);
                 ApiEvent apiEvent = new ApiEvent(2, list4);
                 ItemSlotLambda itemSlotLambda4 = new ItemSlotLambda(7, this.callback, list4);
                 lazyListScope5.S(list4.size(), rowItemSpec2, apiEvent, new T.a_2(-1091073711, itemSlotLambda4, true));

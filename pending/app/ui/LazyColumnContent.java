@@ -9,7 +9,7 @@ import app.sports.TeamNameIndex;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.ValueCallback;
-import guide.GuideComposables2;
+import app.catalog.ScreenSectionLambda;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.MutableState;
@@ -50,13 +50,13 @@ public final class LazyColumnContent implements ValueCallback {
         // The item appears only when there are sections and the state holds null. Any non-null
         // value hides it, and a non-String value throws ClassCastException.
         if (!sections.isEmpty() && (String) expandedState.getValue() == null) {
-            GuideComposables2 guideComposables = new GuideComposables2(sections, dateFormat, onItemClick, 2);
+            ScreenSectionLambda guideComposables = new ScreenSectionLambda(sections, dateFormat, onItemClick, 2);
             $this$LazyColumn.item("coming-soon", "coming", (kotlin.jvm.functions.Function3) new ComposableLambda(1226065985, guideComposables, true));
         }
         // The note depends only on emptyItems being empty, not on groups. showNote goes to the
         // note's content and does not decide whether the note is added.
         if (emptyItems.isEmpty()) {
-            ConfigComposables retainArgs = new ConfigComposables(showNote);
+            LiveStatusItem retainArgs = new LiveStatusItem(showNote);
             $this$LazyColumn.item("quiet-note", "note", (kotlin.jvm.functions.Function3) new ComposableLambda(-192143816, retainArgs, true));
         }
         // Each element must be a LiveGroup, or the loop throws ClassCastException. Groups are

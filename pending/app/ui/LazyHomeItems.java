@@ -412,7 +412,7 @@ public final class LazyHomeItems implements ItemContent {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope14);
                 if (!((intValue18 & 17) == 16) || !composer19.getSkipping()) {
                     // Box filling the width, 320 high, holding a progress indicator
-                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 320);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 320);
                     // The indicator is the box's only child, so this alignment alone decides where
                     // it sits inside the full-width, 320-high box.
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentCompanion.boxAlignment, false);
@@ -455,7 +455,7 @@ public final class LazyHomeItems implements ItemContent {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope15);
                 if (!((intValue19 & 17) == 16) || !composer20.getSkipping()) {
                     // Empty gap 10 high, used to separate neighbouring items.
-                    SpacerKt.Spacer(composer20, SizeKt.height(ModifierCompanion.INSTANCE, 10));
+                    SpacerKt.Spacer(composer20, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 10));
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -492,8 +492,8 @@ public final class LazyHomeItems implements ItemContent {
                     Updater.set(ComposeNodeCompanion.SetModifier, composer21, materialized);
                     // The indicator is 16 square and the gap after it is 10 wide, so the caption
                     // starts 26 from the row's start.
-                    ProgressIndicator.circular(SizeKt.size(companion, 16), AppColors.ACCENT, 2, 0L, 0, composer21, 390, 24);
-                    SpacerKt.Spacer(composer21, SizeKt.width(companion, 10));
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.k(companion, 16), AppColors.ACCENT, 2, 0L, 0, composer21, 390, 24);
+                    SpacerKt.Spacer(composer21, androidx.compose.foundation.layout.c_2.n(companion, 10));
                     // Caption at 13 sp in caption colour, with no modifier of its own. Its
                     // position comes only from the row and the gap.
                     TextKt.Text("Fetching teams…", null, AppColors.CAPTION_TEXT, CompanionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3078, 0, 131058);

@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                x.h_2 lazyListScope = (x.h_2) obj;
                 Intrinsics.e("$this$LazyColumn", lazyListScope);
                 // A header and its rail are added only when the list has items. The string keys
                 // must stay distinct within the column.
@@ -80,10 +80,10 @@ public final class LazyListBuilder implements Function1 {
                 ArrayList chunks = p2.m_2.e0(this.thirdList, 2);
                 // The item count is the number of chunks, not the number of teams. The chunks list
                 // is shared by the key, type and content lambdas.
-                lazyListScope.S(chunks.size(), new RowItemSpec(new SelectorLambdas(8), chunks, 15), new G.K_2(4, chunks), new T.a_2(-632812321, new ListSectionsContent(chunks, (SimpleDateFormat) this.firstShared, (ChannelIndex) this.secondShared, (C2.c_2) this.thirdCallback, (C2.c_2) this.firstCallback, (C2.c_2) this.secondCallback, (C2.e_2) this.thirdShared, (L.b0_2) this.fourthShared, (L.b0_2) this.fifthShared), true));
+                lazyListScope.S(chunks.size(), new ListItemMapper(new SelectorLambdas(8), chunks, 15), new G.K_2(4, chunks), new T.a_2(-632812321, new ListSectionsContent(chunks, (SimpleDateFormat) this.firstShared, (ChannelIndex) this.secondShared, (C2.c_2) this.thirdCallback, (C2.c_2) this.firstCallback, (C2.c_2) this.secondCallback, (C2.e_2) this.thirdShared, (L.b0_2) this.fourthShared, (L.b0_2) this.fifthShared), true));
                 return Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                x.h_2 lazyListScope2 = (x.h_2) obj;
                 Intrinsics.e("$this$LazyColumn", lazyListScope2);
                 // Kind 1 has three optional sections, each a keyless header plus one item per
                 // element. The first two sections share the Set in firstShared, and the third uses

@@ -6,7 +6,10 @@ import androidx.media3.ui.PlayerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.main.MultiFunction;
 import app.sports.Slip;
+import core.ColorStop;
+import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +47,7 @@ public final class LazyListBuilder2 implements Function1 {
                 lazyListScope.items(
                         size,
                         mapper,
-                        factory, new ComposableLambda(
+                        factory, (kotlin.jvm.functions.Function4) new ComposableLambda(
                                 -1091073711, row, true));
                 return Unit.INSTANCE;
             default:
@@ -54,7 +57,7 @@ public final class LazyListBuilder2 implements Function1 {
                 // or this throws.
                 playerView.setResizeMode(
                         ((Number) ((ColorStop) ((List) source).get(
-                                index)).value).intValue());
+                                index)).first).intValue());
                 return Unit.INSTANCE;
         }
     }

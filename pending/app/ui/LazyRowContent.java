@@ -28,11 +28,11 @@ public final class LazyRowContent implements ValueCallback {
     public final MutableState popupGroup;
     public final MutableState popupItem;
     public final String title;
-    public final ItemClickHandler listener;
+    public final ProfileForm listener;
     public final String subtitle;
     public final ValueCallback onFirst;
     public final ValueCallback onLast;
-    public LazyRowContent(List items, String title, Map groups, Set keys, int initialIndex, CacheHolder cache, String subtitle, ItemClickHandler listener, ValueCallback valueCallback, ValueCallback valueCallback2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LazyRowContent(List items, String title, Map groups, Set keys, int initialIndex, CacheHolder cache, String subtitle, ProfileForm listener, ValueCallback valueCallback, ValueCallback valueCallback2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super();
         this.items = items;
         this.cache = cache;
@@ -58,11 +58,11 @@ public final class LazyRowContent implements ValueCallback {
         // The count is taken once per invoke. The spec, key factory and content all read the same
         // list, so the indexes they receive line up with it.
         int size = this.items.size();
-        RowItemSpec rowItemSpec = new RowItemSpec(function, this.items, 3);
+        ListItemMapper rowItemSpec = new ListItemMapper(function, this.items, 3);
         ItemKeyFactory itemKeyFactory = new ItemKeyFactory(16, this.items);
         // The list is passed twice, and MovieListItemContent receives it in both positions.
-        MovieListItemContent movieListItemContent = new MovieListItemContent(this.items, this.title, this.groups, this.keys, this.initialIndex, this.items, this.cache, this.subtitle, this.listener, this.onFirst, this.onLast, this.selected, this.hasFocus, this.popupGroup, this.popupItem);
-        lazyListScope.items(size, rowItemSpec, itemKeyFactory, new ComposableContent(-1091073711, movieListItemContent, true));
+        MovieListItemContent movieListItemContent = new MovieListItemContent(this.items, this.title, this.groups, this.keys, this.initialIndex, this.items, (c0.o_2) this.cache, this.subtitle, this.listener, this.onFirst, this.onLast, (L.b0_2) this.selected, (L.b0_2) this.hasFocus, (L.b0_2) this.popupGroup, (L.b0_2) this.popupItem);
+        lazyListScope.items(size, rowItemSpec, itemKeyFactory, (kotlin.jvm.functions.Function4) new ComposableContent(-1091073711, movieListItemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LazyRowContent2 implements C2.c_2 {
     public final int count;
     public final c0.o_2 style;
     public final String label;
-    public final ItemClickHandler onItemClick;
+    public final ProfileForm onItemClick;
     public final C2.c_2 onSelect;
     public final C2.c_2 itemPredicate;
     public final L.b0_2 selectedState;
@@ -22,7 +22,7 @@ public final class LazyRowContent2 implements C2.c_2 {
     public final L.b0_2 dialogState;
     public final L.b0_2 loadingState;
 
-    public LazyRowContent2(List items, String key, Set selectedIds, int count, c0.o_2 style, String label, ItemClickHandler onItemClick, C2.c_2 onSelect, C2.c_2 itemPredicate, L.b0_2 selectedState, L.b0_2 visibleState, L.b0_2 dialogState, L.b0_2 loadingState) {
+    public LazyRowContent2(List items, String key, Set selectedIds, int count, c0.o_2 style, String label, ProfileForm onItemClick, C2.c_2 onSelect, C2.c_2 itemPredicate, L.b0_2 selectedState, L.b0_2 visibleState, L.b0_2 dialogState, L.b0_2 loadingState) {
         this.items = items;
         this.key = key;
         this.selectedIds = selectedIds;
@@ -46,7 +46,7 @@ public final class LazyRowContent2 implements C2.c_2 {
         // The size is read once, so entries added to the list after this call do not add rows in
         // this pass.
         int size = list.size();
-        RowItemSpec rowItemSpec = new RowItemSpec(multiFunction, list, 4);
+        ListItemMapper rowItemSpec = new ListItemMapper(multiFunction, list, 4);
         ItemKeyFactory itemKeyFactory = new ItemKeyFactory(17, list);
         L.b0_2 mutableState = this.selectedState;
         // The same list is passed twice, so the card sees exactly the entries this row was sized

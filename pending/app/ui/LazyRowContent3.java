@@ -38,7 +38,7 @@ public final class LazyRowContent3 implements ValueCallback {
         CacheHolder closeable = this.closeable;
         List list2 = this.rows;
         int i = this.index;
-        ChipListItem chipListItem = new ChipListItem(closeable, list2, i, mutableState);
+        ChipListItem chipListItem = new ChipListItem(((c0.o_2) closeable).a, list2, i, (app.runtime.MutableState) mutableState);
         // The chip item is added first, so it always comes before the entry items, even when the
         // list is empty.
         LazyListHelpers.addLazyItem($this$LazyRow, null, new ComposableLambda(751230538, chipListItem, true), 3);

@@ -106,7 +106,7 @@ public final class ListContentBuilder implements C2.c_2 {
 
                     // i is the item's cell position within rows of five. The header padding above
                     // keeps it aligned.
-                    CountryItem itemComposable = new CountryItem(country, (V.u) $listState, $onSelect, i, $onItemClick, (c0.o_2) $styleState);
+                    SelectableItem itemComposable = new SelectableItem(country, (V.u) $listState, $onSelect, i, $onItemClick, (c0.o_2) $styleState);
                     T.a_2 content = new T.a_2(1434684587, itemComposable, true);
                     r.u.n(lazyGridScope, country.key, null, content, 6);
                     i++;

@@ -112,7 +112,7 @@ public final class ListItemContent2 extends D2.l_2 implements C2.g {
             }
             C2.a_2 clickHandler5 = (C2.a_2) s5;
             composer.p(false);
-            ChipComposables.ChannelTile(channel, i, contains, contains2, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, composer, 0);
+            ChannelUiKt.ChannelTile(channel, i, contains, contains2, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, composer, 0);
             // This closing p(false) pairs with the U call made before the channel lookup. Each
             // inner U has its own p(false).
             composer.p(false);

@@ -63,11 +63,11 @@ public final class ListItemContent3 extends D2.l_2 implements C2.g {
                     composer.U(-321019677);
                     // Shown numbers are 1-based, so index 0 is shown as 1.
                     int number = index + 1;
-                    String key = channel.id;
+                    String key = channel.url;
                     boolean isVisible = this.$visibleKeys.contains(key);
                     // In this branch selection is read from the set held in $selectionState, not
                     // from $selectedIds.
-                    boolean isSelected = ((Set) ((L.b0_2) this.$selectionState).getValue()).contains(channel.id);
+                    boolean isSelected = ((Set) ((L.b0_2) this.$selectionState).getValue()).contains(channel.url);
                     composer.U(1652222633);
                     List selectedIds = (List) this.$selectedIds;
                     // `|` rather than `||` runs every h and f call even after one returns true.
@@ -150,15 +150,15 @@ public final class ListItemContent3 extends D2.l_2 implements C2.g {
                     Channel channel2 = (Channel) this.$items.get(index2);
                     composer2.U(1871225144);
                     int number2 = index2 + 1;
-                    String key2 = channel2.id;
+                    String key2 = channel2.url;
                     boolean isVisible2 = this.$visibleKeys.contains(key2);
                     // Here $selectedIds is read as a Set and gives isSelected directly.
                     Set selectedIds2 = (Set) this.$selectedIds;
-                    String id = channel2.id;
+                    String id = channel2.url;
                     boolean isSelected2 = selectedIds2.contains(id);
                     Channel current = (Channel) this.$header;
                     // $header may be null, and then null is compared in place of its id.
-                    boolean isCurrent = D2.k_2.a(id, current != null ? current.id : null);
+                    boolean isCurrent = D2.k_2.a(id, current != null ? current.url : null);
                     composer2.U(1861486116);
                     C2.c_2 footer = (C2.c_2) this.$footer;
                     boolean changed6 = composer2.f(footer) | composer2.f(channel2);

@@ -38,7 +38,7 @@ public final class ListItemRow extends D2.l_2 implements C2.g {
             boolean z = iIntValue == this.$trailersIndex;
             composer.U(-941156499);
             Leg leg = (Leg) obj5;
-            BrowseState.GameCard(leg, z, composer, 0);
+            GameCards.LegRow(leg, z, (runtime.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.P();

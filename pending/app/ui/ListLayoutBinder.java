@@ -23,13 +23,13 @@ public final class ListLayoutBinder implements Function2 {
     public final boolean visible;
     public final List extras;
     public final boolean expanded;
-    public final ItemClickHandler styleHolder;
+    public final ProfileForm styleHolder;
     public final int changeFlags;
 
     public ListLayoutBinder(List items, boolean enabled, Function1 onSelect,
                             Function0 onClear, List groups, boolean visible,
                             List extras, boolean expanded,
-                            ItemClickHandler styleHolder, int changeFlags) {
+                            ProfileForm styleHolder, int changeFlags) {
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -50,7 +50,7 @@ public final class ListLayoutBinder implements Function2 {
         // changeFlags with bit 0 forced on, e.g. 0 becomes 1 and 1 stays 1.
         int h0 = d_2.h0(changeFlags | 1);
         boolean expandedL = expanded;
-        ItemClickHandler styleHolder = this.styleHolder;
+        ProfileForm styleHolder = this.styleHolder;
         GuideComponents.GuideScreen(items, enabled, onSelect, onClear, groups, visible, extras, expandedL, styleHolder, c, h0);
         return Unit.INSTANCE;
     }

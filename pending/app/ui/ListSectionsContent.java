@@ -188,12 +188,12 @@ public final class ListSectionsContent extends D2.l_2 implements C2.g {
                     $composer.U(1339965789);
                     for (ChannelEntry entry : (List<ChannelEntry>) list) {
                         Map map = (Map) ((L.b0_2) this.selectedState).getValue();
-                        String type = entry.type;
+                        String type = entry.category;
                         String id = entry.id;
                         TeamDashboard dashboard = (TeamDashboard) map.get(type.concat(id));
                         // A key missing from either map gives null, which is passed to
                         // ScheduleCard as is.
-                        String rating = (String) ((Map) ((L.b0_2) this.sizeState).getValue()).get(entry.type.concat(id));
+                        String rating = (String) ((Map) ((L.b0_2) this.sizeState).getValue()).get(entry.category.concat(id));
                         X.o_2 weighted = r.u.x(1.0F);
                         TvScreensKt.ScheduleCard(entry, dashboard, rating, (SimpleDateFormat) this._extras, (ChannelIndex) this._filters, this.onTap, this.onLongTap, this.onAction, this.header, weighted, $composer, 0);
                     }

@@ -43,7 +43,7 @@ public final class LiveScreenContent implements C2.c_2 {
             TabItem footerItem = new TabItem(this.footerRes, this.title, this.onRefresh, 1);
             r.u.m(lazyListScope, null, new T.a_2(535751185, footerItem, true), 3);
         }
-        r.u.m(lazyListScope, null, SingletonLambdas.staticItem, 3);
+        r.u.m(lazyListScope, null, SingletonLambdas.firstLambda, 3);
         SelectorLambdas selectorLambdas = new SelectorLambdas(5);
         // The row count is taken from the list at this point. The key and type lookups read the
         // same list, so its size must not change while the column is built.

@@ -16,7 +16,7 @@ public final class MediaGroupItem implements C2.f_2 {
 	public final L.b0_2 playingState;
 	public final String title;
 	public final L.b0_2 progressState;
-	public final ItemClickHandler callbacks;
+	public final ProfileForm callbacks;
 	public final C2.c_2 resolver;
 	public final L.b0_2 titleState;
 	public final c0.o_2 modifier;
@@ -25,7 +25,7 @@ public final class MediaGroupItem implements C2.f_2 {
 	public final List items;
 	public final Map labels;
 
-	public MediaGroupItem(String tag, List items, C2.c_2 resolver, Map labels, Set selectedIds, int selectedIndex, ItemClickHandler callbacks, C2.c_2 onSelect, C2.c_2 onLongPress, c0.o_2 modifier, String title, L.b0_2 titleState, L.b0_2 playingState, L.b0_2 loadingState, L.b0_2 progressState) {
+	public MediaGroupItem(String tag, List items, C2.c_2 resolver, Map labels, Set selectedIds, int selectedIndex, ProfileForm callbacks, C2.c_2 onSelect, C2.c_2 onLongPress, c0.o_2 modifier, String title, L.b0_2 titleState, L.b0_2 playingState, L.b0_2 loadingState, L.b0_2 progressState) {
 		this.tag = tag;
 		this.items = items;
 		this.resolver = resolver;

@@ -8,6 +8,7 @@ import app.sports.Channel
 import app.sports.ErrorInfo
 import app.sports.StreamUrls as Streams
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun mediaPlayerSetupJob(
     mediaSource: Channel,
@@ -76,7 +77,7 @@ suspend fun mediaPlayerSetupJob(
     val initialUrl = if (ChannelScreenKt.readLoading(L.i0_2.of(limitState))) retryCounter.intValue.urlForAttempt(url) else url
     val clientSecrets = Streams.cachedStore
     // Rebuild the stream URL with the stored host and credentials when it matches the pattern
-    val resolvedUrl = if (clientSecrets != null) (Streams.streamUrlPattern.find(initialUrl)?.groupValues?.let {
+    val resolvedUrl = if (clientSecrets != null) (Streams.streamUrlPattern.regex.find(initialUrl)?.groupValues?.let {
         val prefix = it[1]
         val host = it[3]
         val suffix = it[6]
@@ -101,4 +102,28 @@ suspend fun mediaPlayerSetupJob(
         pendingSeek.value = null
     }
     player.play()
+}
+
+/** The URL to try on reconnect attempt number this. */
+private fun Int.urlForAttempt(url: String): String = app.cache.CoroutineHelpers.alternateStreamUrl(this, url)
+
+/** What the player screen constructs (a LaunchedEffect body): holds the arguments of mediaPlayerSetupJob and runs it. */
+@Suppress("UNCHECKED_CAST")
+class StreamLoadEffect(
+    private val mediaSource: Any?, private val player: Any?, private val autoResume: Boolean, private val cache: Any?,
+    private val playingState: Any?, private val limitState: Any?, private val currentUrlState: Any?,
+    private val finishedState: Any?, private val limitInfoState: Any?, private val retryCounter: Any?,
+    private val positionState: Any?, private val flagState: Any?, private val attemptCounter: Any?,
+    private val loadingState: Any?, private val lastLoadTime: Any?, private val savedPositions: Any?,
+    private val pendingSeek: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : functions.Function2 {
+    override fun e(p1: Any?, p2: Any?): Any? = suspend {
+        mediaPlayerSetupJob(mediaSource as Channel, player as ExoPlayer, autoResume, cache as ArrayDeque<*>,
+            playingState as MutableState<Boolean>, limitState as MutableState<Boolean>, currentUrlState as MutableState<String>,
+            finishedState as MutableState<Boolean>, limitInfoState as MutableState<ErrorInfo?>, retryCounter as MutableIntState,
+            positionState as MutableState<Long?>, flagState as MutableState<Boolean>, attemptCounter as MutableIntState,
+            loadingState as MutableState<Boolean>, lastLoadTime as MutableLongState,
+            (savedPositions as Map<String, Long>?) ?: emptyMap(), pendingSeek as MutableState<Long?>)
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

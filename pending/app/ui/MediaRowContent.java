@@ -101,8 +101,8 @@ public final class MediaRowContent extends D2.l_2 implements C2.g {
                 if ((dirty & 147) != 146 || !composer.C()) {
                     Movie movie = (Movie) list.get(index);
                     composer.U(1921813989);
-                    String title = TitleUtils.movieTitle(movie);
-                    String poster = TitleUtils.imageUrl(movie.poster, "w342");
+                    String title = TitleUtils.stripChannelPrefix(movie);
+                    String poster = TitleUtils.rewriteImageUrl(movie.poster, "w342");
                     // The link is "movie=" plus the stream id, e.g. "movie=512". Channels pass
                     // null instead of a link.
                     String link = "movie=" + movie.streamId;
@@ -166,9 +166,9 @@ public final class MediaRowContent extends D2.l_2 implements C2.g {
                 if ((dirty & 147) != 146 || !composer.C()) {
                     Series series = (Series) list.get(index);
                     composer.U(1922597018);
-                    String title = TitleUtils.seriesTitle(series);
+                    String title = TitleUtils.stripChannelPrefix(series);
                     String group = series.group;
-                    String cover = TitleUtils.imageUrl(series.cover, "w342");
+                    String cover = TitleUtils.rewriteImageUrl(series.cover, "w342");
                     int seriesId = series.seriesId;
                     String link = "series=" + seriesId;
                     // seriesId is boxed to Integer here. Series only match when favoriteKeys holds

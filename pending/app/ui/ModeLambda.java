@@ -11,7 +11,7 @@ import app.runtime.Updater;
  * same text, int, flag and click handler.
  */
 public final class ModeLambda implements Function2 {
-    public final ClickHandler $onClick;
+    public final C2.a_2 $onClick;
     public final String $text;
     public final int $theme;
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class ModeLambda implements Function2 {
      * The fields do not follow the parameter names: index goes to $$changed, flag to $$default and
      * changed to $theme. invoke uses $theme as the changed-flags word.
      */
-    public ModeLambda(String text, int index, boolean flag, ClickHandler onClick, int changed, int dispatch) {
+    public ModeLambda(String text, int index, boolean flag, C2.a_2 onClick, int changed, int dispatch) {
         this.$initial$dispatch = dispatch;
         this.$text = text;
         this.$$changed = index;
@@ -36,7 +36,7 @@ public final class ModeLambda implements Function2 {
         // The dispatch value picks which composable this lambda renders.
         switch (this.$initial$dispatch) {
             case 0:
-                ChannelUiKt.CollapsibleHeader(this.$text, this.$$changed, this.$$default, this.$onClick, (Composer) $composer, Updater.updateChangedFlags(this.$theme | 1));
+                ChannelUiKt.CollapsibleHeader(this.$text, this.$$changed, this.$$default, (functions.ClickHandler) this.$onClick, (Composer) $composer, Updater.updateChangedFlags(this.$theme | 1));
                 return Unit.INSTANCE;
             default:
                 ChannelPickerComposables.renderItemRow(this.$text, this.$$changed, this.$$default, this.$onClick, (Composer) $composer, Updater.updateChangedFlags(this.$theme | 1));

@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import W1.Movie;
-import W1.MovieDetail;
-import W1.MovieFormat;
+import app.sports.Movie;
+import app.sports.MovieDetail;
+import app.sports.TitleUtils;
 import app.theme.AppColors;
 
 /**
@@ -81,7 +81,7 @@ public abstract class MovieDetailsKt {
             // Play is hidden, attaches to it.
             c0.o_2 focusRequester = (c0.o_2) (focusValue == empty ? C.o_2.j(composer) : focusValue);
             composer.p(false);
-            final int movieId = movie.id;
+            final int movieId = movie.streamId;
             Integer movieIdKey = movieId;
             composer.U(1984024640);
             Object effectValue = composer.L();
@@ -128,11 +128,11 @@ public abstract class MovieDetailsKt {
             String posterPath;
             // The detail's poster path wins and the movie's own path is the fallback. The backdrop
             // has no fallback and passes null until a detail exists.
-            if (movieDetail == null || (posterPath = movieDetail.posterPath) == null) {
-                posterPath = movie.posterPath;
+            if (movieDetail == null || (posterPath = movieDetail.coverBig) == null) {
+                posterPath = movie.poster;
             }
-            CachedImage poster = ImageLoaderKt.rememberCachedImage(MovieFormat.imageUrl(posterPath, "w500"), imageKey, null, composer, 0, 4);
-            CachedImage backdrop = ImageLoaderKt.rememberCachedImage(MovieFormat.imageUrl(movieDetail != null ? movieDetail.backdropPath : null, "w1280"), imageKey, null, composer, 0, 4);
+            CachedImage poster = ImageLoaderKt.rememberCachedImage(TitleUtils.rewriteImageUrl(posterPath, "w500"), imageKey, null, composer, 0, 4);
+            CachedImage backdrop = ImageLoaderKt.rememberCachedImage(TitleUtils.rewriteImageUrl(movieDetail != null ? movieDetail.backdrop : null, "w1280"), imageKey, null, composer, 0, 4);
             X.o_2 backdropModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), BackdropHeight);
             u0.G_2 backdropPolicy = w.l_2.e(topStart, false);
             int backdropHash = composer.P;
@@ -156,13 +156,13 @@ public abstract class MovieDetailsKt {
             // The backdrop image is emitted only when a file path exists. The gradient below is
             // emitted either way.
             if (backdropFile != null) {
-                T.a_2 backdropLoading = MovieDetailsSlots.backdropLoading;
-                T.a_2 backdropError = MovieDetailsSlots.backdropError;
+                T.a_2 backdropLoading = ChipSingletons.lambdaA;
+                T.a_2 backdropError = ChipSingletons.lambdaB;
                 composer.U(1380997565);
                 boolean backdropChanged = composer.f(backdrop);
                 Object backdropCallback = composer.L();
                 if (backdropChanged || backdropCallback == empty) {
-                    backdropCallback = new ImageStateCallback(backdrop, 0);
+                    backdropCallback = new ClickCallback(backdrop, 0);
                     composer.e0(backdropCallback);
                 }
                 C2.c_2 onBackdropState = (C2.c_2) backdropCallback;
@@ -238,12 +238,12 @@ public abstract class MovieDetailsKt {
             L.d_2.c0(setModifier, composer, posterMaterialized);
             // The placeholder is emitted first, and the poster image comes later in the same box
             // when its file exists.
-            ImageLoaderKt.PosterPlaceholder(MovieFormat.displayTitle(movie), composer, 0);
+            ImageLoaderKt.PosterPlaceholder(TitleUtils.stripChannelPrefix(movie), composer, 0);
             String posterFile = poster.getPath();
             composer.U(2024959014);
             if (posterFile != null) {
-                T.a_2 posterLoading = MovieDetailsSlots.posterLoading;
-                T.a_2 posterError = MovieDetailsSlots.posterError;
+                T.a_2 posterLoading = ChipSingletons.lambdaC;
+                T.a_2 posterError = ChipSingletons.lambdaD;
                 composer.U(809568185);
                 boolean posterChanged = composer.f(poster);
                 Object posterCallback = composer.L();
@@ -253,7 +253,7 @@ public abstract class MovieDetailsKt {
                 }
                 C2.c_2 onPosterState = (C2.c_2) posterCallback;
                 composer.p(false);
-                H1.u.e(posterFile, movie.title, fillMaxSize, posterLoading, posterError, onPosterState, null, crop, composer, 1597824, 48, 128424);
+                H1.u.e(posterFile, movie.name, fillMaxSize, posterLoading, posterError, onPosterState, null, crop, composer, 1597824, 48, 128424);
             }
             composer.p(false);
             composer.p(true);
@@ -275,7 +275,7 @@ public abstract class MovieDetailsKt {
                 Y0.c_2.H(infoHash, composer, infoHash, setHash);
             }
             L.d_2.c0(setModifier, composer, infoMaterialized);
-            I.d0_2.b(MovieFormat.displayTitle(movie), null, AppColors.textPrimary, o0.c_2.z(32), null, K0.k_2.j, null, o0.c_2.y(-0.8), null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120658);
+            I.d0_2.b(TitleUtils.stripChannelPrefix(movie), null, AppColors.textPrimary, o0.c_2.z(32), null, K0.k_2.j, null, o0.c_2.y(-0.8), null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120658);
             ArrayList arrayList = new ArrayList();
             if (movieDetail != null) {
                 String releaseDate = movieDetail.releaseDate;
@@ -297,7 +297,7 @@ public abstract class MovieDetailsKt {
                 }
             }
             if (movieDetail != null) {
-                String genres = movieDetail.genres;
+                String genres = movieDetail.genre;
                 if (genres != null) {
                     arrayList.add(genres);
                 }
@@ -360,7 +360,7 @@ public abstract class MovieDetailsKt {
             ButtonKt.ActionButton(inLibrary ? "\u2713  In Library" : "\uff0b  Add to Library", onLibraryClick, inTheaters ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, inTheaters, composer, (dirty >> 9) & 112, 0);
             String trailerUrl;
             // A null trailerUrl, or one u0 accepts, leaves out the Trailer button.
-            if (movieDetail == null || (trailerUrl = movieDetail.trailerUrl) == null || L2.k_2.u0(trailerUrl)) {
+            if (movieDetail == null || (trailerUrl = movieDetail.youtubeTrailer) == null || L2.k_2.u0(trailerUrl)) {
                 trailerUrl = null;
             }
             composer.U(809652054);
@@ -370,7 +370,7 @@ public abstract class MovieDetailsKt {
                 boolean trailerChanged = composer.h(context) | composer.f(trailerUrl);
                 Object trailerValue = composer.L();
                 if (trailerChanged || trailerValue == empty) {
-                    trailerValue = new OpenUrlAction(context, 0, trailerUrl);
+                    trailerValue = new ContextActionLambda(context, 0, trailerUrl);
                     composer.e0(trailerValue);
                 }
                 C2.a_2 onTrailer = (C2.a_2) trailerValue;
@@ -391,7 +391,7 @@ public abstract class MovieDetailsKt {
             } else if (movieDetail != null) {
                 composer.U(2025076436);
                 composer.U(2025077481);
-                String overview = movieDetail.overview;
+                String overview = movieDetail.plot;
                 if (overview != null) {
                     w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 22));
                     I.d0_2.b(overview, null, AppColors.textSecondary, o0.c_2.z(15), null, null, null, 0L, null, null, o0.c_2.z(23), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

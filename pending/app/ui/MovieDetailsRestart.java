@@ -1,7 +1,7 @@
 package app.ui;
 
-import W1.Movie;
-import W1.MovieDetail;
+import app.sports.Movie;
+import app.sports.MovieDetail;
 
 /**
  * Restart block: re-calls MovieDetailsKt.MovieDetails with the captured arguments and changed | 1.

@@ -77,7 +77,7 @@ public final class MovieListItemContent extends D2.l_2 implements C2.g {
             // For streamId 42 this gives "m-42". The key is compared with $trendingKey and is one
             // of the inputs that decide when the add action is rebuilt.
             String v = BuilderUtils.concat("m-", movie.streamId);
-            D2.k_2.a(movie.listTag, "__in_theaters__");
+            D2.k_2.a(movie.group, "__in_theaters__");
             String title = TitleUtils.stripChannelPrefix(movie);
             String displayWatched = TitleUtils.rewriteImageUrl(movie.poster, "w342");
             int streamId = movie.streamId;

@@ -59,7 +59,7 @@ public final class MovieRowContent extends D2.l_2 implements C2.g {
                         composer.e0(L2);
                     }
                     composer.p(false);
-                    BrowseScreens.showMatchRow(game, this.listState, (app.callbacks.ClickHandler) L2, composer, 0);
+                    BrowseScreens.showMatchRow(game, this.listState, (app.callbacks.ClickHandler) L2, (app.runtime.UiComposer) composer, 0);
                     composer.p(false);
                 }
                 return o2.n_2.a;
@@ -88,7 +88,7 @@ public final class MovieRowContent extends D2.l_2 implements C2.g {
                         composer.e0(L2);
                     }
                     composer.p(false);
-                    BrowseScreens.showMatchRow(game, this.listState, (app.callbacks.ClickHandler) L2, composer, 0);
+                    BrowseScreens.showMatchRow(game, this.listState, (app.callbacks.ClickHandler) L2, (app.runtime.UiComposer) composer, 0);
                     composer.p(false);
                 }
                 return o2.n_2.a;

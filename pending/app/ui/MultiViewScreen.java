@@ -13,7 +13,7 @@ import app.main.ActionHandler;
 import app.sports.AccountStatus;
 import app.sports.Channel;
 import app.sports.LinePool;
-import app.sports.LinePoolState;
+import app.sports.Pool;
 import app.sports.MediaFactories;
 import app.sports.SendResult;
 import app.sports.XtreamAccount;
@@ -297,7 +297,7 @@ public abstract class MultiViewScreen {
             C2.a_2 goBack = (C2.a_2) backHolder;
             $composer.p(false);
             d.g.a(0, 0, goBack, $composer, noTileOpen);
-            LinePoolState poolState = (LinePoolState) L.d_2.x(LinePool.linesStateRef, $composer, 0).getValue();
+            Pool poolState = (Pool) L.d_2.x(LinePool.linesStateRef, $composer, 0).getValue();
             $composer.U(-2083927261);
             boolean accountChanged = (0x380000 & dirty2) == 1048576;
             boolean slotsChanged = $composer.f(poolState) | accountChanged;
@@ -852,7 +852,7 @@ public abstract class MultiViewScreen {
             int keyChanged = clickBits == 2048 ? 1 : 0;
             Object keyHolder = $composer.L();
             if (keyChanged != 0 || keyHolder == empty) {
-                keyHolder = new EnterKeyHandler(2, onClick);
+                keyHolder = new KeyActionHandler(2, onClick);
                 $composer.e0(keyHolder);
             }
             C2.c_2 onKey = (C2.c_2) keyHolder;
@@ -1044,7 +1044,7 @@ public abstract class MultiViewScreen {
             if (focusChanged != 0 || focusHolder == empty) {
                 // Focus changes are routed to onClick, not to the key handler. The callback is
                 // rebuilt only when onClick's bits report a change.
-                focusHolder = new ScreenContentWrapper(2, onClick);
+                focusHolder = new VideoPlayer(2, onClick);
                 $composer.e0(focusHolder);
             }
             C2.c_2 onFocus = (C2.c_2) focusHolder;

@@ -9,7 +9,7 @@ import app.cache.ModifierCompanion;
 import app.collections.ListUtils;
 import app.remote.ComposerUtils;
 import kotlin.Unit;
-import app.draw.Gradients;
+import draw.Gradients;
 import focus.CacheHolder;
 import app.functions.ClickHandler;
 import app.functions.Function2;

@@ -52,8 +52,8 @@ public final class PlaybackActionHandler implements ClickHandler {
                 ColorStop target = (ColorStop)mutableState.getValue();
                 // Nothing happens while no target is set.
                 if (target != null) {
-                    String userId = (String)target.userId;
-                    String code = (String)target.code;
+                    String userId = (String)target.first;
+                    String code = (String)target.second;
                     Boolean _bool = true;
                     // In mode 0 query holds a Boolean. It is set to true before the launch, so it
                     // is already true when CodeSaver starts.
@@ -66,8 +66,8 @@ public final class PlaybackActionHandler implements ClickHandler {
             case 1: {
                 ColorStop target = (ColorStop)mutableState.getValue();
                 if (target != null) {
-                    String userId = (String)target.userId;
-                    String code = (String)target.code;
+                    String userId = (String)target.first;
+                    String code = (String)target.second;
                     // In mode 1 query holds text, and a blank text skips the request. pendingName
                     // is set true only for requests that are launched.
                     if (StringUtils.isBlank((String)javaClass.getValue())) return Unit.INSTANCE;

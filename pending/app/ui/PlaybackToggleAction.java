@@ -73,7 +73,7 @@ public final class PlaybackToggleAction implements C2.a_2 {
                     retrySignal.setValue(Boolean.FALSE);
                 } else {
                     L.b0_2 playerError = this.$playerError$delegate;
-                    boolean isTripped = PlayerActivity.readFlag(playerError);
+                    boolean isTripped = ChannelScreenKt.readFlag(playerError);
                     L.b0_2 retryCount = this.$retryCount;
                     L.b0_2 streamUrlState = this.$streamUrl$delegate;
                     // After a player error, this branch resets both URL states, sets the position
@@ -83,11 +83,11 @@ public final class PlaybackToggleAction implements C2.a_2 {
                         playerError.setValue(Boolean.FALSE);
                         streamUrlState.setValue(null);
                         this.$resolvedUrlFromBundle$delegate.setValue(null);
-                        PlayerActivity.setPosition(this.$isPlaying$delegate, 0L);
+                        Flags.setPosition(this.$isPlaying$delegate, 0L);
                         this.$overlayVisible.setValue(null);
                         retryCount.setValue(Boolean.TRUE);
                         L.f0_2 streamIndex = this.$streamIndex$delegate;
-                        PlayerActivity.writeSelection(streamIndex, streamIndex.g() + 1);
+                        ChannelScreenKt.writeSelection(streamIndex, streamIndex.g() + 1);
                     } else if ((Boolean) retryCount.getValue()) {
                         retryCount.setValue(Boolean.FALSE);
                     } else {
@@ -101,7 +101,7 @@ public final class PlaybackToggleAction implements C2.a_2 {
                                 if (player.getPlaybackState() == 3 || player.getPlaybackState() == 2) {
                                     Boolean boolBoxed = Boolean.TRUE;
                                     this.$isAudioOnly$delegate.setValue(boolBoxed);
-                                    String streamUrl = stream.streamUrl;
+                                    String streamUrl = stream.url;
                                     D2.k_2.e("streamUrl", streamUrl);
                                     // Hand the running player over, releasing any other one held before
                                     ExoPlayer previous = PlayerFactory.player;

@@ -22,7 +22,7 @@ public final class PlayerDisposer implements L.H_2 {
 
     @Override
     public final void a() {
-        StreamStats streamStats = StreamStats.instance;
+        StreamStats streamStats = StreamStats.INSTANCE;
         streamStats.reset();
         ExoPlayer exoPlayer = this.player;
         // Listeners are removed even when the player is kept. keepPlayer is read at disposal time,

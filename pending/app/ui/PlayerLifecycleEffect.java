@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.collections.EventDeque;
-import app.functions.ClickHandler;
-import app.functions.ValueCallback;
+import kotlin.collections.ArrayDeque;
+import functions.ClickHandler;
+import functions.ValueCallback;
 import app.lang.Intrinsics;
-import app.lang.SeekTiming;
+import kotlin.jvm.internal.Ref;
 import app.runtime.DisposableScope;
 import app.runtime.IntState;
 import app.runtime.LongState;
@@ -32,10 +32,10 @@ public final class PlayerLifecycleEffect implements ValueCallback {
     public final MutableState resolutionLabel;
     public final MutableState showQualityOptions;
     public final LongState lastUpdateMs;
-    public final SeekTiming seekTiming;
+    public final Ref.LongRef seekTiming;
     public final Channel channel;
-    public final SeekTiming restartTiming;
-    public final EventDeque events;
+    public final Ref.LongRef restartTiming;
+    public final ArrayDeque events;
     public final Context context;
     public final List channels;
     public final LongState retryAt;
@@ -64,7 +64,7 @@ public final class PlayerLifecycleEffect implements ValueCallback {
      * The listener receives every stored value except analyticsState, which goes only to the
      * disposer.
      */
-    public PlayerLifecycleEffect(ExoPlayer exoPlayer, MutableState playing, MutableState buffering, MutableState ended, MutableState resolutionLabel, MutableState showQualityOptions, LongState lastUpdateMs, SeekTiming seekTiming, Channel channel, SeekTiming restartTiming, EventDeque eventDeque, Context context, List list, LongState retryAt, MutableState hintState, MutableState promptState, MutableState showSettings, MutableState showStreamSheet, IntState progress, MutableState isLoading, MutableState errorMessage, MutableState controlsVisible, MutableState audioLabel, IntState loadProgress, MutableState selectedTrack, AccountStatus accountStatus, ClickHandler clickHandler, ValueCallback valueCallback, Set set, List list2, IntState retryCount, MutableState statusText, MutableState qualityLabel, Set set2, MutableState bitrateLabel, MutableState analyticsState) {
+    public PlayerLifecycleEffect(ExoPlayer exoPlayer, MutableState playing, MutableState buffering, MutableState ended, MutableState resolutionLabel, MutableState showQualityOptions, LongState lastUpdateMs, Ref.LongRef seekTiming, Channel channel, Ref.LongRef restartTiming, ArrayDeque eventDeque, Context context, List list, LongState retryAt, MutableState hintState, MutableState promptState, MutableState showSettings, MutableState showStreamSheet, IntState progress, MutableState isLoading, MutableState errorMessage, MutableState controlsVisible, MutableState audioLabel, IntState loadProgress, MutableState selectedTrack, AccountStatus accountStatus, ClickHandler clickHandler, ValueCallback valueCallback, Set set, List list2, IntState retryCount, MutableState statusText, MutableState qualityLabel, Set set2, MutableState bitrateLabel, MutableState analyticsState) {
         this.player = exoPlayer;
         this.playing = playing;
         this.buffering = buffering;
@@ -105,7 +105,7 @@ public final class PlayerLifecycleEffect implements ValueCallback {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableScope) obj);
         ExoPlayer exoPlayer = this.player;
-        StreamPlayerListener listener = new StreamPlayerListener(exoPlayer, this.playing, this.buffering, this.ended, this.resolutionLabel, this.showQualityOptions, this.lastUpdateMs, this.seekTiming, this.channel, this.restartTiming, this.events, this.context, this.channels, this.retryAt, this.showSettings, this.showStreamSheet, this.progress, this.isLoading, this.errorMessage, this.controlsVisible, this.audioLabel, this.loadProgress, this.selectedTrack, this.accountStatus, this.onDismiss, this.onChannelChange, this.seenIds, this.recentChannels, this.retryCount, this.statusText, this.qualityLabel, this.watchedIds, this.bitrateLabel);
+        StreamPlayerListener listener = new StreamPlayerListener(exoPlayer, this.playing, this.buffering, this.ended, this.resolutionLabel, this.showQualityOptions, (L.g0_2) this.lastUpdateMs, this.seekTiming, this.channel, this.restartTiming, this.events, this.context, this.channels, (L.g0_2) this.retryAt, this.showSettings, this.showStreamSheet, (L.f0_2) this.progress, this.isLoading, this.errorMessage, this.controlsVisible, this.audioLabel, (L.f0_2) this.loadProgress, this.selectedTrack, this.accountStatus, this.onDismiss, this.onChannelChange, this.seenIds, this.recentChannels, (L.f0_2) this.retryCount, this.statusText, this.qualityLabel, this.watchedIds, this.bitrateLabel);
         // The listener is registered before the current format is read, so no format change can
         // fall between the read and the registration.
         exoPlayer.addListener(listener);

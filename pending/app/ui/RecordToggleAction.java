@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.media.HttpClient;
+import app.ui.HttpClient;
 import app.sports.Channel;
 import app.sports.EventTitleParser;
 import app.sports.Programme;
@@ -42,7 +42,7 @@ public final class RecordToggleAction implements C2.a_2 {
         // The busy flag is cleared first, whichever branch runs below.
         st0.setValue(false);
         if (((Boolean) st1.getValue()).booleanValue()) {
-            HttpClient.recording = null;
+            HttpClient.activeItem = null;
             st1.setValue(false);
         } else if (HttpClient.availableSpace(ctx) >= 2) {
             Programme prog = (Programme) XmltvCache.getNowAndNext(XmltvCache.resolveChannelId(ch)).d;

@@ -5,7 +5,7 @@ import app.remote.ComposerUtils;
 import app.sports.ChannelIndex;
 import app.sports.Game;
 import app.sports.LibraryTitle;
-import app.sports.Pick;
+import app.sports.ChannelEntry;
 import app.sports.PickLeague;
 import app.sports.Slip;
 import focus.CacheHolder;
@@ -92,7 +92,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 } else {
                     Pair pair = (Pair) list.get(index);
                     composer.startReplaceGroup(1559697357);
-                    LeaguePickFlow.SportEventCard((String) pair.getFirst(), (Game) pair.getSecond(), (SimpleDateFormat) extraValue, (Function1) callbackValue, composer, 0);
+                    GuideComponents.SportEventCard((String) pair.getFirst(), (Game) pair.getSecond(), (SimpleDateFormat) extraValue, (C2.c_2) callbackValue, composer, 0);
                     composer.end(false);
                 }
                 return unit;
@@ -181,8 +181,8 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                             Iterator pickIterator = list.iterator();
                             pickCount = 0;
                             while (pickIterator.hasNext()) {
-                                Pick pick = (Pick) pickIterator.next();
-                                if (pick.leagueKey.equals(pickLeague.key) && (pickCount = pickCount + 1) < 0) {
+                                ChannelEntry pick = (ChannelEntry) pickIterator.next();
+                                if (pick.category.equals(pickLeague.key) && (pickCount = pickCount + 1) < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }

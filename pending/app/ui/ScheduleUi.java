@@ -99,7 +99,7 @@ public abstract class ScheduleUi {
             // colour.
             float borderWidth = ((Boolean) isPressed.getValue()).booleanValue() ? (float) 2 : 1;
             boolean pressed = (Boolean) isPressed.getValue();
-            boolean live = game.live;
+            boolean live = game.isLive;
             X.o_2 bordered = d.c_2.d(background, borderWidth,
                     pressed ? e0.v_2.c : live ? AppColors.liveColor : AppColors.outlineColor, shape);
             composer.U(1332502191);
@@ -108,7 +108,7 @@ public abstract class ScheduleUi {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickValue = composer.L();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new ClickDispatch(17, onClick);
+                clickValue = new RepeatCallbackInvoker(17, onClick);
                 composer.e0(clickValue);
             }
             C2.a_2 clickAction = (C2.a_2) clickValue;
@@ -226,10 +226,10 @@ public abstract class ScheduleUi {
                     null, null, composer, 199680, 3120, 120786);
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 3));
             StringBuilder builder = new StringBuilder();
-            String competition = game.competition;
+            String competition = game.league;
             // When L2.k_2.u0(competition) holds, the sport is shown in place of the competition.
-            builder.append(L2.k_2.u0(competition) ? game.sport : competition);
-            String detail = game.detailText();
+            builder.append(L2.k_2.u0(competition) ? game.leaguePath : competition);
+            String detail = game.getScoreLine();
             // Optional parts are joined with a spaced middle dot, for example "Cup   ·   detail
             // ·   channel name". A null detail or a missing channel drops its part together with
             // its separator.
@@ -323,7 +323,7 @@ public abstract class ScheduleUi {
             if (clickChanged != 0 || clickValue == empty) {
                 // Rebuilt when the onClick field is 256 or nothing is cached, so a new onClick is
                 // never shadowed by an older wrapper.
-                clickValue = new ClickDispatch(18, onClick);
+                clickValue = new RepeatCallbackInvoker(18, onClick);
                 composer.e0(clickValue);
             }
             C2.a_2 clickAction = (C2.a_2) clickValue;
@@ -371,12 +371,12 @@ public abstract class ScheduleUi {
                 Y0.c_2.H(infoHash, composer, infoHash, setHash);
             }
             L.d_2.c0(setModifier, composer, infoMaterialized);
-            // A null title shows an em dash. Weight and colour switch on entry.isLive().
+            // A null title shows an em dash. Weight and colour switch on entry.isAiring().
             I.d0_2.b(title == null ? "\u2014" : titleText, null,
-                    entry.isLive() ? AppColors.primaryTextColor : AppColors.secondaryTextColor, o0.c_2.z(14), null,
-                    entry.isLive() ? K0.k_2.i : K0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    entry.isAiring() ? AppColors.primaryTextColor : AppColors.secondaryTextColor, o0.c_2.z(14), null,
+                    entry.isAiring() ? K0.k_2.i : K0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131026);
-            boolean live = entry.isLive();
+            boolean live = entry.isAiring();
             X.g center = X.b_2.d;
             // Live takes precedence over catch-up, so at most one badge appears. Each of the three
             // branches, including the empty one, opens its own key and closes it with
@@ -407,7 +407,7 @@ public abstract class ScheduleUi {
                         0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 composer.p(true);
                 composer.p(false);
-            } else if (entry.hasCatchUp()) {
+            } else if (entry.getHasCatchUp()) {
                 composer.U(-1491006521);
                 float badgeGap = 4;
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, badgeGap));
@@ -471,9 +471,9 @@ public abstract class ScheduleUi {
             I.d0_2.b(channelName, null, muted, o0.c_2.z(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             // The progress bar is drawn only for live entries. A full-width track in the outline
-            // colour sits under a fill whose width fraction is entry.progress().
+            // colour sits under a fill whose width fraction is entry.getProgress().
             composer.U(-463700079);
-            if (entry.isLive()) {
+            if (entry.isAiring()) {
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 8));
                 X.o_2 trackModifier = androidx.compose.foundation.a_2.b(f3.l_2.t(
                         androidx.compose.foundation.layout.c_2.g(
@@ -497,7 +497,7 @@ public abstract class ScheduleUi {
                 L.d_2.c0(setModifier, composer, trackMaterialized);
                 w.l_2.a(androidx.compose.foundation.a_2.b(f3.l_2.t(
                         androidx.compose.foundation.layout.c_2.g(
-                                androidx.compose.foundation.layout.c_2.e(companion, entry.progress()), barHeight),
+                                androidx.compose.foundation.layout.c_2.e(companion, entry.getProgress()), barHeight),
                         B.e_2.a()), AppColors.accentColor, rectangle), composer, 0);
                 composer.p(true);
             }
@@ -505,7 +505,7 @@ public abstract class ScheduleUi {
             composer.p(true);
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, rowGap));
             // Labels where the row came from: GUIDE when fromGuide is set, EVENT otherwise.
-            I.d0_2.b(entry.fromGuide ? "GUIDE" : "EVENT", null, muted, o0.c_2.z(10), null, titleWeight, null,
+            I.d0_2.b(entry.fromEpg ? "GUIDE" : "EVENT", null, muted, o0.c_2.z(10), null, titleWeight, null,
                     o0.c_2.y(0.6), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
             composer.p(true);
         }
@@ -594,7 +594,7 @@ public abstract class ScheduleUi {
             int backChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object backValue = composer.L();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new ClickDispatch(16, onBack);
+                backValue = new RepeatCallbackInvoker(16, onBack);
                 composer.e0(backValue);
             }
             C2.a_2 backAction = (C2.a_2) backValue;
@@ -740,7 +740,7 @@ public abstract class ScheduleUi {
                 GuideEntry preview = (GuideEntry) previewEntry.getValue();
                 String heading;
                 // Falls back to title when nothing is selected or the selection has no headline.
-                if (preview == null || (heading = preview.headline()) == null) {
+                if (preview == null || (heading = preview.getTitle()) == null) {
                     heading = title;
                 }
                 long primary = AppColors.primaryTextColor();
@@ -751,9 +751,9 @@ public abstract class ScheduleUi {
                 float gap = 10;
                 w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
                 // The null check on the left short-circuits. When preview is null, missingTime
-                // makes the test false before preview.endMillis() is called. Both start and end
+                // makes the test false before preview.getEndMillis() is called. Both start and end
                 // must be present for the time row.
-                if ((preview != null ? preview.startMillis() : missingTime) != null && preview.endMillis() != null) {
+                if ((preview != null ? preview.getStartMillis() : missingTime) != null && preview.getEndMillis() != null) {
                     composer.U(1297706629);
                     w.H_2 timePolicy = w.G_2.a(rowStart, centerVertically, composer, 48);
                     int timeHash = L.d_2.I(composer);
@@ -771,11 +771,11 @@ public abstract class ScheduleUi {
                         Y0.c_2.H(timeHash, composer, timeHash, timeSetHash);
                     }
                     L.d_2.c0(w0.f_2.d(), composer, timeMaterialized);
-                    Long startValue = preview.startMillis();
+                    Long startValue = preview.getStartMillis();
                     D2.k_2.b(startValue);
                     long startMillis = startValue;
                     String startText = timeFormat.format(new Date(startMillis));
-                    Long endValue = preview.endMillis();
+                    Long endValue = preview.getEndMillis();
                     D2.k_2.b(endValue);
                     long endMillis = endValue;
                     I.d0_2.b(C.o_2.x(startText, " \u2014 ", timeFormat.format(new Date(endMillis))), null,
@@ -785,7 +785,7 @@ public abstract class ScheduleUi {
                     // pass.
                     long now = System.currentTimeMillis();
                     composer.U(-2117871936);
-                    if (preview.isLive()) {
+                    if (preview.isAiring()) {
                         w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, bottomPadding));
                         X.o_2 trackShape = f3.l_2.t(androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.n(companion, 110), 4), B.e_2.b(2));
@@ -808,13 +808,13 @@ public abstract class ScheduleUi {
                             Y0.c_2.H(trackHash, composer, trackHash, trackSetHash);
                         }
                         L.d_2.c0(w0.f_2.d(), composer, trackMaterialized);
-                        Long elapsedStart = preview.startMillis();
+                        Long elapsedStart = preview.getStartMillis();
                         D2.k_2.b(elapsedStart);
                         float elapsed = now - elapsedStart;
-                        Long progressEnd = preview.endMillis();
+                        Long progressEnd = preview.getEndMillis();
                         D2.k_2.b(progressEnd);
                         long progressEndMillis = progressEnd;
-                        Long progressStart = preview.startMillis();
+                        Long progressStart = preview.getStartMillis();
                         D2.k_2.b(progressStart);
                         // Elapsed share of the programme, kept between 2% and 100%
                         w.l_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(
@@ -823,7 +823,7 @@ public abstract class ScheduleUi {
                                 e0.v_2.c(e0.O_2.w(), 0.75F)), composer, 0);
                         composer.r();
                         w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
-                        Long remainingEnd = preview.endMillis();
+                        Long remainingEnd = preview.getEndMillis();
                         D2.k_2.b(remainingEnd);
                         // Integer division truncates, so 90 000 ms left shows "1 min". The result
                         // passes through f3.l_2.x with 0L before being shown.
@@ -834,7 +834,7 @@ public abstract class ScheduleUi {
                     composer.s();
                     composer.r();
                     w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, smallGap));
-                    I.d0_2.b(preview.channelInfo().label(), null, AppColors.outlineColor(), o0.c_2.z(13), null, null,
+                    I.d0_2.b(preview.getChannel().getName(), null, AppColors.outlineColor(), o0.c_2.z(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                     composer.s();
                 } else {
@@ -871,8 +871,8 @@ public abstract class ScheduleUi {
                     w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 12));
                     // A filled star marks a favourite channel key and a hollow star marks any
                     // other. The same key lookup also picks the colour.
-                    String star = favorites.contains(selected.channelInfo().key()) ? "\u2605" : "\u2606";
-                    long starColor = favorites.contains(selected.channelInfo().key()) ? AppColors.surfaceColor()
+                    String star = favorites.contains(selected.getChannel().getUrl()) ? "\u2605" : "\u2606";
+                    long starColor = favorites.contains(selected.getChannel().getUrl()) ? AppColors.surfaceColor()
                             : AppColors.dimTextColor();
                     long starSize = o0.c_2.z(22);
                     I.d0_2.b(star, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, smallGap, 0.0F, 11),
@@ -970,7 +970,7 @@ public abstract class ScheduleUi {
                         Iterator iterator = entries.iterator();
                         liveEntries = 0;
                         while (iterator.hasNext()) {
-                            if (((GuideEntry) iterator.next()).isLive() && ++liveEntries < 0) {
+                            if (((GuideEntry) iterator.next()).isAiring() && ++liveEntries < 0) {
                                 p2.n_2.W();
                                 throw null;
                             }
@@ -1083,7 +1083,7 @@ public abstract class ScheduleUi {
                     // from 0xc00 to 0x6 via >> 9 & 0xe. onRetryResolve moves from dirty1's first
                     // field to 0x6000000 via << 24.
                     int shifted = dirty >> 6;
-                    ChannelList.channelList(entries, onPlayEntry, listModifier, false, favorites, onFavoriteToggle,
+                    GuideComposables.renderSchedule(entries, onPlayEntry, listModifier, false, favorites, onFavoriteToggle,
                             onRecordToggle, onPrimaryLongPress, onRetryResolve, onSelectEntry, onSearchChannel,
                             tagFilters, onTagFilterToggled, composer,
                             dirty >> 9 & 0xe | 0x30000d80 | shifted & 0xe000 | shifted & 0x70000 | 0x380000 & shifted

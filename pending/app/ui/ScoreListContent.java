@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.main.MultiFunction;
+import app.remote.ItemRange;
 import app.sports.Game;
 import app.sports.GameSummary;
 import app.sports.InjuryReport;
@@ -169,7 +170,7 @@ public final class ScoreListContent implements C2.c_2 {
                         // Box keys carry index and name, so two boxes named "Home" get
                         // "box-0-Home" and "box-1-Home".
                         StringBuilder builder = Y0.c_2.A("box-", boxIndex, "-");
-                        String boxName = teamBox.name;
+                        String boxName = teamBox.teamName;
                         String boxKey = builder.append(boxName).toString();
                         WhoHeaderRenderer contentRenderer2 = new WhoHeaderRenderer(0, teamBox);
                         r.u.m(lazyColumn, boxKey, new T.a_2(-401506676, contentRenderer2, true), 2);
@@ -321,7 +322,7 @@ public final class ScoreListContent implements C2.c_2 {
                 // Referees set the item count; leaders are used only by the key getter.
                 int size = referees.size();
                 ItemRange contentType3 = new ItemRange(keyGetter, referees, 28);
-                ApiEvent key3 = new ApiEvent(6, referees);
+                ItemKeyFactory key3 = new ItemKeyFactory(6, referees);
                 List news = (List) this.extra;
                 L.b0_2 mutableState = (L.b0_2) this.oddsState;
                 L.b0_2 mutableState2 = (L.b0_2) this.reelState;
@@ -337,7 +338,7 @@ public final class ScoreListContent implements C2.c_2 {
                 List leaders = (List) this.primary;
                 int size = leaders.size();
                 IndexedItemMapper key4 = new IndexedItemMapper(pauseJob, 3, leaders);
-                ApiEvent apiEvent2 = new ApiEvent(10, leaders);
+                ItemKeyFactory apiEvent2 = new ItemKeyFactory(10, leaders);
                 L.b0_2 mutableState = (L.b0_2) this.oddsState;
                 String query = (String) this.secondary;
                 C2.c_2 onClick = (C2.c_2) this.handler;

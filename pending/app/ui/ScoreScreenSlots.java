@@ -10,9 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.sports.Channel;
-import model.League;
-import model.MatchItem;
-import model.VideoItem;
+import app.sports.PickLeague;
+import app.sports.ChannelEntry;
+import app.sports.PickTeam;
 import app.theme.AppColors;
 import widgets.ScheduleListContent;
 
@@ -115,10 +115,10 @@ public final class ScoreScreenSlots implements C2.f_2 {
                     List list = (List) items;
                     // Only the first channel's logo is used. An empty channel list or a null
                     // logoUrl both become "".
-                    Channel first = (Channel) p2.m_2.k0(list);
+                    PickTeam first = (PickTeam) p2.m_2.k0(list);
                     String logoUrl;
                     if (first != null) {
-                        logoUrl = first.logoUrl;
+                        logoUrl = first.conferenceLogo;
                     } else {
                         logoUrl = null;
                     }
@@ -151,7 +151,7 @@ public final class ScoreScreenSlots implements C2.f_2 {
                         Iterator matchIterator = leagueMatches.iterator();
                         count = 0;
                         while (matchIterator.hasNext()) {
-                            MatchItem match = (MatchItem) matchIterator.next();
+                            ChannelEntry match = (ChannelEntry) matchIterator.next();
                             // An empty channel list leaves the count at 0 for every match.
                             if (list.isEmpty()) {
                                 continue;
@@ -162,9 +162,9 @@ public final class ScoreScreenSlots implements C2.f_2 {
                                 // while the match's leagueId equals the selected league's id. For
                                 // example, channels on matches A, A and B, all in that league,
                                 // give 2.
-                                if (((Channel) channelIterator.next()).match.id.equals(match.id)) {
-                                    String leagueId = ((League) onSelect).id;
-                                    if (match.leagueId.equals(leagueId)) {
+                                if (((PickTeam) channelIterator.next()).ref.id.equals(match.id)) {
+                                    String leagueId = ((PickLeague) onSelect).id;
+                                    if (match.category.equals(leagueId)) {
                                         // If the counter wraps past Integer.MAX_VALUE, p2.n_2.W()
                                         // runs and the method exits through throw null.
                                         if (++count < 0) {
@@ -306,7 +306,7 @@ public final class ScoreScreenSlots implements C2.f_2 {
                             null, null, composer, 199680, 3120, 120786);
                     composer.p(true);
                     w.a_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 9));
-                    ChipComposables.VideoPreview((VideoItem) onSelect, null, previewHeight, 104, false, false, composer, 3072, 50);
+                    ChipComposables.channelPreview((Channel) onSelect, null, previewHeight, 104, false, false, composer, 3072, 50);
                     composer.p(true);
                 }
                 return unit;

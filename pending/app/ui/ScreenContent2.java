@@ -57,7 +57,7 @@ import app.sports.DirectoryServer;
 import app.sports.EpgEntry;
 import app.sports.ExtraLine;
 import app.sports.Pool;
-import app.sports.ServerInfo;
+import app.sports.AccountStatus;
 import app.sports.ServerRepository;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -157,7 +157,7 @@ public final class ScreenContent2 implements ItemContent {
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 // Recompose unless the parameters are unchanged and the composer allows skipping.
                 if ((changedFlags & 0x11) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerVertically;
                     ColumnMeasure columnMeasure = BoxLayout.rowMeasurePolicy(ArrangementKt.horizontalStart, horizontalAlignment, composer, 48);
                     int currentKey = composer.compoundKeyHash;
@@ -196,8 +196,8 @@ public final class ScreenContent2 implements ItemContent {
                     long textSize = CompanionUtils.packedFromInt(22);
                     FontWeights fontWeight = FontWeights.bold;
                     StyledText.text(title, null, textColor, textSize, null, fontWeight, null, CompanionUtils.packedFromDouble(-0.7d), null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130898);
-                    SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 14));
-                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ModifierCompanion.INSTANCE, AppColors.liveBackground, CornerRadius.rounded(4)), 6, 2);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 14));
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, AppColors.liveBackground, CornerRadius.rounded(4)), 6, 2);
                     MeasurePolicy rowMeasure = BoxAlignLayout.boxMeasurePolicy(AlignmentCompanion.boxContent, false);
                     int rowKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocals();
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements ItemContent {
                     Function2 dateFormatter = (Function2) dateLambda;
                     composer.end(false);
                     State dateState = Updater.produceState(dateFormatter, composer, formattedDate);
-                    SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 14));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 14));
                     String value = (String) dateState.getValue();
                     Intrinsics.checkNotNullExpressionValue("invoke$lambda$16$lambda$2(...)", value);
                     StyledText.text(value, null, AppColors.textSecondary, CompanionUtils.packedFromInt(13), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements ItemContent {
                     // bound to the requester.
                     Modifier profileModifier = ((List) this.entries).isEmpty() ? androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, (CacheHolder) this.formatter) : ModifierCompanion.INSTANCE;
                     ActionButtons.ActionButton("My Profile", (ClickHandler) this.content, profileModifier, false, composer, 6, 8);
-                    SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 10));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 10));
                     MainViewModel viewModel = (MainViewModel) this.settings;
                     MutableState refreshCount = Updater.collectAsState(viewModel.refreshCountFlow, composer, 0);
                     // These three states live in one replace group and are each created only the
@@ -291,12 +291,12 @@ public final class ScreenContent2 implements ItemContent {
                     if (((Boolean) guideUpdated.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-340516725);
                         StyledText.text("✓ Guide updated", null, AppColors.accent, CompanionUtils.packedFromInt(12), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 10));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 10));
                         composer.end(false);
                     } else if (((Boolean) isUpdating.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-340263796);
                         StyledText.text("Updating guide…", null, AppColors.textSecondary, CompanionUtils.packedFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 10));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 10));
                         composer.end(false);
                     } else {
                         // An empty group keeps the group structure the same shape when neither
@@ -377,11 +377,11 @@ public final class ScreenContent2 implements ItemContent {
                     ClickHandler automaticAction = (ClickHandler) automaticLambda;
                     serverComposer.end(false);
                     ButtonComposables.optionRow("Automatic", "The app chooses, and switches when a road fails", automatic, automaticAction, false, serverComposer, 54, 16);
-                    SpacerKt.spacer(serverComposer, SizeKt.height(ModifierCompanion.INSTANCE, 22));
+                    SpacerKt.spacer(serverComposer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 22));
                     StyledText.text("Follow the action", null, AppColors.textPrimary, CompanionUtils.packedFromInt(16), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, serverComposer, 199686, 0, 131026);
-                    SpacerKt.spacer(serverComposer, SizeKt.height(ModifierCompanion.INSTANCE, 4));
+                    SpacerKt.spacer(serverComposer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 4));
                     StyledText.text("When this is on, the football card on Home offers to follow the best game and move the screen as it happens. Switch it off and nothing changes channel by itself.", null, AppColors.textSecondary, CompanionUtils.packedFromInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, serverComposer, 3078, 0, 131058);
-                    SpacerKt.spacer(serverComposer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.spacer(serverComposer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 8));
                     // The two follow rows read the same boolean inverted, so exactly one of them
                     // is always shown as selected.
                     boolean followEnabled = ((Boolean) this.toggle.getValue()).booleanValue();
@@ -423,7 +423,7 @@ public final class ScreenContent2 implements ItemContent {
                     }
                     // Fall back to the built-in server list when the directory has no mirrors.
                     if (mirrorHosts.isEmpty()) {
-                        hosts = ServerRepository.currentServers;
+                        hosts = ServerRepository.INSTANCE.getCurrentServers();
                     }
                     // Labels are numbered from 1 in list order, so the third host becomes "Server
                     // 3". The numbering follows position, so the same host can get a different
@@ -521,7 +521,7 @@ public final class ScreenContent2 implements ItemContent {
                     LayoutNodeSlot lineSetModifier = ComposeNode.setModifier;
                     Updater.set(lineSetModifier, lineComposer, lineRowModifier);
                     StyledText.text("★", null, AppColors.accent, CompanionUtils.packedFromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lineComposer, 3078, 0, 131058);
-                    SpacerKt.spacer(lineComposer, SizeKt.width(ModifierCompanion.INSTANCE, 11));
+                    SpacerKt.spacer(lineComposer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 11));
                     Modifier columnWeight = LazyListHelpers.weight(1.0f);
                     ColumnMeasurePolicy lineColumnMeasure = ColumnLayout.columnMeasurePolicy(ArrangementKt.verticalTop, AlignmentCompanion.start, lineComposer, 0);
                     int lineColumnKey = lineComposer.compoundKeyHash;
@@ -568,7 +568,7 @@ public final class ScreenContent2 implements ItemContent {
                     lineComposer.end(false);
                     lineComposer.end(true);
                     int styleForStreams = ButtonComposables.style;
-                    ServerInfo serverInfo = (ServerInfo) this.toggle.getValue();
+                    AccountStatus serverInfo = (AccountStatus) this.toggle.getValue();
                     lineComposer.startReplaceGroup(-1099356093);
                     if (serverInfo != null) {
                         // A limit of 1 reads "1 stream"; any other value, including 0, reads "<n>
@@ -581,7 +581,7 @@ public final class ScreenContent2 implements ItemContent {
                     lineComposer.startReplaceGroup(-1776415607);
                     Pool pool = (Pool) ((MutableState) this.entries).getValue();
                     // A null pool iterates an empty list, so no rows are drawn and nothing throws.
-                    for (ExtraLine extraLine : pool != null ? pool.lines : EmptyCollections.emptyList) {
+                    for (ExtraLine extraLine : (List<ExtraLine>) (pool != null ? pool.lines : EmptyCollections.emptyList)) {
                         ColumnMeasure extraRowMeasure = BoxLayout.rowMeasurePolicy(ArrangementKt.horizontalStart, AlignmentCompanion.centerVertically, lineComposer, 48);
                         int extraRowKey = lineComposer.compoundKeyHash;
                         CompositionLocalMap extraRowLocals = lineComposer.getCurrentLocals();
@@ -605,7 +605,7 @@ public final class ScreenContent2 implements ItemContent {
                         LayoutNodeSlot extraSetModifier = ComposeNode.setModifier;
                         Updater.set(extraSetModifier, lineComposer, extraRowModifier);
                         StyledText.text("🎫", null, 0L, CompanionUtils.packedFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lineComposer, 3078, 0, 131062);
-                        SpacerKt.spacer(lineComposer, SizeKt.width(ModifierCompanion.INSTANCE, 11));
+                        SpacerKt.spacer(lineComposer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 11));
                         Modifier extraWeight = LazyListHelpers.weight(1.0f);
                         ColumnMeasurePolicy extraColumnMeasure = ColumnLayout.columnMeasurePolicy(ArrangementKt.verticalTop, AlignmentCompanion.start, lineComposer, 0);
                         int extraColumnKey = lineComposer.compoundKeyHash;

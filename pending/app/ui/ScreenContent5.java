@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sports.AccountStatus;
 import app.sports.ChannelIndex;
-import app.sports.ScreenSettings;
+import app.sports.TrackPreferences;
 import app.sports.Slip;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class ScreenContent5 implements C2.e_2 {
     public final int $pageSize;
     public final C2.f_2 $rowContent;
     public final C2.e_2 $headerContent;
-    public final ScreenSettings $settings;
+    public final TrackPreferences $settings;
     public final C2.c_2 $onSettingsChange;
     public final boolean $showHeader;
     public final int $focusIndex;
@@ -54,7 +54,7 @@ public final class ScreenContent5 implements C2.e_2 {
             boolean enabled, C2.c_2 onEntryClick, Set selectedKeys, C2.c_2 onKeyToggle, o2.g config, Slip slip,
             C2.c_2 onSlipChange, List playlists, List tracks, ChannelIndex channelIndex, AccountStatus accountStatus,
             C2.a_2 onRefresh, C2.c_2 onSearch, C2.c_2 onOpen, int pageSize, C2.f_2 rowContent, C2.e_2 headerContent,
-            ScreenSettings settings, C2.c_2 onSettingsChange, boolean showHeader, int focusIndex, C2.a_2 onClose,
+            TrackPreferences settings, C2.c_2 onSettingsChange, boolean showHeader, int focusIndex, C2.a_2 onClose,
             int changed, int changed1, int defaults, int kind) {
         this.$kind = kind;
         this.$items = items;
@@ -105,11 +105,11 @@ public final class ScreenContent5 implements C2.e_2 {
                 int defaultFlags = L.d_2.h0(this.$defaults);
                 int focusIndex = this.$focusIndex;
                 C2.a_2 onClose = this.$onClose;
-                ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, this.$onBack, this.$counts, this.$itemContent,
-                        this.$entries, this.$enabled, this.$onEntryClick, this.$selectedKeys, this.$onKeyToggle, this.$config,
-                        this.$slip, this.$onSlipChange, this.$playlists, this.$tracks, this.$channelIndex, this.$accountStatus,
-                        this.$onRefresh, this.$onSearch, this.$onOpen, this.$pageSize, this.$rowContent, this.$headerContent,
-                        this.$settings, this.$onSettingsChange, this.$showHeader, focusIndex, onClose, composer,
+                ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, (functions.ClickHandler) this.$onBack, this.$counts, (functions.ItemContent) this.$itemContent,
+                        this.$entries, this.$enabled, (functions.ValueCallback) this.$onEntryClick, this.$selectedKeys, (functions.ValueCallback) this.$onKeyToggle, (core.ColorStop) this.$config,
+                        this.$slip, (functions.ValueCallback) this.$onSlipChange, this.$playlists, this.$tracks, this.$channelIndex, this.$accountStatus,
+                        (functions.ClickHandler) this.$onRefresh, (functions.ValueCallback) this.$onSearch, (functions.ValueCallback) this.$onOpen, this.$pageSize, (functions.ItemContent) this.$rowContent, (functions.Function2) this.$headerContent,
+                        this.$settings, (functions.ValueCallback) this.$onSettingsChange, this.$showHeader, focusIndex, (functions.ClickHandler) onClose, (runtime.Composer) composer,
                         changedFlags, changedFlags1, defaultFlags);
                 return o2.n_2.a;
             default:
@@ -118,11 +118,11 @@ public final class ScreenContent5 implements C2.e_2 {
                 int defaultFlags2 = L.d_2.h0(this.$defaults);
                 int focusIndex2 = this.$focusIndex;
                 C2.a_2 onClose2 = this.$onClose;
-                ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, this.$onBack, this.$counts, this.$itemContent,
-                        this.$entries, this.$enabled, this.$onEntryClick, this.$selectedKeys, this.$onKeyToggle, this.$config,
-                        this.$slip, this.$onSlipChange, this.$playlists, this.$tracks, this.$channelIndex, this.$accountStatus,
-                        this.$onRefresh, this.$onSearch, this.$onOpen, this.$pageSize, this.$rowContent, this.$headerContent,
-                        this.$settings, this.$onSettingsChange, this.$showHeader, focusIndex2, onClose2, composer,
+                ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, (functions.ClickHandler) this.$onBack, this.$counts, (functions.ItemContent) this.$itemContent,
+                        this.$entries, this.$enabled, (functions.ValueCallback) this.$onEntryClick, this.$selectedKeys, (functions.ValueCallback) this.$onKeyToggle, (core.ColorStop) this.$config,
+                        this.$slip, (functions.ValueCallback) this.$onSlipChange, this.$playlists, this.$tracks, this.$channelIndex, this.$accountStatus,
+                        (functions.ClickHandler) this.$onRefresh, (functions.ValueCallback) this.$onSearch, (functions.ValueCallback) this.$onOpen, this.$pageSize, (functions.ItemContent) this.$rowContent, (functions.Function2) this.$headerContent,
+                        this.$settings, (functions.ValueCallback) this.$onSettingsChange, this.$showHeader, focusIndex2, (functions.ClickHandler) onClose2, (runtime.Composer) composer,
                         changedFlags2, changedFlags3, defaultFlags2);
                 return o2.n_2.a;
         }

@@ -12,7 +12,7 @@ import functions.Function2;
 import functions.ValueCallback;
 import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import app.compose.Composer;
 
 import java.util.List;
 
@@ -144,7 +144,7 @@ public final class ScreenContentDispatch implements Function2 {
                 break;
             }
             case 4: {
-                BrowseScreens.showSendDialog((String) (this.primary), (String) (this.label), (String) (this.extra), (Function2) (this.onEvent), onAction, X.o_2.of((Modifier) (this.modifier)), $composer, $changed);
+                BrowseScreens.showSendDialog((String) (this.primary), (String) (this.label), (String) (this.extra), (app.callbacks.BiCallback) (this.onEvent), (app.callbacks.ClickHandler) onAction, X.o_2.of((Modifier) (this.modifier)), $composer, $changed);
                 break;
             }
             default: {

@@ -36,7 +36,7 @@ public final class ScreenContentWrapper implements Function2 {
         // Bit 0 is forced on in the stored flags before they go through Updater; for example, 4
         // becomes 5 and 5 stays 5.
         int changed = Updater.updateChangedFlags(this.$$changed | 1);
-        CheckoutScreens.planCard(this.$state, this.$showHeader, this.$showFooter, this.$onAction, this.$screenState, composer, changed);
+        CheckoutScreens.planCard(this.$state, this.$showHeader, this.$showFooter, this.$onAction, X.o_2.of(this.$screenState), composer, changed);
         return Unit.INSTANCE;
     }
 }

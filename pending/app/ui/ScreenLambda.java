@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 index.getClass();
                 int updatedMask2 = Updater.updateChangedFlags(this.changedBits | 1);
-                TvScreensKt.menuRow((MenuRowItem) this.arg1, (Modifier) this.arg2, composer, updatedMask2);
+                TvScreensKt.menuRow((MenuItem) this.arg1, (Modifier) this.arg2, composer, updatedMask2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
             default: {
                 index.getClass();
                 int updatedMask8 = Updater.updateChangedFlags(this.changedBits | 1);
-                ListScreens.listScreen((List) this.arg1, (Modifier) this.arg2, composer, updatedMask8);
+                NavigationItems.NavigationRail((List) this.arg1, X.o_2.of((Modifier) this.arg2), composer, updatedMask8);
                 return Unit.INSTANCE;
             }
         }

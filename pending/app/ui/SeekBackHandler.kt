@@ -7,18 +7,19 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.sports.Channel
 import app.sports.ChannelEntry
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun seekBackHandler(
     pending: LongState,
     anchorTime: MutableState<Long?>,
     player: ExoPlayer,
-    channels: List<ShadowPlayerActivity.ChannelResult>,
-    onResult: Function2<ChannelEntry, ShadowPlayerActivity.ChannelResult, Unit>,
+    channels: List<Channel>,
+    onResult: Function2<ChannelEntry, Channel, Unit>,
     history: Channel,
     counter: IntState,
     rangeStart: MutableState<Long?>,
     rangeEnd: MutableState<Long?>,
-    selected: MutableState<ShadowPlayerActivity.ChannelResult?>,
+    selected: MutableState<Channel?>,
     step: IntState,
     failed: MutableState<Boolean>,
     attempts: IntState,
@@ -46,4 +47,19 @@ internal suspend fun seekBackHandler(
         failed.value = true
         ChannelScreenKt.writeSelection(attempts as L.f0_2, attempts.value + 1)
     }
+}
+
+/** What the player screen constructs (a LaunchedEffect body): holds the arguments of seekBackHandler and runs it. */
+@Suppress("UNCHECKED_CAST")
+class ChannelStepEffect(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
+    private val g: Any?, private val h: Any?, private val i: Any?, private val j: Any?, private val k: Any?, private val l: Any?,
+    private val m: Any?, private val n: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : functions.Function2 {
+    override fun e(p1: Any?, p2: Any?): Any? = suspend {
+        seekBackHandler(a as LongState, b as MutableState<Long?>, c as ExoPlayer, d as List<Channel>,
+            e as Function2<ChannelEntry, Channel, Unit>, f as Channel, g as IntState, h as MutableState<Long?>, i as MutableState<Long?>,
+            j as MutableState<Channel?>, k as IntState, l as MutableState<Boolean>, m as IntState, n as MutableState<String>)
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

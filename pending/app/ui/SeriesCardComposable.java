@@ -92,7 +92,7 @@ public final class SeriesCardComposable extends D2.l_2 implements C2.g {
             // The focus handler is rebuilt only when channelId or the index changed, or when
             // nothing was stored yet. Otherwise the stored handler is reused.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new ItemFocusAction(this.channelId, intValue, firstVisible, this.selectedIndex, this.focused, 1);
+                rememberedValue = new SelectionStateUpdater(this.channelId, intValue, firstVisible, this.selectedIndex, this.focused, 1);
                 composer.e0(rememberedValue);
             }
             C2.a_2 clickHandler = (C2.a_2) rememberedValue;

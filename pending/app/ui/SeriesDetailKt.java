@@ -7,8 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.EpisodeListContent;
 import app.components.PlayClickLambda;
+import app.catalog.ImageLoaderKt;
 import app.sports.Episode;
-import app.sports.Labels;
+import app.sports.TitleFormat;
 import app.sports.Series;
 import app.sports.SeasonBlock;
 import app.sports.WatchRecord;
@@ -97,15 +98,15 @@ public abstract class SeriesDetailKt {
 
             // An episode counts as watched from 92% progress on.
             boolean watched;
-            if (watchRecord != null && watchRecord.progress() >= 0.92F) {
+            if (watchRecord != null && watchRecord.getProgress() >= 0.92F) {
                 watched = true;
             } else {
                 watched = false;
             }
             // Watched forces a full bar. An in-progress record passes its progress with bounds
             // 0.02 and 1.0. Anything else gives 0, which hides the bar further down.
-            L.Z0_2 fill = q.g.b(watched ? 1.0F : (watchRecord != null && watchRecord.isInProgress())
-                    ? f3.l_2.A(watchRecord.progress(), 0.02F, 1.0F) : 0.0F, q.d_2.o(420, 6, null), "epFill", composer);
+            L.Z0_2 fill = q.g.b(watched ? 1.0F : (watchRecord != null && watchRecord.isResumable())
+                    ? f3.l_2.A(watchRecord.getProgress(), 0.02F, 1.0F) : 0.0F, q.d_2.o(420, 6, null), "epFill", composer);
             X.o_2 scaled = o0.c_2.P(androidx.compose.foundation.layout.c_2.n(modifier, 258),
                     ((Number) scale.getValue()).floatValue());
             composer.U(342374976);
@@ -125,7 +126,7 @@ public abstract class SeriesDetailKt {
             boolean clickChanged = clickBits == 256;
             Object rememberedValue3 = composer.L();
             if (clickChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new KeyClickLambda(7, clickHandler);
+                rememberedValue3 = new KeyActionHandler(7, clickHandler);
                 composer.e0(rememberedValue3);
             }
             C2.c_2 keyHandler = (C2.c_2) rememberedValue3;
@@ -189,8 +190,8 @@ public abstract class SeriesDetailKt {
             L.d_2.c0(layoutNodeSlot4, composer, modifierD3);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             X.g center = X.b_2.h;
-            String string = episode.thumbnail;
-            int i5 = episode.number;
+            String string = episode.still;
+            int i5 = episode.episode;
             // Cards with a thumbnail show the image cropped. Cards without one show the episode
             // number instead, e.g. "E7".
             if (string != null && !L2.k_2.u0(string)) {
@@ -199,7 +200,7 @@ public abstract class SeriesDetailKt {
                 FillElement modifierF = androidx.compose.foundation.layout.c_2.c;
                 T.a_2 loading = ImageSlots.episodeLoading;
                 T.a_2 error = ImageSlots.episodeError;
-                H1.u.e(episode.thumbnail, null, modifierF, loading, error, null, null, crop, composer, 1597872, 48, 128936);
+                H1.u.e(episode.still, null, modifierF, loading, error, null, null, crop, composer, 1597872, 48, 128936);
                 composer.p(false);
             } else {
                 composer.U(273911812);
@@ -297,12 +298,12 @@ public abstract class SeriesDetailKt {
             // Minutes left need a positive duration. Integer division truncates, so 90,000 ms
             // remaining shows 1 minute. With no duration, an in-progress record falls through to
             // the watched or subtitle branches.
-            if (watchRecord != null && watchRecord.isInProgress() && (duration = watchRecord.durationMs) > 0L) {
-                status = Y0.c_2.t((int) ((duration - watchRecord.positionMs) / 60000L), " min left");
+            if (watchRecord != null && watchRecord.isResumable() && (duration = watchRecord.durationMillis) > 0L) {
+                status = Y0.c_2.t((int) ((duration - watchRecord.positionMillis) / 60000L), " min left");
             } else if (watched) {
                 status = "\u2713 Watched";
             } else {
-                status = episode.subtitle;
+                status = episode.plot;
                 if (status == null || L2.k_2.u0(status)) {
                     status = null;
                 }
@@ -310,8 +311,8 @@ public abstract class SeriesDetailKt {
             // A single space stands in for a missing status, so the text line is still laid out.
             // In-progress records get the accent color and the title's weight.
             I.d0_2.b(status == null ? " " : status, null,
-                    (watchRecord == null || !watchRecord.isInProgress()) ? AppColors.textMuted : AppColors.accent,
-                    o0.c_2.y(11.5), null, (watchRecord == null || !watchRecord.isInProgress()) ? K0.k_2.g : fontWeights6,
+                    (watchRecord == null || !watchRecord.isResumable()) ? AppColors.textMuted : AppColors.accent,
+                    o0.c_2.y(11.5), null, (watchRecord == null || !watchRecord.isResumable()) ? K0.k_2.g : fontWeights6,
                     null, 0L, null, null, o0.c_2.z(15), 2, false, 2, 0, null, null, composer, 3072, 3126, 119762);
             composer.p(true);
         }
@@ -391,7 +392,7 @@ public abstract class SeriesDetailKt {
             boolean clickChanged = clickBits == 32;
             Object rememberedValue3 = composer.L();
             if (clickChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new KeyClickLambda(8, onClick);
+                rememberedValue3 = new KeyActionHandler(8, onClick);
                 composer.e0(rememberedValue3);
             }
             C2.c_2 keyHandler = (C2.c_2) rememberedValue3;
@@ -491,7 +492,7 @@ public abstract class SeriesDetailKt {
             boolean clickChanged = clickBits == 256;
             Object rememberedValue3 = composer.L();
             if (clickChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new KeyClickLambda(9, onClick);
+                rememberedValue3 = new KeyActionHandler(9, onClick);
                 composer.e0(rememberedValue3);
             }
             C2.c_2 keyHandler = (C2.c_2) rememberedValue3;
@@ -598,7 +599,7 @@ public abstract class SeriesDetailKt {
             composer.p(false);
             d.g.a(0, 1, backHandler, composer, false);
             composer.U(338267211);
-            int i8 = series.id;
+            int i8 = series.seriesId;
             boolean zD = composer.d(i8);
             Object objectRememberedValue = composer.L();
             if (zD || objectRememberedValue == emptyMarker) {
@@ -632,8 +633,8 @@ public abstract class SeriesDetailKt {
                         for (SeasonBlock seasonBlock2 : (List<SeasonBlock>) list) {
                             for (Episode episode : (List<Episode>) seasonBlock2.episodes) {
                                 WatchRecord watchRecord = (WatchRecord) progress.get("ep:".concat(episode.id));
-                                if (watchRecord != null && watchRecord.isInProgress()) {
-                                    long watchedAt = watchRecord.lastWatchedAt;
+                                if (watchRecord != null && watchRecord.isResumable()) {
+                                    long watchedAt = watchRecord.updatedAt;
                                     if (watchedAt > j3) {
                                         // resume is true only in this branch. It makes the play
                                         // button read "Resume" instead of "Play".
@@ -650,7 +651,7 @@ public abstract class SeriesDetailKt {
                                     // Uses the same 0.92 cut-off as EpisodeCard's watched flag.
                                     // Change both together, or the next-up choice and the card
                                     // checkmark will disagree.
-                                    if (watchRecord2 != null && watchRecord2.progress() >= 0.92F) {
+                                    if (watchRecord2 != null && watchRecord2.getProgress() >= 0.92F) {
                                         continue;
                                     }
                                     iC = new NextUpEntry(episode2, seasonBlock3.episodes, false);
@@ -731,7 +732,7 @@ public abstract class SeriesDetailKt {
                 if (firstSeason != null) {
                     Iterator iterator = firstSeason.episodes.iterator();
                     while (iterator.hasNext()) {
-                        String thumbnail = ((Episode) iterator.next()).thumbnail;
+                        String thumbnail = ((Episode) iterator.next()).still;
                         if (thumbnail != null && !L2.k_2.u0(thumbnail)) {
                             fallbackThumbnail = thumbnail;
                             break;
@@ -746,11 +747,11 @@ public abstract class SeriesDetailKt {
             String cacheKey = "series=" + i8;
             // The first thumbnail found in the first season is handed over as the fallback. With
             // no seasons, that fallback is null.
-            ArtworkState artwork = ArtworkLoader.rememberArtwork(series.cover, cacheKey, backdropFallback, composer, 0, 0);
+            CachedImage artwork = ImageLoaderKt.rememberCachedImage(series.cover, cacheKey, backdropFallback, composer, 0, 0);
             composer.U(1676293698);
             // The backdrop and its gradient overlays are drawn only when the artwork has a URL;
             // otherwise only the plain background shows.
-            if (artwork.url() != null) {
+            if (artwork.getPath() != null) {
                 X.o_2 backdropBox = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(companion,
                         X.b_2.f), 0.6F), 0.74F);
                 u0.G_2 measurePolicy2 = w.l_2.e(topStart, false);
@@ -772,7 +773,7 @@ public abstract class SeriesDetailKt {
                     Y0.c_2.H(i5, composer, i5, layoutNodeSlot2);
                 }
                 L.d_2.c0(w0.f_2.c, composer, modifierD2);
-                String url = artwork.url();
+                String url = artwork.getPath();
                 u0.J_2 crop = u0.h_2.a;
                 X.g topEnd = X.b_2.e;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -783,7 +784,7 @@ public abstract class SeriesDetailKt {
                 boolean artworkChanged = composer.f(artwork);
                 Object rememberedValue9 = composer.L();
                 if (artworkChanged || rememberedValue9 == emptyMarker) {
-                    rememberedValue9 = new ArtworkSuccessLambda(artwork, 3);
+                    rememberedValue9 = new ClickCallback(artwork, 3);
                     composer.e0(rememberedValue9);
                 }
                 C2.c_2 onImageState = (C2.c_2) rememberedValue9;
@@ -903,7 +904,7 @@ public abstract class SeriesDetailKt {
             if (episodeCount > 0) {
                 meta.add(episodeCount + " episodes");
             }
-            String genre = Labels.format(series.genre);
+            String genre = TitleFormat.formatHeading(series.group);
             if (L2.k_2.u0(genre)) {
                 genre = null;
             }
@@ -976,7 +977,7 @@ public abstract class SeriesDetailKt {
                 Episode nextEpisode = nextUpEntry.episode;
                 // E.g. resuming season 2, episode 5 gives "▶  Resume  S2 E5", with two spaces
                 // between the parts.
-                playLabel = "\u25b6  " + verb + "  S" + nextEpisode.season + " E" + nextEpisode.number;
+                playLabel = "\u25b6  " + verb + "  S" + nextEpisode.season + " E" + nextEpisode.episode;
                 if (playLabel == null) {
                     playLabel = "\u25b6  Play";
                 }

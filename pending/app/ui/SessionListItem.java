@@ -13,7 +13,7 @@ public final class SessionListItem implements C2.f_2 {
     public final C2.c_2 $onItemClick;
     public final Set $recentSessionIds;
     public final int $count;
-    public final ItemClickHandler $mode;
+    public final ProfileForm $mode;
     public final C2.c_2 $onPick;
     public final C2.c_2 $onSelect;
     public final c0.o_2 $uniformDurations;
@@ -23,7 +23,7 @@ public final class SessionListItem implements C2.f_2 {
     public final L.b0_2 $typeSpecificItems;
     public final L.b0_2 $tick$delegate;
 
-    public SessionListItem(String sessionId, List items, C2.c_2 valueCallback, Set set, int i, ItemClickHandler itemClickHandler, C2.c_2 valueCallback2, C2.c_2 valueCallback3, c0.o_2 cacheHolder, String subtitle, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4) {
+    public SessionListItem(String sessionId, List items, C2.c_2 valueCallback, Set set, int i, ProfileForm itemClickHandler, C2.c_2 valueCallback2, C2.c_2 valueCallback3, c0.o_2 cacheHolder, String subtitle, L.b0_2 mutableState, L.b0_2 mutableState2, L.b0_2 mutableState3, L.b0_2 mutableState4) {
         this.$session$delegate = sessionId;
         this.$type = items;
         this.$onItemClick = valueCallback;
@@ -94,7 +94,7 @@ public final class SessionListItem implements C2.f_2 {
             boolean z3 = z2 | composer.h(set);
             int i3 = this.$count;
             boolean z4 = z3 | composer.d(i3);
-            ItemClickHandler itemClickHandler = this.$mode;
+            ProfileForm itemClickHandler = this.$mode;
             boolean z5 = z4 | composer.f(itemClickHandler);
             C2.c_2 valueCallback2 = this.$onPick;
             boolean zF = z5 | composer.f(valueCallback2);

@@ -5,10 +5,10 @@ package app.ui;
  * a no-op.
  */
 public final class SetTitleEffect extends v2.i_2 implements C2.e_2 {
-    public final ItemClickHandler $holder;
+    public final ProfileForm $holder;
     public final L.b0_2 $titleState;
 
-    public SetTitleEffect(ItemClickHandler itemClickHandler, L.b0_2 mutableState, t2.d_2 continuation) {
+    public SetTitleEffect(ProfileForm itemClickHandler, L.b0_2 mutableState, t2.d_2 continuation) {
         super(2, continuation);
         this.$holder = itemClickHandler;
         this.$titleState = mutableState;
@@ -31,10 +31,10 @@ public final class SetTitleEffect extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object r(Object obj) {
         d.g.D(obj);
-        ItemClickHandler itemClickHandler = this.$holder;
+        ProfileForm itemClickHandler = this.$holder;
         if (itemClickHandler != null) {
-            L2.h_2 suffixPattern = TextPatterns.suffixPattern;
-            itemClickHandler.text = (String) this.$titleState.getValue();
+            L2.h_2 suffixPattern = GuideComponents.suffixPattern;
+            itemClickHandler.primaryText = (String) this.$titleState.getValue();
         }
         return o2.n_2.a;
     }

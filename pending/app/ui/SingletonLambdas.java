@@ -8,9 +8,9 @@ public abstract class SingletonLambdas {
     public static final ComposableLambda secondLambda;
 
     static {
-        LazyHomeItems homeContent = LazyHomeItems.HOME_CONTENT;
+        LazyHomeItems homeContent = LazyHomeItems.SpacerItem;
         firstLambda = new ComposableLambda(-2080970250, homeContent, false);
-        FormLabelLambda labelContent = FormLabelLambda.LABEL_CONTENT;
+        FormLabelLambda labelContent = FormLabelLambda.searchCategoriesLabel;
 
         secondLambda = new ComposableLambda(-1881937436, labelContent, false);
     }

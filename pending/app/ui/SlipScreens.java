@@ -109,7 +109,7 @@ public abstract class SlipScreens {
                             sportPath = null;
                             break;
                     }
-                    objRememberedValue2 = (Channel) p2.m_2.k0(GameFinder.channelsFor(new Game(strToUpperCase, home, awayTeam, home, awayTeam, null, null, null, clock, true, false,
+                    objRememberedValue2 = (Channel) p2.m_2.k0(GameFinder.findMatchingChannels(new Game(strToUpperCase, home, awayTeam, home, awayTeam, null, null, null, clock, true, false,
                             leg.homeScore, leg.awayScore, null, null, null, null, null, null, null, null, null, sportPath, (List) networks, false,
                             null, null, null, 511696896), index));
                 } else {
@@ -160,7 +160,7 @@ public abstract class SlipScreens {
             boolean zChangedInstance2 = composer.f(channel) | ((dirty & 896) == 256);
             Object objRememberedValue4 = composer.L();
             if (zChangedInstance2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ChannelLambda(channel, onPick, 3);
+                objRememberedValue4 = new OptionalInvokeAction(channel, onPick, 3);
                 composer.e0(objRememberedValue4);
             }
             C2.a_2 onClick = (C2.a_2) objRememberedValue4;
@@ -197,7 +197,7 @@ public abstract class SlipScreens {
             L.d_2.c0(setModifier, composer, modifierMaterialized);
             // Status bar, dimmed when the leg is not active
             w.l_2.a(androidx.compose.foundation.a_2.b(f3.l_2.t(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
-                    3), 30), B.e_2.b(f2)), e0.v_2.c(statusColor(status), leg.isActive() ? 1.0F : 0.6F), rectangleShape), composer, 0);
+                    3), 30), B.e_2.b(f2)), e0.v_2.c(statusColor(status), !leg.isSettled() ? 1.0F : 0.6F), rectangleShape), composer, 0);
             w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 11));
             X.o_2 modifierWeight = r.u.x(1.0F);
             w.u columnPolicy = w.s_2.a(w.g.c, X.b_2.p, composer, 0);
@@ -293,7 +293,7 @@ public abstract class SlipScreens {
             int backChanged = (57344 & dirty2) == 16384 ? 1 : 0;
             Object objRememberedValue2 = composer.L();
             if (backChanged != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ActionLambda(24, onBack);
+                objRememberedValue2 = new RepeatCallbackInvoker(24, onBack);
                 composer.e0(objRememberedValue2);
             }
             C2.a_2 backHandler = (C2.a_2) objRememberedValue2;

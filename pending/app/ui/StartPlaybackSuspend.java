@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import http.HttpClient;
+import app.ui.HttpClient;
 import intrinsics.Intrinsics;
 import results.CoroutineHelpers;
 import runtime.IntState;
@@ -67,7 +67,7 @@ public final class StartPlaybackSuspend extends ContinuationImpl2 implements Fun
         }
         // cacheItem is read once per run. When it is null, the stream plays straight from the
         // default factory with no tee.
-        ActiveItem activeItem = HttpClient.cacheItem;
+        ActiveItem activeItem = HttpClient.activeItem;
         // The connect timeout is 15 s and the read timeout is 30 s. Redirects that switch between
         // http and https are followed, and POST is kept across 302 redirects.
         DefaultHttpDataSource.Factory okHttp = new DefaultHttpDataSource.Factory().setUserAgent("okhttp/4.12.0").setConnectTimeoutMs(15_000).setReadTimeoutMs(30_000).setAllowCrossProtocolRedirects(true).setKeepPostFor302Redirects(true);

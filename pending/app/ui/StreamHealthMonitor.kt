@@ -11,6 +11,7 @@ import app.sports.Channel
 import app.remote.NetworkUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Polls the player every 500 ms and never returns on its own; it stops only when the calling
@@ -91,7 +92,7 @@ internal suspend fun streamHealthMonitor(
                 // The reload resumes from where playback stood.
                 resumePosition.value = currentFeedPlayer.currentPosition.coerceAtLeast(0L)
                 feedToBeLoaded.value = "Optimizing this stream!"
-                selectedFeedForLoad.value = (selectedFeedForLoad.value ?: feeds[currentIndex.intValue]).copy(url = targetUrl)
+                selectedFeedForLoad.value = (selectedFeedForLoad.value ?: feeds[currentIndex.intValue]).let { Channel(it.name, targetUrl, it.logo, it.group, it.streamId, it.hasEpg, it.epgChannelId, it.apiBase, it.watchKey, it.archiveDays) }
             } else {
                 freezeEvents.clear()
             }
@@ -159,4 +160,24 @@ internal suspend fun streamHealthMonitor(
             delay(500L)
         }
     }
+}
+
+/** What the player screen constructs (a LaunchedEffect body): holds the arguments of streamHealthMonitor and runs it. */
+@Suppress("UNCHECKED_CAST")
+class PlaybackMonitorEffect(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
+    private val g: Boolean, private val h: Any?, private val i: Any?, private val j: Any?, private val k: Any?, private val l: Any?,
+    private val m: Any?, private val n: Any?, private val o: Any?, private val p: Any?, private val q: Any?, private val r: Any?,
+    private val s: Any?, private val t: Any?, private val u: Any?, private val v: Any?, private val w: Any?, private val x: Any?,
+    private val y: Any?, private val z: Any?, private val aa: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : functions.Function2 {
+    override fun e(p1: Any?, p2: Any?): Any? = suspend {
+        streamHealthMonitor(a as ExoPlayer, b as MutableLongState, c as MutableLongState, d as MutableLongState,
+            e as ArrayDeque<Pair<Long, Long>>, f as Ref.LongRef, g, h as List<Channel>, i as Channel, j as Context, k as MutableIntState,
+            l as MutableState<Channel?>, m as MutableIntState, n as MutableIntState, o as MutableState<Long?>, p as MutableState<String?>,
+            q as MutableState<Long?>, r as MutableSet<Int>, s as List<Channel>, t as MutableState<String?>, u as MutableLongState,
+            v as MutableState<Boolean>, w as MutableState<Int?>, x as MutableState<String?>, y as MutableState<Any?>,
+            z as MutableState<Boolean>, aa as MutableIntState)
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

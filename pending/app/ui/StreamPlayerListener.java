@@ -216,12 +216,12 @@ public final class StreamPlayerListener implements Player.Listener {
         // later ready state does not record a stall spanning the gap.
         if (playbackState != 2) {
             if (playbackState != 3) {
-                StreamStats.instance.reset();
+                StreamStats.INSTANCE.reset();
                 playbackStartTime.element = 0L;
             } else {
                 // StreamStats is shared, so reading, clearing and updating its counters all happen
                 // under its own lock.
-                synchronized (StreamStats.instance) {
+                synchronized (StreamStats.INSTANCE) {
                     if (StreamStats.lastUpdated != 0L) {
                         long l = System.currentTimeMillis() - StreamStats.lastUpdated;
                         // Cleared before the range check, so a stall is counted at most once. Gaps
@@ -276,9 +276,9 @@ public final class StreamPlayerListener implements Player.Listener {
                 o1 = d.g.p(e);
             }
             Integer integer = (Integer) (o1 instanceof Result.Failure ? null : o1);
-            StreamStats a1 = StreamStats.instance;
+            StreamStats a1 = StreamStats.INSTANCE;
             Channel l = this.channel;
-            a1.setCurrent(l.name, l.streamId, integer);
+            a1.startChannel(l.name, l.streamId, integer);
             // Marks the stall start, which is read back when the state reaches ready.
             this.playbackStartTime.element = System.currentTimeMillis();
         }
@@ -315,7 +315,7 @@ public final class StreamPlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException e) {
         // Stall statistics are discarded on any error.
-        StreamStats.instance.reset();
+        StreamStats.INSTANCE.reset();
         // getDuration is negative when the length is unknown, as for live streams, so the near-end
         // rule only applies to items of known length. With 5 400 000 ms, positions from 5 388 000
         // ms on count.
@@ -423,13 +423,13 @@ public final class StreamPlayerListener implements Player.Listener {
                 }
                 // Channels with an entry in AppState.entriesByStreamId try another feed of the
                 // same event, passing failedFeedIds and the current channel to the filter.
-                if (this.channel.streamId != null && ((Map) AppState.entriesByStreamId).get(this.channel.streamId.intValue()) != null) {
-                    ShotFeed a2 = ShotFeed.instance;
+                if (this.channel.streamId != null && ((Map) AppState.placeholder).get(this.channel.streamId.intValue()) != null) {
+                    ShotFeed a2 = ShotFeed.INSTANCE;
                     Number e2 = this.channel.streamId;
                     // A stream id with no shots yields an empty list, so no alternative comes out.
                     List list = EmptyList.INSTANCE;
                     if (e2 != null) {
-                        List d0 = (List) ((Map) ShotFeed.shotsByIdRef).get(e2.intValue());
+                        List d0 = (List) ((Map) ShotFeed.INSTANCE.getRelatedFeeds()).get(e2.intValue());
                         if (d0 != null) {
                             list = d0;
                         }

@@ -30,13 +30,13 @@ public final class SwitchingComposable implements C2.e_2 {
             case 0:
                 {
                     int updatedChanged = L.d_2.h0(changed | 1);
-                    OptionRow.row(label, selected, onClick, composer, updatedChanged);
+                    GuideComposables.renderChipButton(label, selected, onClick, composer, updatedChanged);
                     return o2.n_2.a;
                 }
             case 1:
                 {
                     int updatedChanged = L.d_2.h0(changed | 1);
-                    ChoiceList.row(label, selected, onClick, composer, updatedChanged);
+                    ChannelList.filterChip(label, selected, onClick, composer, updatedChanged);
                     return o2.n_2.a;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class SwitchingComposable implements C2.e_2 {
             default:
                 {
                     int updatedChanged = L.d_2.h0(changed | 1);
-                    ContentFetcher.row(label, selected, onClick, composer, updatedChanged);
+                    SeriesDetailKt.SelectableChip(label, selected, onClick, composer, updatedChanged);
                     return o2.n_2.a;
                 }
         }

@@ -133,7 +133,7 @@ public final class TeamsContinuation implements Function3 {
                         }
                     }
                     String title = hasLive ? "\ud83c\udfc6 My Teams \u2014 live now" : "\ud83c\udfc6 My Teams \u2014 next games";
-                    ChipComposables.sectionTitle(title, 0.0F, composer, 0, 2);
+                    ChannelUiKt.HeadingText(title, 0.0F, composer, 0, 2);
                     HorizontalArrangement start = Arrangement.start;
                     SpacedArrangement spacing = new SpacedArrangement(14);
                     PaddingValues padding = androidx.compose.foundation.layout.a_2.a(0.0F, 6, 1);

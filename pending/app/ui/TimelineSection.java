@@ -133,10 +133,10 @@ public final class TimelineSection extends D2.l_2 implements C2.g {
                     break;
                 }
                 GuideEntry entry = (GuideEntry) iterator.next();
-                Long entryStart = entry.start;
+                Long entryStart = entry.startMillis;
                 D2.k_2.b(entryStart);
                 long clampedStart = f3.l_2.x(entryStart, startTime);
-                Long entryEnd = entry.end;
+                Long entryEnd = entry.endMillis;
                 D2.k_2.b(entryEnd);
                 // A null end throws NullPointerException on unboxing. Ends past the window are cut
                 // to $endTime.

@@ -120,7 +120,7 @@ public final class TvHomeItem implements C2.f_2 {
                     // does not count down between passes.
                     if (cached2 == L.l_2.a) {
                         // Whole minutes left on the sleep timer, or 0 when it is off
-                        cached2 = L.d_2.Q(FileUtils.sleepEndMillis > 0 ? !(FileUtils.sleepEndMillis > 0) ? 0 : Math.max(0, (int) Math.ceil(((double) (FileUtils.sleepEndMillis - System.currentTimeMillis())) / 60000.0d)) : 0, L.V_2.i);
+                        cached2 = L.d_2.Q(FileUtils.sleepTimerEnd > 0 ? !(FileUtils.sleepTimerEnd > 0) ? 0 : Math.max(0, (int) Math.ceil(((double) (FileUtils.sleepTimerEnd - System.currentTimeMillis())) / 60000.0d)) : 0, L.V_2.i);
                         composer3.e0(cached2);
                     }
                     L.b0_2 intState2 = (L.b0_2) cached2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-interface e_2 : Shape, app.shape.Shape {
+interface e_2 : Shape, app.shape.Shape, app.brush.GradientBrushes {
     /** A real Shape kept under the alias type; every call goes on to it. */
     class Of(@JvmField val s: Shape) : e_2, Shape by s {
         override fun equals(other: Any?) = other is Of && other.s == s

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated class holding Compose ui's Dialog composable and shadow modifier (AndroidDialog_androidKt, ShadowKt).
+// Stands in for an obfuscated class holding Compose ui's Dialog composable and shadow modifier (AndroidDialog_androidKt, ShadowKt). Also G, a project predicate on app.sports.Game that R8 merged here.
 package F2;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,10 @@ public final class a_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** Whether the game is reported live (CompanionUtils.scoreMatchImportance weighs a live game above one merely past its start). */
+    public static boolean G(app.sports.Game game) {
+        return game.isLive;
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.MutableState;
  * invented MutableState names the files hand canonical values to (app.runtime.MutableState and
  * compose.runtime.MutableState go the other way: they extend this one).
  */
-public interface b0_2<T> extends Z0_2<T>, MutableState<T>, L.MutableState<T>, runtime.MutableState<T>,
+public interface b0_2<T> extends Z0_2<T>, MutableState<T>, L.MutableState<T>, runtime.MutableState<T>, app.main.MutableState<T>,
         state.MutableState<T>, app.runtime.MutableValue<T>, app.runtime.MutableValueState<T>, app.state.StateValue<T>,
         app.compose.MutableState<T> {}

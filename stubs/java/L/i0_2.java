@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * gives the adapter that hands every call on to a real state object.
  */
 public interface i0_2<T> extends b0_2<T>, SnapshotMutableState<T>, app.runtime.MutableState<T>,
-        compose.runtime.MutableState<T> {
+        compose.runtime.MutableState<T>, app.util.StateHolder<T> {
     /** A real state kept under the state aliases (an adapter is handed back as is). */
     static i0_2 of(State<?> state) {
         return state == null || state instanceof i0_2 ? (i0_2) state : new Adapter(state);

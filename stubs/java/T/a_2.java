@@ -24,13 +24,16 @@ public class a_2 implements C2.e_2, C2.f_2, C2.g {
         this.real = real;
     }
 
-    /** A real lazy item scope under its alias type; anything else as is. */
+    /** A real lazy item scope (or AnimatedVisibility scope) under its alias type; anything else as is. */
     static Object scope(Object value) {
         if (value instanceof LazyItemScope) {
             return x.c_2.of((LazyItemScope) value);
         }
         if (value instanceof LazyGridItemScope) {
             return y.l_2.of((LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return animation.AnimatedScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
         return value;
     }

@@ -3,9 +3,9 @@ package X
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier, lib.ui.UiModifier, app.modifier.UiModifier {
+interface o_2 : Modifier, lib.ui.UiModifier, app.modifier.UiModifier, w0.P_2 {
     /** then(other). */
-    fun e(other: Modifier): o_2 = of(then(other))
+    override fun e(other: Modifier): o_2 = of(then(other))
 
     /** A real Modifier that Compose hands back, kept under the alias type; every call goes on to it. */
     class Of(@JvmField val m: Modifier) : o_2, Modifier by m {

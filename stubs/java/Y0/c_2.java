@@ -5,9 +5,9 @@ public class c_2 {
     protected c_2() {
     }
 
-    /** first + number + last */
-    public static String A(String first, int number, String last) {
-        return first + number + last;
+    /** StringBuilder(first).append(number).append(last) */
+    public static StringBuilder A(String first, int number, String last) {
+        return new StringBuilder(first).append(number).append(last);
     }
 
     /** (acc + value.hashCode()) * multiplier, as data-class hashCode builds it */

@@ -1,4 +1,4 @@
-// Stands in for okhttp's internal Util under its obfuscated name: k = immutableListOf.
+// Stands in for okhttp's internal Util under its obfuscated name: k = immutableListOf, c = closeQuietly.
 package Y2;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class b_2 {
     @SafeVarargs
     public static <T> List<T> k(T... elements) {
         return Util.immutableListOf(elements);
+    }
+
+    /** closeQuietly */
+    public static void c(java.io.Closeable closeable) {
+        Util.closeQuietly(closeable);
     }
 }

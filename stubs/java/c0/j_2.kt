@@ -4,7 +4,7 @@ package c0
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.focus.FocusDirection
 
-interface j_2 : FocusProperties {
+interface j_2 : FocusProperties, app.focus.FocusPropertiesScope {
     /** exit = { direction -> block(direction as c0.b_2) as c0.o_2 } */
     @OptIn(ExperimentalComposeUiApi::class)
     fun b(block: (b_2) -> o_2) {

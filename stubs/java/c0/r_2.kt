@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.ui.focus.FocusState
 
-interface r_2 : FocusState {
+interface r_2 : FocusState, controls.Toggle, app.focus.FocusStatus {
     /** hasFocus. */
     fun a(): Boolean = hasFocus
 

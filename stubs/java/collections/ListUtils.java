@@ -64,8 +64,9 @@ public class ListUtils {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List plus(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList plus(Collection items, Iterable elements) {
+        // The real plus builds an ArrayList for a Collection receiver.
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     public static List minus(Iterable items, Object element) {

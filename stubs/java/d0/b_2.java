@@ -15,7 +15,7 @@ public class b_2 {
     /** a to b */
     public static o2.g L(Object first, Object second) {
         kotlin.Pair pair = kotlin.TuplesKt.to(first, second);
-        return new o2.g(pair.getFirst(), pair.getSecond());
+        return new core.ColorStop(pair.getFirst(), pair.getSecond());
     }
 
     /** compareValues */

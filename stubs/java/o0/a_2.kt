@@ -18,6 +18,8 @@ class a_2(@JvmField val a: Long) : app.companion.KeyCodes(a) {
         @JvmField val s: Long = Key.Enter.keyCode
         @JvmField val u: Long = Key.Menu.keyCode
         @JvmField val E: Long = Key.Info.keyCode
+        @JvmField val F: Long = Key.ChannelUp.keyCode
+        @JvmField val G: Long = Key.ChannelDown.keyCode
 
         /** Key equality of two raw key codes. */
         @JvmStatic fun a(first: Long, second: Long): Boolean = Key(first) == Key(second)

@@ -26,7 +26,7 @@ public class z_2 {
         List<Pair> real = MapsKt.toList(map);
         ArrayList pairs = new ArrayList(real.size());
         for (Pair pair : real) {
-            pairs.add(new o2.g(pair.getFirst(), pair.getSecond()));
+            pairs.add(new o2.Pair(pair.getFirst(), pair.getSecond()));
         }
         return pairs;
     }

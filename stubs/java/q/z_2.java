@@ -5,6 +5,9 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public final class z_2 {
+    /** FastOutSlowInEasing. */
+    public static final Easing a = EasingKt.getFastOutSlowInEasing();
+
     /** LinearEasing. */
     public static final Easing b = EasingKt.getLinearEasing();
 

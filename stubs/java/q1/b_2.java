@@ -43,6 +43,19 @@ public class b_2 {
         return real.remove(key.real);
     }
 
+    /** The same get / set / remove with a real key (Kotlin stores keep real Preferences.Key values). */
+    public Object c(androidx.datastore.preferences.core.Preferences.Key key) {
+        return real.get(key);
+    }
+
+    public void e(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        real.set(key, value);
+    }
+
+    public Object d(androidx.datastore.preferences.core.Preferences.Key key) {
+        return real.remove(key);
+    }
+
     public void b() {
         real.clear();
     }

@@ -40,6 +40,8 @@ public class Updater {
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings("rawtypes")
     public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) { d_2.f(key1, key2, block, composer); }
+    /** LaunchedEffect(key1, key2, block), as the player's channel row writes it */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { d_2.f(key1, key2, block, composer); }
     /** LaunchedEffect(keys, block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(keys, block, composer, 0); }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt (name used by the files: support.CoroutineHelpers): throwOnFailure, createFailure; logError = createFailure.
+// Stands in for kotlin.ResultKt (name used by the files: support.CoroutineHelpers): throwOnFailure, createFailure; logError, handleError = createFailure.
 package support;
 
 import kotlin.ResultKt;
@@ -16,6 +16,10 @@ public final class CoroutineHelpers {
     }
 
     public static Object logError(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object handleError(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 }

@@ -7,7 +7,13 @@ public class Tuples extends collections.ListUtils {
     protected Tuples() {
     }
 
-    public static List newListBuilder() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    /** buildList's builder (createListBuilder()) */
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** the builder's build() */
+    public static kotlin.collections.builders.ListBuilder build(List builder) {
+        return (kotlin.collections.builders.ListBuilder) ((kotlin.collections.builders.ListBuilder) builder).build();
     }
 }

@@ -14,4 +14,9 @@ public final class k_2 implements Function0<Object>, app.node.LayoutNodeEmitter 
     public Object invoke() {
         return factory.invoke();
     }
+
+    /** invoke() under its obfuscated name. */
+    public Object a() {
+        return factory.invoke();
+    }
 }

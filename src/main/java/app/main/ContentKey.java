@@ -3,5 +3,5 @@ package app.main;
 /**
  * Has no members. It only serves as a common type.
  */
-public interface ContentKey {
+public interface ContentKey extends TrialState {
 }

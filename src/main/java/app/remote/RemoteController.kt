@@ -5,6 +5,7 @@ import android.os.Build
 import app.sports.Release
 import java.net.HttpURLConnection
 import java.net.URL
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -15,7 +16,14 @@ import org.json.JSONObject
 class RemoteController(
     private val app: Application,
     private val commands: ((String) -> Unit)? = null,
+    private val lists: ((kind: String, query: String) -> List<String>)? = null,
 ) {
+    /**
+     * The text-field selection manager (G.Q_2) whose mouse-selection gesture CompanionUtils.dispatchSamples
+     * drives with this as its observer; none unless one is set.
+     */
+    var manager: Any? = null
+
     /** The versionCode of the installed app. */
     fun installedBuild(): Long {
         val info = app.packageManager.getPackageInfo(app.packageName, 0)
@@ -31,6 +39,18 @@ class RemoteController(
         sink(command)
         return true
     }
+
+    /** The companion relay's "state" answer: the installed build and whether commands are taken. */
+    fun buildStateJson(): String =
+        JSONObject().put("versionCode", installedBuild()).put("commands", commands != null).toString()
+
+    /** The companion relay's "search" answer: the titles of the given kind that [lists] finds for the query. */
+    fun buildListJson(kind: String, query: String): String =
+        JSONObject().put("kind", kind).put("items", JSONArray(lists?.invoke(kind, query) ?: emptyList<String>())).toString()
+
+    /** Hands a selection update on to the manager (TextFieldSelectionManager.updateSelection; adjustment a SelectionAdjustment). */
+    fun updateSelection(value: L0.B_2, position: Long, isStartOfSelection: Boolean, adjustment: Any) =
+        (manager as G.Q_2).updateSelection(value, position, isStartOfSelection, adjustment)
 
     companion object {
         /**

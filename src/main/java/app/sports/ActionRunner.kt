@@ -396,7 +396,7 @@ val entertainmentKeywords = listOf(
     "OGÓLNOTEMATYCZNE",
     "GENERAL"
 )
-private fun splitKeywords(name: String): ArrayList<String> =
+fun splitKeywords(name: String): ArrayList<String> =
     name.trim()
         .trim('#', '✦', '●', ' ')
         .split(*charArrayOf())
@@ -539,7 +539,7 @@ private fun parseCsvSet(value: String): Set<String> =
         .filter { it.isNotEmpty() }
         .toSet()
 
-private fun sortByPriority(categories: List<String>): List<String> =
+fun sortByPriority(categories: List<String>): List<String> =
     categories.sortedWith(compareBy<String>({ priorityIndexOf(it, groupPriorities) }, { it }))
 
 fun sortByPriorityList(groups: ArrayList<String>, priority: List<List<String>>): List<String> =

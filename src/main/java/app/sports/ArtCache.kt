@@ -10,7 +10,7 @@ import org.json.JSONObject
  * refresh() reloads it from the settings store into the static map.
  */
 object ArtCache {
-    val KEY = stringPreferencesKey("game_art")
+    @JvmField val KEY = stringPreferencesKey("game_art")
 
     @Volatile
     var cache: Map<String, Art> = emptyMap()

@@ -10,6 +10,8 @@ public final class CategoryChip {
 
     /** Chip id, matched against the user's picks. */
     public final String chipId;
+    /** The same id under the name the grids read. */
+    public final String id;
     /** UI name. */
     public final String label;
     /** Emoji shown with the label. */
@@ -27,6 +29,7 @@ public final class CategoryChip {
         D2.k_2.e("label", label);
         D2.k_2.e("emoji", emoji);
         this.chipId = chipId;
+        this.id = chipId;
         this.label = label;
         this.emoji = emoji;
         this.keywords = keywords;

@@ -42,6 +42,11 @@ public final class Channel {
         return new Channel(name, url, channel.logo, channel.group, channel.streamId, channel.hasEpg, channel.epgChannelId, channel.apiBase, watchKey, channel.archiveDays);
     }
 
+    /** copy$default under the name some callers use. */
+    public static Channel copy(Channel channel, String name, String url, String watchKey, int mask) {
+        return copy$default(channel, name, url, watchKey, mask);
+    }
+
     public final String getName() {
         return this.name;
     }

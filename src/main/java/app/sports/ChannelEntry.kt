@@ -23,6 +23,10 @@ class ChannelEntry private constructor(
     @JvmField val logo: String?,
     @JvmField val color: String?,
 ) {
+    /** A team's id and its second line (the abbreviation), as the team picker reads them. */
+    @JvmField val id: String = teamId
+    @JvmField val subtitle: String = shortName
+
     constructor(channel: Channel, name: String, tokens: Set<String>, isHidden: Boolean, isExcluded: Boolean) :
         this(channel, name, tokens, isHidden, isExcluded, "", "", "", "", "", "", null, null)
 

@@ -6,6 +6,8 @@ public abstract class CounterPair {
 
     public static final AtomicInteger first = new AtomicInteger(0);
    public static final AtomicInteger second = new AtomicInteger(0);
+   /** first under the name the key handlers count with. */
+   public static final AtomicInteger firstCounter = first;
 
    // Resets both counters and returns their values, or null when nothing was counted.
    public static final o2.g drainCounters() {

@@ -15,7 +15,7 @@ internal object EspnResponseParser {
     /**
      * League path segment ("football/nfl") mapped to the short league code.
      */
-    val LEAGUE_PATHS = mapOf(
+    @JvmField val LEAGUE_PATHS = mapOf(
         "football/nfl" to "nfl",
         "basketball/nba" to "nba",
         "baseball/mlb" to "mlb",
@@ -67,7 +67,7 @@ internal object EspnResponseParser {
      *  per-team `stats[].name` (e.g. "wins", "winPercent", "points"). */
     val STANDINGS_STAT_NAMES = listOf("wins", "losses", "ties", "winPercent", "gamesBehind", "points", "streak")
 
-    fun parseStandings(code: String, json: JSONObject): StandingsGroup? {
+    @JvmStatic fun parseStandings(code: String, json: JSONObject): StandingsGroup? {
         val entries = json.optJSONObject("standings")?.optJSONArray("entries") ?: return null
         var headers: List<String> = emptyList()
         val rows = mutableListOf<StandingRow>()

@@ -58,6 +58,14 @@ class FavouritesStore(private val app: Application) {
         store.edit { it.toggle(seriesKey(), series.seriesId.toString()) }
     }
 
+    /** Adds the series [seriesId] to the favourites; one already there stays as it is. */
+    suspend fun addSeries(seriesId: Int) {
+        store.edit { prefs ->
+            val items = (prefs[seriesKey()] ?: "").split("\n").filter { it.isNotBlank() }
+            if (seriesId.toString() !in items) prefs.toggle(seriesKey(), seriesId.toString())
+        }
+    }
+
     suspend fun toggleBlocked(channel: Channel) {
         store.edit { prefs ->
             val blocked = prefs[blockedKey] ?: emptySet()

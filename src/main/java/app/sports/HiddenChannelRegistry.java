@@ -9,6 +9,9 @@ import java.util.List;
 
 public final class HiddenChannelRegistry {
     public static final HiddenChannelRegistry hiddenChannelsFlow = new HiddenChannelRegistry();
+    /** The registry under the names the lowered callers read. */
+    public static final HiddenChannelRegistry instance = hiddenChannelsFlow;
+    public static final HiddenChannelRegistry INSTANCE = hiddenChannelsFlow;
     /**
      * Each *FlowState field is the same object as its *State field; the getters expose those
      * objects.
@@ -40,6 +43,11 @@ public final class HiddenChannelRegistry {
 
     public final synchronized void addHiddenChannel(String channel) {
         hiddenChannels.add(channel);
+    }
+
+    /** addHiddenChannel under its short name. */
+    public final void add(String channel) {
+        addHiddenChannel(channel);
     }
 
     public final synchronized List getHiddenChannels() {

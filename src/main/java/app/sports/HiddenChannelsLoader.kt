@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 object HiddenChannelsLoader {
-    val hiddenChannelsKey = stringPreferencesKey("op_hidden_channels")
+    @JvmField val hiddenChannelsKey = stringPreferencesKey("op_hidden_channels")
 
     @Volatile
     var hiddenChannelIds: Set<Int> = emptySet()

@@ -28,6 +28,11 @@ public final class LibrarySnapshot {
         this.favMovies = list2;
     }
 
+    /** The same from any lists (LibraryRefresher): live, movies and librarySeries are copied into ArrayLists. */
+    public LibrarySnapshot(long updatedAt, List live, List series, List movies, List librarySeries, List favMovies) {
+        this(updatedAt, new ArrayList(live), series, new ArrayList(movies), new ArrayList(librarySeries), favMovies);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -11,6 +11,8 @@ public final class PickLeague {
     public final String emoji;
     public final String path;
     public final String logo;
+    /** The key under the name the pickers read. */
+    public final String id;
 
     public PickLeague(String key, String label, String emoji, String path, String logo) {
         this.key = key;
@@ -18,6 +20,7 @@ public final class PickLeague {
         this.emoji = emoji;
         this.path = path;
         this.logo = logo;
+        this.id = key;
     }
 
     /**

@@ -6,6 +6,8 @@ import java.util.List;
 public abstract class RecentQueries {
     public static final Q2.c0_2 recentFlow = Q2.O_2.c(null);
     public static final Q2.c0_2 recentQueriesFlow = recentFlow;
+    /** The recent-queries flow under the name the lowered click handlers read. */
+    public static final Q2.c0_2 INSTANCE = recentFlow;
     // Insertion-ordered; holds at most 30 entries, dropping the oldest first.
     public static final LinkedHashSet recentItems = new LinkedHashSet<>();
 

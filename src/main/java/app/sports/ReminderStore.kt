@@ -27,7 +27,10 @@ data class ChannelTarget(
     /** True when the programme had started as this entry was read. */
     @JvmField val isActive: Boolean = startsAt <= System.currentTimeMillis()
 
-    val startMillis: Long get() = startsAt
+    @JvmField val startMillis: Long = startsAt
+
+    /** The start under the name the lowered action handlers read. */
+    @JvmField val startTime: Long = startsAt
 
     val id: String get() = reminderId()
 

@@ -11,11 +11,18 @@ public final class ScheduleSection {
     public final String label;
     public final String emoji;
     public final List games;
+    /** The same values under the names the schedule rows read. */
+    public final String title;
+    public final String glyph;
+    public final List entries;
 
     public ScheduleSection(String label, String emoji, List games) {
         this.label = label;
         this.emoji = emoji;
         this.games = games;
+        this.title = label;
+        this.glyph = emoji;
+        this.entries = games;
     }
 
     @Override

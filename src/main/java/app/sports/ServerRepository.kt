@@ -105,6 +105,12 @@ object ServerRepository {
         updateServerList()
     }
 
+    /** initServers, then, given the own private server's host, makes it the preferred server (NetworkSetup). */
+    suspend fun initServers(application: Application, privateHost: String?) {
+        initServers(application)
+        if (privateHost != null) setPreferredServer(application, privateHost)
+    }
+
     @Suppress("SwallowedException")
     suspend fun fetchServers(application: Application): Boolean {
         val fetchedJson: String? = try {

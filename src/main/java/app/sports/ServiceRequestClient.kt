@@ -18,6 +18,9 @@ val DEVICE_SERVICE_PLANS: List<Plan> = listOf(
 object ServiceRequestClient {
     private const val SERVICE_REQUEST_URL = "https://backend.example/service-request"
 
+    /** The plans offered on the checkout screens. */
+    @JvmField val plans: List<Plan> = DEVICE_SERVICE_PLANS
+
     /** POSTs [payload] (a JSON string), returning the raw response body. Throws [java.io.IOException] on failure. */
     @Throws(IOException::class)
     fun postRequest(payload: String): String {

@@ -7,6 +7,8 @@ public final class SharedItem {
     public final String fromHandle;
     public final String title;
     public final String channel;
+    /** The channel name under the name the program rows read (their text line). */
+    public final String text;
     public final Integer streamId;
     public final String link;
     public final Long startMillis;
@@ -17,6 +19,7 @@ public final class SharedItem {
         this.fromHandle = fromHandle;
         this.title = title;
         this.channel = channel;
+        this.text = channel;
         this.streamId = streamId;
         this.link = link;
         this.startMillis = startMillis;

@@ -11,7 +11,7 @@ public final class SocialState {
     public final String handle;
     public final boolean shareWatching;
     public final List items;
-    public final List following;
+    public final List<Friend> following;
     public final List followers;
 
     public SocialState(String code, String handle, boolean shareWatching, List items, List following, List followers) {

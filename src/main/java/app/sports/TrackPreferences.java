@@ -15,6 +15,11 @@ public final class TrackPreferences {
      * Each bit set in i keeps the source's value instead of the argument: 1 is audio, 2 is text, 4
      * is subtitlesOff. With i = 5, only the text language comes from str2.
      */
+    /** copy$default under the name the lowered click handlers call. */
+    public static TrackPreferences copy(TrackPreferences trackPreferences, String str, String str2, boolean z, int i) {
+        return copy$default(trackPreferences, str, str2, z, i);
+    }
+
     public static TrackPreferences copy$default(TrackPreferences trackPreferences, String str, String str2, boolean z, int i) {
         if ((i & 1) != 0) {
             str = trackPreferences.audioLanguage;

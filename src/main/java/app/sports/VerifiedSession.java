@@ -4,9 +4,9 @@ public final class VerifiedSession {
 
     public final String token;
     public final String email;
-    public final q2.b_2 lines;
+    public final java.util.List<AccountLine> lines;
 
-    public VerifiedSession(String token, String email, q2.b_2 lines) {
+    public VerifiedSession(String token, String email, java.util.List<AccountLine> lines) {
         D2.k_2.e("lines", lines);
         this.token = token;
         this.email = email;

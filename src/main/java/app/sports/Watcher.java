@@ -40,6 +40,13 @@ public final class Watcher {
         return this.secondsAgo + ((hashCode + i4) * 31);
     }
 
+    /** How the seat-full message names this viewer: "name, on channel (when)", or "name, seen when" without a channel. */
+    public final String getLabel() {
+        String who = this.name != null ? this.name : "Another television";
+        String when = this.secondsAgo < 90 ? "just now" : this.secondsAgo < 3600 ? (this.secondsAgo / 60) + " min ago" : "a while ago";
+        return (this.channel == null || this.channel.trim().isEmpty()) ? who + ", seen " + when : who + ", on " + this.channel + " (" + when + ")";
+    }
+
     @Override
     public final String toString() {
         return "Watcher(name=" + this.name + ", channel=" + this.channel + ", secondsAgo=" + this.secondsAgo + ")";

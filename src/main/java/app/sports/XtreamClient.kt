@@ -33,8 +33,11 @@ import java.util.regex.Pattern
 import java.util.zip.GZIPInputStream
 
 object XtreamClient {
+    /** The client itself under the name the lowered loaders read. */
+    @JvmField val instance: XtreamClient = this
 
-    fun httpGetText(url: String): String {
+
+    @JvmStatic fun httpGetText(url: String): String {
         val conn = URL(url).openConnection() as HttpURLConnection
         conn.connectTimeout = 15_000
         conn.readTimeout = 60_000
@@ -188,7 +191,7 @@ object XtreamClient {
         return list
     }
 
-    fun fetchSeriesInfo(account: XtreamAccount, seriesId: Int): Series? {
+    @JvmStatic fun fetchSeriesInfo(account: XtreamAccount, seriesId: Int): Series? {
         val info = (try {
             JSONObject(httpGetText(buildPlayerApiUrl(account) + "&action=get_series_info&series_id=" + seriesId))
                 .optJSONObject("info")
@@ -207,7 +210,7 @@ object XtreamClient {
         return Series(seriesId, name, cover, "", plot, rating)
     }
 
-    fun fetchSeriesEpisodes(account: XtreamAccount, seriesId: Int): SeriesExtra {
+    @JvmStatic fun fetchSeriesEpisodes(account: XtreamAccount, seriesId: Int): SeriesExtra {
         val url = buildPlayerApiUrl(account) + "&action=get_series_info&series_id=" + seriesId
         val text = httpGetText(url)
         val root = JSONObject(text)
@@ -253,7 +256,7 @@ object XtreamClient {
         return SeriesExtra(trailer, seasons)
     }
 
-    fun loadVodInfo(account: XtreamAccount, vodId: Int): MovieDetail? {
+    @JvmStatic fun loadVodInfo(account: XtreamAccount, vodId: Int): MovieDetail? {
         val url = buildPlayerApiUrl(account) + "&action=get_vod_info&vod_id=" + vodId
         val text = httpGetText(url)
         val info = JSONObject(text).optJSONObject("info") ?: return null
@@ -612,7 +615,7 @@ object XtreamClient {
     }
 
     // Reads a scalar as text; null, blank and "null" values become null
-    fun readNullableString(reader: JsonReader): String? {
+    @JvmStatic fun readNullableString(reader: JsonReader): String? {
         return when (reader.peek()) {
             JsonToken.NULL -> {
                 reader.nextNull()
@@ -633,7 +636,7 @@ object XtreamClient {
         }
     }
 
-    fun readInteger(reader: JsonReader): Int? {
+    @JvmStatic fun readInteger(reader: JsonReader): Int? {
         // Only whole numbers parse: "12" gives 12, while "12.0" or "abc" give null.
         return readNullableString(reader)?.toIntOrNull()
     }
@@ -652,7 +655,7 @@ object XtreamClient {
         return XtreamAccount(host, user, pass)
     }
 
-    fun checkAccount(account: XtreamAccount): Verdict2 {
+    @JvmStatic fun checkAccount(account: XtreamAccount): Verdict2 {
         val first = probeAccount(account)
         // Only an Unreachable result is retried, once after 600 ms. Valid and Rejected are
         // returned at once.
@@ -786,11 +789,15 @@ object XtreamClient {
      * The query is already open, so callers append further parameters with '&'. Credentials are
      * URL-encoded here.
      */
-    fun buildPlayerApiUrl(account: XtreamAccount): String {
+    @JvmStatic fun buildPlayerApiUrl(account: XtreamAccount): String {
         return account.baseUrl() + "/player_api.php?username=" +
             URLEncoder.encode(account.username, "UTF-8") + "&password=" +
             URLEncoder.encode(account.password, "UTF-8")
     }
+
+    /** The account [username]/[password] on [host] in the saved form: its url is the xtream:// URL the playlists keep (NetworkSetup). */
+    @JvmStatic fun buildPlayerApiUrl(username: String, password: String, host: String): SavedAccount =
+        SavedAccount(host, XtreamAccount(host, username, password).xtreamUrl())
 
     fun parseCategoryMap(json: String): LinkedHashMap<String, String> {
         val out = LinkedHashMap<String, String>()

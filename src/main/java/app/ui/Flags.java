@@ -99,7 +99,7 @@ public abstract class Flags {
         return build;
     }
 
-    public static final boolean isFollowActionOn(StateValue followAction) {
+    public static final boolean isFollowActionOn(androidx.compose.runtime.State followAction) {
         return (Boolean) followAction.getValue();
     }
 

@@ -20,6 +20,15 @@ public final class FormLabelLambda implements Function2 {
     public static final FormLabelLambda activationCodeLabel;
     public static final FormLabelLambda usernameLabel;
     public static final FormLabelLambda passwordLabel;
+    /** Index 11 draws the default "Search channels by name" label (ComposableCache2). */
+    public static final FormLabelLambda instance;
+    /** The sign-in labels (indices 5 to 10) under the names ComposableSingletons3 reads. */
+    public static final FormLabelLambda first;
+    public static final FormLabelLambda second;
+    public static final FormLabelLambda third;
+    public static final FormLabelLambda fourth;
+    public static final FormLabelLambda fifth;
+    public static final FormLabelLambda sixth;
     /**
      * Any index outside 0 to 10 falls to the default case, which draws "Search channels by name".
      * None of the fields here is created with such an index.
@@ -40,6 +49,13 @@ public final class FormLabelLambda implements Function2 {
         activationCodeLabel = new FormLabelLambda(8);
         usernameLabel = new FormLabelLambda(9);
         passwordLabel = new FormLabelLambda(10);
+        instance = new FormLabelLambda(11);
+        first = emailAddressLabel;
+        second = emailAddressFieldLabel;
+        third = sixDigitCodeLabel;
+        fourth = activationCodeLabel;
+        fifth = usernameLabel;
+        sixth = passwordLabel;
     }
 
     public FormLabelLambda(int index) {

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 
 // kind selects which player view or effect callback is produced
-class PlayerViewFactory(
+class PlayerViewFactory @JvmOverloads constructor(
     private val player: ExoPlayer,
     private val kind: Int,
     private val modes: List<Pair<Int, String>>? = null,

@@ -5,13 +5,19 @@ package app.ui;
  * behaviour, so any int, including values above 26, gives the same effect. Exceptions thrown by
  * action reach the caller, since nothing here catches them.
  */
-public final class RepeatCallbackInvoker implements C2.a_2 {
+public final class RepeatCallbackInvoker implements app.functions.ClickHandler {
     public final int kind;
     public final C2.a_2 action;
 
     public RepeatCallbackInvoker(int i, C2.a_2 clickHandler) {
         this.kind = i;
         this.action = clickHandler;
+    }
+
+    /** The click handler's invoke (app.functions.ClickHandler would otherwise route it to onClick). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

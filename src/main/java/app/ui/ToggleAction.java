@@ -15,6 +15,16 @@ public final class ToggleAction implements ClickHandler {
         this.flag = mutableState;
     }
 
+    /** The same action for a handler kept under the plain Function0 name (functions.ClickHandler). */
+    public ToggleAction(functions.ClickHandler clickHandler, MutableState mutableState, int mode) {
+        this(clickHandler instanceof ClickHandler ? (ClickHandler) clickHandler : new ClickHandler() {
+            @Override
+            public Object onClick() {
+                return clickHandler.invoke();
+            }
+        }, mutableState, mode);
+    }
+
     @Override
     public final Object onClick() {
         switch (this.mode) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * itself, and any other kind passes only its url. The callback must accept whichever type its kind
  * sends.
  */
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements functions.ClickHandler {
 
     public final Function1 callback;
 

@@ -14,4 +14,10 @@ public final class a_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label == null ? "" : label, content, composer, changed,
                 label == null ? 16 : 0);
     }
+
+    /** The same with the enter and exit transitions under their invented holders (transitions.EnterAnimation / ExitAnimation). */
+    public static void c(boolean visible, Modifier modifier, transitions.EnterAnimation enter, transitions.ExitAnimation exit, String label,
+            Function3 content, Composer composer, int changed) {
+        c(visible, modifier, enter.a, exit.a, label, content, composer, changed);
+    }
 }

@@ -1,0 +1,18 @@
+package app.state;
+
+/** A remembered click that opens (kind 19) or closes (any other kind, 20 in use) a menu held in a Boolean state. */
+public final class StateAction implements C2.a_2 {
+    public final L.b0_2 open;
+    public final int kind;
+
+    public StateAction(L.b0_2 open, int kind) {
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.open.setValue(Boolean.valueOf(this.kind == 19));
+        return o2.n_2.a;
+    }
+}
