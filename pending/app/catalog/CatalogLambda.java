@@ -458,7 +458,7 @@ public final class CatalogLambda implements C2.c_2 {
                     {
                         // The callback receives the archive-adjusted channel before captureC is
                         // cleared to null.
-                        Channel withArchive = ((GuideEntry) objA).withArchive(((Boolean) obj).booleanValue());
+                        Channel withArchive = ((GuideEntry) objA).withCatchUp(((Boolean) obj).booleanValue());
                         ((C2.c_2) objB).invoke(withArchive);
                         ((b0_2) objC).setValue(null);
                         break;
@@ -478,7 +478,7 @@ public final class CatalogLambda implements C2.c_2 {
                     {
                         Game g = (Game) obj;
                         D2.k_2.e("g", g);
-                        List channels = GameFinder.channelsFor(g, (ChannelIndex) objA);
+                        List channels = GameFinder.findMatchingChannels(g, (ChannelIndex) objA);
                         // With several matching channels the game is stored in captureC and no
                         // callback runs. With exactly one, that channel is sent. With none, the
                         // game's own channel is used, and nothing happens if that is null.

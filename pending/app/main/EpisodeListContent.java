@@ -51,7 +51,7 @@ public final class EpisodeListContent implements C2.c_2 {
                     valueCallback.invoke(channel);
                     return unit;
                 }
-                ErrorState errorState = new ErrorState(game, Empty.INSTANCE);
+                GameDetail errorState = new GameDetail(game, Empty.INSTANCE);
                 this.selected.setValue(errorState);
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class LineupAction implements Function0 {
                     MainViewModel mainViewModel = this.viewModel;
                     // Only one load runs at a time: the flag is raised before the coroutine is
                     // launched, so a second invoke while it is still set does nothing.
-                    BuildersKt.w(ViewModelKt.h(mainViewModel), null, null, new GameListLoader(mainViewModel, stateSetter2, null), 3);
+                    BuildersKt.w(ViewModelKt.getViewModelScope(mainViewModel), null, null, new GameListLoader(mainViewModel, stateSetter2, null), 3);
                 }
                 return Unit.a;
             default:

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.sports.Endpoint;
+import app.sports.TrendingTitle;
 import app.sports.Movie;
 import app.sports.NameNormalizer;
 import app.sports.TitleUtils;
@@ -63,7 +63,7 @@ public final class MovieListLoader extends v2.i_2 implements C2.e_2 {
         Iterator iterator = ((List) this.channelsState.getValue()).iterator();
         while (iterator.hasNext()) {
             Movie best = null;
-            Endpoint endpoint = (Endpoint) iterator.next();
+            TrendingTitle endpoint = (TrendingTitle) iterator.next();
             // Only endpoints whose kind is exactly "movie" are considered.
             if (endpoint.kind.equals("movie")) {
                 List candidates = (List) byTitle.get(NameNormalizer.normalizeName(endpoint.title));
@@ -121,7 +121,7 @@ public final class MovieListLoader extends v2.i_2 implements C2.e_2 {
         List recentMovies = p2.m_2.x0((Iterable) freshlyWatched, 40);
         Iterable theaterPicks = p2.m_2.x0(unmatched, 12);
         ArrayList theaterMovies = new ArrayList<>(p2.o_2.Y(theaterPicks));
-        for (Endpoint endpoint : (Iterable<Endpoint>) theaterPicks) {
+        for (TrendingTitle endpoint : (Iterable<TrendingTitle>) theaterPicks) {
             String lowered = endpoint.title.toLowerCase(Locale.ROOT);
             D2.k_2.d("toLowerCase(...)", lowered);
             // Negative id derived from the lower-cased title

@@ -1,6 +1,7 @@
 package app.ui;
 
 import w.FillElement;
+import static ui.ControlRows.FullScreenText;
 import app.main.ScreenActionHandler;
 import app.sports.SharedItem;
 import app.data.Strings;

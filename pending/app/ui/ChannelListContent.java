@@ -128,7 +128,7 @@ public final class ChannelListContent implements Function3 {
                         List channelList = channels;
                         // The schedule button is only shown for the sports category.
                         if (kind == sports) {
-                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                             composer.startReplaceGroup(2000998277);
                             boolean titleChanged = composer.changed(titleText);
                             Function3 scheduleClick = (Function3) this.onScheduleClick;

@@ -101,7 +101,7 @@ class PickerGamesEffect(
             }
             if (!offered && !pickerOpen && !singleSource && !onThisChannel && games.count { it.channel != null } > 1) {
                 offered = true
-                (noticeText as MutableState<String>).value = "${games.size} games on now — press OK to pick one"
+                (noticeText as MutableState<String>).value = "${games.size} games on now — pick one with the arrows"
                 (noticeUntil as MutableState<Long>).value = System.currentTimeMillis() + 10_000L
             }
             delay(120_000L)

@@ -44,6 +44,10 @@ public final class ChipListItem implements Function3 {
         this.handler = state;
     }
 
+    public ChipListItem(int value, String provider, c0.o_2 focusRequester, C2.c_2 state) {
+        this(value, provider, focusRequester.a, state);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;

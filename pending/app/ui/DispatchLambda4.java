@@ -40,7 +40,7 @@ public final class DispatchLambda4 implements Function2 {
      * Always dispatch 6 (renderListingRow): entry goes to $extra, clock to $game and onSelect to
      * $onBack.
      */
-    public DispatchLambda4(GuideEntry entry, String clock, ClickHandler onSelect, int changed) {
+    public DispatchLambda4(GuideEntry entry, String clock, C2.a_2 onSelect, int changed) {
         this.$initial$dispatch = 6;
         this.$extra = entry;
         this.$game = clock;
@@ -76,7 +76,7 @@ public final class DispatchLambda4 implements Function2 {
                 TvScreensKt.MatchDetail((Game) this.$game, (List) this.$extra, (Modifier) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                ScheduleUi.guideRow((GuideEntry) this.$extra, (String) this.$game, (ClickHandler) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                ScheduleUi.guideRow((GuideEntry) this.$extra, (String) this.$game, (C2.a_2) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 GuideComponents.ComingSoonContent((List) this.$game, (SimpleDateFormat) this.$extra, (ValueCallback) this.$onBack, composer, Updater.updateChangedFlags(this.$$changed | 1));

@@ -22,9 +22,9 @@ public final class GroupLambda implements Function2 {
     public final boolean $combined;
     public final boolean $copyNumberOnLongPress;
     public final Object $downloadSet;
-    public final ClickHandler $onBack;
+    public final functions.ClickHandler $onBack;
     public final Object $onItemClick;
-    public final Callback $onLongClick;
+    public final Object $onLongClick;
     public final Object $modifier;
     public final int $$changed;
     public final int $initial$dispatch;
@@ -33,7 +33,7 @@ public final class GroupLambda implements Function2 {
      * Quality row form: each argument goes into the field of the same name, and $changed becomes
      * the flag word that gets the low bit in invoke.
      */
-    public GroupLambda(Channel $downloadSet, int $badge, boolean $copyNumberOnLongPress, boolean $combined, ClickHandler $onBack, ClickHandler $onItemClick, ClickHandler $onLongClick, Modifier $modifier, int $changed) {
+    public GroupLambda(Channel $downloadSet, int $badge, boolean $copyNumberOnLongPress, boolean $combined, functions.ClickHandler $onBack, functions.ClickHandler $onItemClick, functions.ClickHandler $onLongClick, Modifier $modifier, int $changed) {
         this.$initial$dispatch = 0;
         this.$downloadSet = $downloadSet;
         this.$badge = $badge;
@@ -51,7 +51,7 @@ public final class GroupLambda implements Function2 {
         Composer composer = (Composer) $composer;
         switch (this.$initial$dispatch) {
             case 0:
-                ChannelScreenKt.QualityRow((Channel) this.$downloadSet, this.$badge, this.$copyNumberOnLongPress, this.$combined, this.$onBack, (ClickHandler) this.$onItemClick, (ClickHandler) this.$onLongClick, (Modifier) this.$modifier, composer, Updater.updateChangedFlags(this.$$changed | 1));
+                ChannelScreenKt.QualityRow((Channel) this.$downloadSet, this.$badge, this.$copyNumberOnLongPress, this.$combined, this.$onBack, (functions.ClickHandler) this.$onItemClick, (functions.ClickHandler) this.$onLongClick, (Modifier) this.$modifier, composer, Updater.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // For GameCard the roles of the two int fields swap. $badge carries the changed

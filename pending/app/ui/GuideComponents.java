@@ -10,8 +10,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Parts of the sports guide: the live badge, event rows with their live score, the coming-up list,
- * a sport event card and a category tile. Each ends with its first-commit restart block.
+ * Parts of the sports guide: the guide page, the live badge, event rows with their live score, the
+ * coming-up list, a sport event card, a league's live line and a category tile. Each ends with its first-commit restart block.
  */
 public final class GuideComponents {
     /** The suffix stripped from a raw category title (the one formatRawTitle uses). */
@@ -141,6 +141,44 @@ public final class GuideComponents {
         if (scope != null) {
             scope.d = new ContentCardComposable(modifier, title, subtitle, firstValue, secondValue, selected, onClick, changed,
                     defaults);
+        }
+    }
+
+    /**
+     * A guide page: its title (the form's primary text, else "Guide") and subtitle, a "Clear" button
+     * while enabled, the group names while visible, then the entries (with the extra ones while
+     * expanded); OK hands an entry to onSelect.
+     */
+    public static final void GuideScreen(List items, boolean enabled, C2.Function1 onSelect, C2.Function0 onClear, List groups,
+            boolean visible, List extras, boolean expanded, ProfileForm form, L.p_2 composer, int changed) {
+        composer.W(-1560290573);
+        TvScreensKt.column(TvScreensKt.pad(androidx.compose.foundation.layout.c_2.f(X.l_2.a), 24, 12), composer);
+        String title = form != null && form.primaryText != null ? form.primaryText : "Guide";
+        TvScreensKt.text(title, AppColors.textPrimary, 22, K0.k_2.j, 1, composer);
+        composer.U(-1560290574);
+        if (form != null && form.secondaryText != null) {
+            TvScreensKt.text(form.secondaryText, AppColors.textSecondary, 14, null, 2, composer);
+        }
+        composer.p(false);
+        composer.U(-1560290575);
+        if (enabled) {
+            TvScreensKt.button("Clear", onClear, false, composer);
+        }
+        composer.p(false);
+        composer.U(-1560290576);
+        if (visible && groups != null && !groups.isEmpty()) {
+            TvScreensKt.itemRow(groups, null, null, composer);
+        }
+        composer.p(false);
+        java.util.ArrayList shown = new java.util.ArrayList(items == null ? java.util.Collections.emptyList() : items);
+        if (expanded && extras != null) {
+            shown.addAll(extras);
+        }
+        TvScreensKt.itemList(shown, onSelect, null, null, composer);
+        composer.p(true);
+        L.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListLayoutBinder(items, enabled, onSelect, onClear, groups, visible, extras, expanded, form, changed);
         }
     }
 

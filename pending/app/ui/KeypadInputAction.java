@@ -6,6 +6,9 @@ import app.sports.Game;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringUtils;
 
 /**
  * Click action with two modes. Mode 0 passes the game to callback when enabled and to the extra

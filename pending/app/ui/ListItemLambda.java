@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.model.Categories;
-import app.model.Category;
-import app.model.ListEntry;
-import app.model.Source;
+import app.sports.CategoryKind;
+import app.sports.CategoryKind;
+import app.sports.NewsItem;
+import app.sports.Category2;
 import app.theme.AppColors;
 
 /**
@@ -45,7 +45,7 @@ public final class ListItemLambda extends D2.l_2 implements C2.g {
 			if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
 				composer.P();
 			} else {
-				ListEntry entry = (ListEntry) items.get(index);
+				NewsItem entry = (NewsItem) items.get(index);
 				// Each U call in this branch is matched by one p(false) below. Adding or removing
 				// one without the other breaks the nesting.
 				composer.U(790364361);
@@ -83,7 +83,7 @@ public final class ListItemLambda extends D2.l_2 implements C2.g {
 				composer.U(-1688765135);
 				// Kind 1 items are o2.l_2 values: d must be a Source, and e and f must be Numbers
 				// for the two counts.
-				Source source = (Source) triple.d;
+				Category2 source = (Category2) triple.d;
 				int firstCount = ((Number) triple.e).intValue();
 				int secondCount = ((Number) triple.f).intValue();
 				String label = source.label;
@@ -120,13 +120,13 @@ public final class ListItemLambda extends D2.l_2 implements C2.g {
 			if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
 				composer.P();
 			} else {
-				Category category = (Category) items.get(index);
+				CategoryKind category = (CategoryKind) items.get(index);
 				composer.U(-95963293);
 				// Categories.ALL is matched by identity and always labelled "All", whatever its
 				// label field holds. selected is also an identity comparison.
-				String label = category == Categories.ALL ? "All" : category.label;
+				String label = category == CategoryKind.All ? "All" : category.label;
 				L.Z0_2 selection = this.state;
-				boolean selected = category == (Category) selection.getValue();
+				boolean selected = category == (CategoryKind) selection.getValue();
 				composer.U(-1942753116);
 				boolean categoryChanged = composer.h(category);
 				Object remembered = composer.L();

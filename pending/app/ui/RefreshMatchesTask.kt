@@ -29,7 +29,8 @@ suspend fun refreshMatchesTask(
     busyFlag.value = true
 
     val (filteredList, filteredKeys) = withContext(Dispatchers.Default) {
-        CountryFilterCoroutine(items, keys)
+        @Suppress("UNCHECKED_CAST")
+        ((CountryFilterCoroutine(items, keys, null).r(Unit) as o2.g).toPair() as Pair<List<CountryEntry>, List<String>>)
     }
 
     loadingFlag.value = filteredList
@@ -47,7 +48,7 @@ suspend fun refreshMatchesTask(
         // keys.
         matches.addAll(
             filteredList.filter { match ->
-                match.categories.any { it.first in filteredKeys }
+                match.categories.any { (if (it is o2.g) it.d else (it as Pair<*, *>).first) in filteredKeys }
             }.map { it.key }
         )
     }

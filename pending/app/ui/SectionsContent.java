@@ -78,7 +78,7 @@ public final class SectionsContent implements ValueCallback {
                     ValueCallback onClick = this.onClick;
                     ValueCallback onSecondaryClick = this.onSecondaryClick;
                     RowItemContent rowItemContent = new RowItemContent(onClick, onSecondaryClick, upperSlot, lowerSlot, detail, items, items, others, selection);
-                    lazyListScope.items(size, keyByIndex, rowContentType, new ComposableLambda(-1091073711, rowItemContent, true));
+                    lazyListScope.items(size, keyByIndex, rowContentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, rowItemContent, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -104,7 +104,7 @@ public final class SectionsContent implements ValueCallback {
                         IndexedKey indexedKey = new IndexedKey(keySelector, rows, 20);
                         ContentTypeByIndex contentType = new ContentTypeByIndex(7, rows);
                         GameRowContent rowContent = new GameRowContent(rows, onClick, selection, 0);
-                        lazyListScope.items(size, indexedKey, contentType, new ComposableLambda(-632812321, rowContent, true));
+                        lazyListScope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, rowContent, true));
                         LazyListHelpers.listItem(lazyListScope, "rest-head", HomeSectionHeaders.restHeader, 2);
                     } else {
                         String label = (String) this.detail;
@@ -113,7 +113,7 @@ public final class SectionsContent implements ValueCallback {
                     }
                     // An empty groups list in the league config turns off per-league sections, and
                     // all other games are laid out as one block.
-                    boolean noGroups = ((LeagueConfig) this.source).groups.isEmpty();
+                    boolean noGroups = ((LeagueConfig) this.source).more.isEmpty();
                     ArrayList others = (ArrayList) this.others;
                     if (!noGroups) {
                         // LinkedHashMap keeps leagues in the order their first game appears in
@@ -156,7 +156,7 @@ public final class SectionsContent implements ValueCallback {
                             IndexedKey indexedKey = new IndexedKey(keySelector, rows, 22);
                             ContentTypeByIndex contentType = new ContentTypeByIndex(9, rows);
                             GameRowContent rowContent = new GameRowContent(rows, onClick, selection, 2);
-                            lazyListScope.items(size, indexedKey, contentType, new ComposableLambda(-632812321, rowContent, true));
+                            lazyListScope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, rowContent, true));
                         }
                     } else {
                         // When others is empty, chunking gives zero rows and this block adds no
@@ -167,7 +167,7 @@ public final class SectionsContent implements ValueCallback {
                         IndexedKey indexedKey = new IndexedKey(keySelector, rows, 21);
                         ContentTypeByIndex contentType = new ContentTypeByIndex(8, rows);
                         GameRowContent rowContent = new GameRowContent(rows, onClick, selection, 1);
-                        lazyListScope.items(size, indexedKey, contentType, new ComposableLambda(-632812321, rowContent, true));
+                        lazyListScope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, rowContent, true));
                     }
                     // upperSlot and lowerSlot must hold Lists in this mode. Tables and news each
                     // appear only when their list is non-empty.
@@ -180,7 +180,7 @@ public final class SectionsContent implements ValueCallback {
                         IndexedKey indexedKey = new IndexedKey(keySelector, value, 19);
                         TableContentType contentType = new TableContentType(0, value);
                         TableRowContent rowContent = new TableRowContent(2, value);
-                        lazyListScope.items(size, indexedKey, contentType, new ComposableLambda(-632812321, rowContent, true));
+                        lazyListScope.items(size, indexedKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, rowContent, true));
                     }
                     MutableState news = (MutableState) this.lowerSlot;
                     if (!((List) news.getValue()).isEmpty()) {

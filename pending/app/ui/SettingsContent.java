@@ -1,7 +1,7 @@
 package app.ui;
 
 import w.FillElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.ListIterator;
 
@@ -130,7 +130,7 @@ public final class SettingsContent implements C2.e_2 {
                     androidx.compose.foundation.layout.c_2.n(modifier, 292), 1.0F).e(androidx.compose.foundation.f_2.a);
             r.r_2 focusConfig = r.r_2.g;
             X.o_2 panelFocusable = androidx.compose.ui.focus.a_2.a(panelBase, focusConfig)
-                    .e(FocusTargetNode$FocusTargetElement.a);
+                    .e(FocusTargetNode.FocusTargetElement.INSTANCE);
             composer.U(1383689872);
             Object focusHandlerCached = composer.L();
             if (focusHandlerCached == empty) {
@@ -257,7 +257,7 @@ public final class SettingsContent implements C2.e_2 {
             X.o_2 gridBase = r.u.x(1.0F);
             x0.s0_2 focusableElement = androidx.compose.foundation.f_2.a;
             X.o_2 gridModifier = androidx.compose.ui.focus.a_2.a(((w0.P_2) gridBase).e(focusableElement), focusConfig)
-                    .e(FocusTargetNode$FocusTargetElement.a);
+                    .e(FocusTargetNode.FocusTargetElement.INSTANCE);
             w.C_2 contentPadding = new w.C_2(topPadding, 34, 44, startPadding);
             w.I_2 startArrangement = w.g.a;
             float spacing = 16;

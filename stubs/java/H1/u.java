@@ -1,4 +1,4 @@
-// Stands in for coil-compose's AsyncImage / SubcomposeAsyncImage (the singleton-loader forms) under an obfuscated name.
+// Stands in for coil-compose's AsyncImage / SubcomposeAsyncImage (the singleton-loader forms) under an obfuscated name; onError gets the app's ErrorState.
 package H1;
 
 import androidx.compose.runtime.Composer;
@@ -72,13 +72,34 @@ public final class u {
             Alignment alignment, ContentScale contentScale, Composer composer, int changed, int changed1, int defaults) {
         Function4 realLoading = loading == null ? null : new Slot(loading, false);
         Function4 realError = error == null ? null : new Slot(error, true);
+        Function1 realOnError = onError == null ? null : new OnError(onError);
         try {
             SUBCOMPOSE.invokeExact(R1.i_2.real(model), contentDescription, modifier, (Function1) null, realLoading, (Function4) null, realError,
-                    (Function1) null, (Function1) null, onError, alignment, contentScale, 1.0F, (ColorFilter) null, 0, false,
+                    (Function1) null, (Function1) null, realOnError, alignment, contentScale, 1.0F, (ColorFilter) null, 0, false,
                     (EqualityDelegate) null, composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    /** onError as real coil calls it: the error state becomes the app's app.catalog.ErrorState (painter and result under their aliases). */
+    private static final class OnError implements Function1<Object, Object> {
+        private final Function1 block;
+
+        OnError(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object state) {
+            AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) state;
+            return block.invoke(new app.catalog.ErrorState(error.getPainter() == null ? null : new j0.b_2(error.getPainter()),
+                    new R1.e_2(error.getResult())));
+        }
+
+        @Override public boolean equals(Object other) { return other instanceof OnError && ((OnError) other).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
     }
 
     /** A slot lambda as real coil calls it: the scope, state and composer become their alias types. */

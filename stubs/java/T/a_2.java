@@ -24,8 +24,11 @@ public class a_2 implements C2.e_2, C2.f_2, C2.g {
         this.real = real;
     }
 
-    /** A real lazy item scope (or AnimatedVisibility scope) under its alias type; anything else as is. */
+    /** A real lazy item, AnimatedVisibility or BoxWithConstraints scope under its alias type; anything else as is. */
     static Object scope(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return w.r_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        }
         if (value instanceof LazyItemScope) {
             return x.c_2.of((LazyItemScope) value);
         }

@@ -15,7 +15,7 @@ public interface AnimatedScope extends AnimatedVisibilityScope {
     }
 
     /** A real scope kept under the alias type; every call goes on to it. */
-    final class Of implements AnimatedScope {
+    final class Of implements app.animation.AnimatedVisibilityScope {
         public final AnimatedVisibilityScope s;
 
         Of(AnimatedVisibilityScope s) {

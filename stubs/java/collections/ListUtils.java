@@ -56,8 +56,9 @@ public class ListUtils {
         return CollectionsKt.distinct(items);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        // kotlin's chunked builds an ArrayList
+        return (java.util.ArrayList) CollectionsKt.chunked(items, size);
     }
 
     public static List plus(Collection items, Object element) {

@@ -8,6 +8,11 @@ public class StringUtils {
     protected StringUtils() {
     }
 
+    /** dropLast(1): the text without its last character. */
+    public static String dropLast(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -34,6 +34,11 @@ public class Gradients {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The channels an antenna tuner's lineup lists (app.main.TunerLineup.loadChannels). */
+    public static java.util.List loadChannels(String lineupUrl) {
+        return app.main.TunerLineup.loadChannels(lineupUrl);
+    }
+
     /** The provider account for username and password on host (app.data.Gradients.buildPlayerUrl). */
     public static app.sports.XtreamAccount buildAccountUrl(String username, String password, String host) {
         return app.data.Gradients.buildPlayerUrl(username, password, host);

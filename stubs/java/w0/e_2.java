@@ -3,7 +3,7 @@ package w0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, kotlin.Unit>, app.node.LayoutNodeSlot {
+public final class e_2 implements Function2<Object, Object, kotlin.Unit>, app.node.LayoutNodeSlot, app.node.NodeSetter {
     private final Function2 setter;
 
     public e_2(Function2 setter) {

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Stav bez obrázka.
  */
-public final class EmptyState extends ImageState {
+public final class EmptyState extends ImageState implements f_2 {
 
     /**
      * Jediná inštancia prázdneho stavu (prázdny stav je bezstavový).

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stav, keď sa obrázok nepodarilo načítať.
  */
-public final class ErrorState extends ImageState {
+public final class ErrorState extends ImageState implements g {
 
     /** Painter stavu, môže byť {@code null}. */
     public final j0.b_2 painter;

@@ -10,7 +10,7 @@ package app.catalog;
  *   <li>{@link ErrorState} — načítanie zlyhalo</li>
  * </ul>
  */
-public abstract class ImageState {
+public abstract class ImageState implements j_2 {
 
     /**
      * Vráti painter stavu, alebo {@code null}, ak ho stav nemá.

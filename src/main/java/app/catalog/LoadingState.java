@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stav počas načítavania obrázka.
  */
-public final class LoadingState extends ImageState {
+public final class LoadingState extends ImageState implements h_2 {
 
     /** Painter stavu, môže byť {@code null}. */
     public final j0.b_2 painter;

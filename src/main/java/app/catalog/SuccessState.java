@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stav po úspešnom načítaní obrázka.
  */
-public final class SuccessState extends ImageState {
+public final class SuccessState extends ImageState implements i_2 {
 
     /** Painter načítaného obrázka. */
     public final j0.b_2 painter;

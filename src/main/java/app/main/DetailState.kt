@@ -102,3 +102,14 @@ object LibraryRoute : NoDetail()
 
 /** Where a channel opened from the live lineup returns to: the home screen, nothing open. */
 object LiveSource : NoDetail()
+
+/** The settings actions' marker routes (reload, clear, reset, fetch, pause): the home screen, nothing open. */
+object Reloading : NoDetail()
+
+object Cleared : NoDetail()
+
+object Reset : NoDetail()
+
+object Fetching : NoDetail()
+
+object Paused : NoDetail()

@@ -2,6 +2,7 @@ package app.main;
 
 import app.sports.Category2;
 import app.sports.Channel;
+import app.sports.Game;
 import app.sports.WatchRecord;
 
 import java.util.Comparator;
@@ -10,7 +11,8 @@ import java.util.Locale;
 /**
  * The catalogue orderings the channel and Watch Next builders sort with; kind picks the key.
  * 0: (group, count) pairs, larger groups first, then by name. 1: channels by name. 8: (sport,
- * channels) rows in the sports' declared order. 9 and 10: watch records, most recent first.
+ * channels) rows in the sports' declared order. 5 and 6: fight and wrestling games by start, undated
+ * last. 9 and 10: watch records, most recent first.
  */
 public final class ItemComparator implements Comparator {
     public final int kind;
@@ -29,6 +31,12 @@ public final class ItemComparator implements Comparator {
             }
             case 1:
                 return ((Channel) first).name.toLowerCase(Locale.ROOT).compareTo(((Channel) second).name.toLowerCase(Locale.ROOT));
+            case 5:
+            case 6: {
+                Long firstStart = ((Game) first).startMillis;
+                Long secondStart = ((Game) second).startMillis;
+                return Long.compare(firstStart != null ? firstStart : Long.MAX_VALUE, secondStart != null ? secondStart : Long.MAX_VALUE);
+            }
             case 8:
                 return Integer.compare(((Category2) pairFirst(first)).ordinal(), ((Category2) pairFirst(second)).ordinal());
             default:

@@ -25,6 +25,7 @@ import app.sports.ChannelClassifier as CategoryClassifier
 import app.sports.CacheKeys
 import app.sports.CategoryKind
 import app.sports.Channel
+import app.sports.Playlist
 import app.sports.Category2 as ChannelGroupOrigin
 import app.sports.ChannelIndex
 import app.sports.GuideEntry as ContentTarget
@@ -156,7 +157,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val logoStore = LogoStore(application)
     private val favouritesStore = FavouritesStore(application)
     private val libraryStore = LibraryStore(application)
-    private val settings = AppSettings(application)
+    private val appSettings = AppSettings(application)
     private val profileStore = ProfileStore(application)
     internal val reminderStore = ReminderStore(application)
 
@@ -206,7 +207,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var timeZoneId: String = "UTC"
 
     init {
-        viewModelScope.launch { timeZoneId = settings.timeZone.first() }
+        viewModelScope.launch { timeZoneId = appSettings.timeZone.first() }
         val app = getApplication<Application>()
         viewModelScope.launch(Dispatchers.IO) { LogoOverrides.load(app) }
         // Re-resolves the account on every change to the saved list.
@@ -247,7 +248,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val playerError: StateFlow<String?> = _playerError
     private val _toast = MutableStateFlow<String?>(null)
     val toast: StateFlow<String?> = _toast
-    val preferredPlayer: StateFlow<String> = settings.preferredPlayer
+    val preferredPlayer: StateFlow<String> = appSettings.preferredPlayer
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
     private val _loginError = MutableStateFlow<String?>(null)
     val loginError: StateFlow<String?> = _loginError
@@ -305,19 +306,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val _continueWatching = MutableStateFlow<List<Channel>>(emptyList())
     val continueWatching: StateFlow<List<Channel>> = _continueWatching
     private val _selection = MutableStateFlow<Set<String>>(emptySet())
-    private val hiddenCategories: StateFlow<Set<String>> = settings.hiddenCategories
+    private val hiddenCategories: StateFlow<Set<String>> = appSettings.hiddenCategories
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    val pinnedCategories: StateFlow<Set<String>> = settings.pinnedCategories
+    val pinnedCategories: StateFlow<Set<String>> = appSettings.pinnedCategories
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    val hiddenMovieCategories: StateFlow<Set<String>> = settings.hiddenMovieCategories
+    val hiddenMovieCategories: StateFlow<Set<String>> = appSettings.hiddenMovieCategories
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    private val hiddenSeriesCategories: StateFlow<Set<String>> = settings.hiddenSeriesCategories
+    private val hiddenSeriesCategories: StateFlow<Set<String>> = appSettings.hiddenSeriesCategories
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    private val lockedCategories: StateFlow<Set<String>> = settings.lockedCategories
+    private val lockedCategories: StateFlow<Set<String>> = appSettings.lockedCategories
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    val categoryOrder: StateFlow<List<String>> = settings.categoryOrder
+    val categoryOrder: StateFlow<List<String>> = appSettings.categoryOrder
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val channelRenames: StateFlow<Map<String, String>> = settings.channelRenames
+    val channelRenames: StateFlow<Map<String, String>> = appSettings.channelRenames
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
     private val _remoteUrl = MutableStateFlow<String?>(null)
     private val remoteUrl: StateFlow<String?> = _remoteUrl
@@ -341,19 +342,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Invoked from the phone-remote thread rather than a coroutine.
      */
     private val remoteCommands: (String) -> Unit = { command -> _events.tryEmit(command) }
-    val playerSettings = settings.playerSettings
+    val playerSettings = appSettings.playerSettings
     private val nearbyDevices = RemoteDiscovery.stateFlowWrapper
     private val _pendingDeepLink = MutableStateFlow<String?>(null)
     private val pendingDeepLink: StateFlow<String?> = _pendingDeepLink
     private val _pipActive = MutableStateFlow(false)
-    private val phoneRemoteEnabled: StateFlow<Boolean> = settings.phoneRemoteEnabled
+    private val phoneRemoteEnabled: StateFlow<Boolean> = appSettings.phoneRemoteEnabled
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val xmltvCache = XmltvCache
     private val _trailer = MutableStateFlow<String?>(null)
     val trailer: StateFlow<String?> = _trailer
     private val requestedLogos = HashSet<String>()
     private val logoAttempts = HashMap<String, Long>()
-    private val lastPlayedUrl: StateFlow<String?> = settings.lastPlayedUrl
+    private val lastPlayedUrl: StateFlow<String?> = appSettings.lastPlayedUrl
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     private val _sleepTimer = MutableStateFlow<Long?>(null)
     val sleepTimer: StateFlow<Long?> = _sleepTimer
@@ -367,13 +368,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { if (phoneRemoteEnabled.first { it }) startPhoneRemote() }
     }
 
-    val location: StateFlow<String> = settings.location
+    val location: StateFlow<String> = appSettings.location
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), "")
-    val autoplayEnabled: StateFlow<Boolean> = settings.autoplay
+    val autoplayEnabled: StateFlow<Boolean> = appSettings.autoplay
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    val showClock: StateFlow<Boolean> = settings.showClock
+    val showClock: StateFlow<Boolean> = appSettings.showClock
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), true)
-    val releaseNotes: StateFlow<ReleaseNotes> = settings.releaseNotes
+    val releaseNotes: StateFlow<ReleaseNotes> = appSettings.releaseNotes
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ReleaseNotes(null, null, false))
     val reminders: StateFlow<List<Reminder>> = reminderStore.reminders
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
@@ -386,7 +387,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { location.collect { loadNetworkChannels(it) } }
     }
 
-    val watchHistory: StateFlow<List<String>> = settings.watchHistory
+    val watchHistory: StateFlow<List<String>> = appSettings.watchHistory
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     /**
      * Also the guide page size used by guidePageRows.
@@ -426,7 +427,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Read once each time collection starts. Later changes are not followed.
      */
-    val announcements: StateFlow<List<String>> = flow<List<String>> { emit(settings.announcements.first()) }
+    val announcements: StateFlow<List<String>> = flow<List<String>> { emit(appSettings.announcements.first()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     /**
      * 21,600,000 ms is 6 hours.
@@ -620,8 +621,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (cached != null) {
             return cached
         }
-        val token = settings.deviceToken.first()
-        val storedId = settings.deviceId.first()
+        val token = appSettings.deviceToken.first()
+        val storedId = appSettings.deviceId.first()
         if (token != null) {
             // On a successful re-registration the secret is always saved, but the id is written
             // only when it differs from the stored one.
@@ -630,9 +631,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val id = registered.first
                 val secret = registered.second
                 if (id != storedId) {
-                    settings.setDeviceId(id)
+                    appSettings.setDeviceId(id)
                 }
-                settings.saveToken(secret)
+                appSettings.saveToken(secret)
                 _deviceCode.value = id
                 return id
             }
@@ -643,7 +644,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         val registered = withContext(Dispatchers.IO) { DeviceIds.register(null) } ?: return null
         val id = registered.first
-        settings.saveToken(registered.second)
+        appSettings.saveToken(registered.second)
         _deviceCode.value = id
         return id
     }
@@ -764,11 +765,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * channel matches.
      */
     private suspend fun loadNetworkChannels(market: String) {
-        val region = settings.region.first()
+        val region = appSettings.region.first()
         _networkChannels.value = withContext(Dispatchers.Default) {
             networkChannelsFor(_uiState.value.channels, market.ifBlank { region })
         }
-        settings.markNetworksUpdated()
+        appSettings.markNetworksUpdated()
     }
 
     /**
@@ -1209,7 +1210,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         items.removeAt(from)
         items.add(to, name)
-        launchEdit { settings.setCategoryOrder(items) }
+        launchEdit { appSettings.setCategoryOrder(items) }
     }
 
     /**
@@ -1232,6 +1233,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Fire-and-forget: callers do not wait for the edit to finish.
      */
+    /** Removes a saved playlist (the settings' "Remove tuner") and reloads the guide without it. */
+    fun removePlaylist(playlist: Playlist) {
+        viewModelScope.launch {
+            repository.resetSettings(playlist)
+            loadGuide(true)
+        }
+    }
+
+    /** Saves the viewer's area (the settings' "Your area") and reloads the local network channels for it. */
+    fun setArea(area: String) {
+        viewModelScope.launch {
+            appSettings.setLocation(area)
+            loadNetworkChannels(area)
+        }
+    }
+
     private fun launchEdit(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
     }
@@ -1295,7 +1312,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun setCategories(categories: Set<String>, hidden: Set<String>) {
-        launchEdit { settings.setCategories(hidden, categories) }
+        launchEdit { appSettings.setCategories(hidden, categories) }
     }
 
     suspend fun searchCatalog(query: String): Pair<List<Movie>, List<Series>> {
@@ -1485,7 +1502,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun removeFromHistory(channel: Channel) {
-        launchEdit { settings.removeFromHistory(channel.url) }
+        launchEdit { appSettings.removeFromHistory(channel.url) }
     }
 
     fun toggleFavouriteMovie(movie: Movie) {
@@ -1633,6 +1650,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // see its value type and the Java files the state flow they keep it under.
     @JvmField
     val favouriteChannels = ValueCell(BrowseState())
+    /** The same state under the name the settings screen collects (its playlists are the lines and tuners). */
+    @JvmField
+    val settings = favouriteChannels
     @JvmField
     val recentState = StateCell<ChannelStatus?>(null)
     @JvmField
@@ -1815,7 +1835,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val result = StateCell<Any?>(null)
     @JvmField
-    val keyInput = ValueCell("")
+    val keyInput = ValueCell(false)
 
     // Plain fields the jobs keep between runs.
     @JvmField
@@ -1839,7 +1859,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     var currentSync: Job? = null
     @JvmField
-    var lineupJob: Job? = null
+    var lineupJob: N2.Job? = null
     @JvmField
     var activationJob: Job? = null
     @JvmField
@@ -2017,7 +2037,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         hiddenCategories.collect { applyCategoryFilter(visibleCategories.value.toSet() - it, false) }
     }
     suspend fun observeSettings() {
-        settings.timeZone.collect { timeZoneId = it }
+        appSettings.timeZone.collect { timeZoneId = it }
     }
     suspend fun startPeriodicRefresh() = PeriodicRefresher(this).run()
     suspend fun startGuideRefresh() = loadGuide(false)
@@ -2030,6 +2050,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { Updater.download(getApplication(), target, _updateState) }
     }
     fun startInstall(state: ReadyToInstall) = installUpdate(state)
+
+    /** Installing the downloaded update under the name the settings action calls (ActionRunner kind 8). */
+    fun recentState(state: ReadyToInstall) = installUpdate(state)
 
     // Channels, movies and series.
     fun playChannel(channel: Channel) {
@@ -2400,6 +2423,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             )
             return Unit
         }
+
+        /** The lineup.json address of the antenna tuner at [address] (CheckTunerChannels). */
+        @JvmStatic
+        fun buildHdHomeRunUrl(vm: MainViewModel, address: String): String = TunerLineup.lineupUrl(address)
 
         @JvmStatic
         fun stopLanDiscovery() {

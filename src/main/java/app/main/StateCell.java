@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow. flow, stateFlow, d and state are the same cell under the names its callers use.
  * Its value may be null; ValueCell is the one whose value never is.
  */
-public final class StateCell<T> implements Q2.c0_2 {
+public final class StateCell<T> implements Q2.StateFlowImpl {
     private final MutableStateFlow real;
     public final StateCell<T> d = this;
     public final StateCell<T> state = this;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A StateCell whose value is never null, so the Kotlin files read it without null checks. */
-public final class ValueCell<T> implements Q2.c0_2 {
+public final class ValueCell<T> implements Q2.StateFlowImpl {
     private final MutableStateFlow real;
     public final ValueCell<T> d = this;
     public final ValueCell<T> state = this;

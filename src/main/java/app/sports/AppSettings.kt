@@ -109,6 +109,11 @@ class AppSettings(private val app: Application) {
     val deviceToken: Flow<String?> = read { it[deviceTokenKey] }
     val deviceId: Flow<String?> = read { it[deviceIdKey] }
 
+    /** Saves the viewer's area (a ZIP code or market) as the market override. */
+    suspend fun setLocation(area: String) {
+        store.edit { it[locationKey] = area }
+    }
+
     suspend fun setDeviceId(id: String) {
         store.edit { it[deviceIdKey] = id }
     }

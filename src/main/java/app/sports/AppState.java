@@ -9,4 +9,12 @@ public abstract class AppState {
     public static long timestamp = 0;
     public static Object placeholder = EmptyPlaceholder.INSTANCE;
     public static String lastSearch = "";
+
+    /**
+     * Follows whoever has that follow code (FollowSocialRequest, run on the caller's thread): true
+     * when the server took it.
+     */
+    public static boolean followMlbPairing(String username, String password, String code) {
+        return (Boolean) new FollowSocialRequest(username, password, code, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

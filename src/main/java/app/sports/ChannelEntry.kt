@@ -26,6 +26,8 @@ class ChannelEntry private constructor(
     /** A team's id and its second line (the abbreviation), as the team picker reads them. */
     @JvmField val id: String = teamId
     @JvmField val subtitle: String = shortName
+    /** teamName under the name the followed-team rows read. */
+    @JvmField val team: String = teamName
 
     constructor(channel: Channel, name: String, tokens: Set<String>, isHidden: Boolean, isExcluded: Boolean) :
         this(channel, name, tokens, isHidden, isExcluded, "", "", "", "", "", "", null, null)

@@ -14,7 +14,7 @@ object ChannelFormatCache {
 
     // station id → format rank (position in the sorted format list).
     @Volatile
-    var formats: Map<Int, Int> = emptyMap()
+    @JvmField var formats: Map<Int, Int> = emptyMap()
 
     val mutex = Mutex()
 

@@ -11,11 +11,14 @@ public final class CloudProfile {
     public final String emoji;
     public final String id;
     public final String name;
+    /** The emoji under the name the profile tiles read. */
+    public final String avatar;
 
     public CloudProfile(String str, String str2, String str3) {
         this.id = str;
         this.name = str2;
         this.emoji = str3;
+        this.avatar = str3;
     }
 
     @Override

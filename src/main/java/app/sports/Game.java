@@ -48,6 +48,12 @@ public final class Game {
     public final String possession;
     public final String downDistance;
     public final String lastPlay;
+    /** startMillis, isLive, isFinal, homeTeam and awayTeam under the names the schedule rows read. */
+    public final Long startTime;
+    public final boolean live;
+    public final boolean finished;
+    public final String homeName;
+    public final String awayName;
 
     public Game(String league, String homeTeam, String awayTeam, String homeShort, String awayShort, String homeLogo, String awayLogo, Long startMillis, String status, boolean isLive, boolean isFinal, String homeScore, String awayScore, String name, String oddsProvider, String oddsDetails, String overUnder, String moneylineHome, String moneylineAway, Channel channel, String poster, String trailer, String eventId, String leaguePath, List networks, boolean redZone, String possession, String downDistance, String lastPlay) {
         D2.k_2.e("league", league);
@@ -85,6 +91,11 @@ public final class Game {
         this.possession = possession;
         this.downDistance = downDistance;
         this.lastPlay = lastPlay;
+        this.startTime = this.startMillis;
+        this.live = this.isLive;
+        this.finished = this.isFinal;
+        this.homeName = this.homeTeam;
+        this.awayName = this.awayTeam;
     }
 
     /** Bits of i mark the arguments to replace with their defaults; trailer is always null. */
@@ -320,5 +331,15 @@ public final class Game {
         // All fields take part, including trailer and the live-play fields. Two copies that differ
         // only in channel or poster are therefore unequal.
         return D2.k_2.a(this.league, game.league) && D2.k_2.a(this.homeTeam, game.homeTeam) && D2.k_2.a(this.awayTeam, game.awayTeam) && D2.k_2.a(this.homeShort, game.homeShort) && D2.k_2.a(this.awayShort, game.awayShort) && D2.k_2.a(this.homeLogo, game.homeLogo) && D2.k_2.a(this.awayLogo, game.awayLogo) && D2.k_2.a(this.startMillis, game.startMillis) && D2.k_2.a(this.status, game.status) && this.isLive == game.isLive && this.isFinal == game.isFinal && D2.k_2.a(this.homeScore, game.homeScore) && D2.k_2.a(this.awayScore, game.awayScore) && D2.k_2.a(this.name, game.name) && D2.k_2.a(this.oddsProvider, game.oddsProvider) && D2.k_2.a(this.oddsDetails, game.oddsDetails) && D2.k_2.a(this.overUnder, game.overUnder) && D2.k_2.a(this.moneylineHome, game.moneylineHome) && D2.k_2.a(this.moneylineAway, game.moneylineAway) && D2.k_2.a(this.channel, game.channel) && D2.k_2.a(this.poster, game.poster) && D2.k_2.a(this.trailer, game.trailer) && D2.k_2.a(this.eventId, game.eventId) && D2.k_2.a(this.leaguePath, game.leaguePath) && D2.k_2.a(this.networks, game.networks) && this.redZone == game.redZone && D2.k_2.a(this.possession, game.possession) && D2.k_2.a(this.downDistance, game.downDistance) && D2.k_2.a(this.lastPlay, game.lastPlay);
+    }
+
+    /** displayTitle() under the name the schedule rows call. */
+    public final String title() {
+        return displayTitle();
+    }
+
+    /** The status text under the name the schedule rows call. */
+    public final String statusLabel() {
+        return this.status;
     }
 }

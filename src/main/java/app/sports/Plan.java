@@ -4,11 +4,14 @@ public final class Plan {
     public final String name;
     public final int price;
     public final boolean popular;
+    /** The plan's name under the name the payment request sends it as (its package). */
+    public final String packageName;
 
     public Plan(String str, int i, boolean z) {
         this.name = str;
         this.price = i;
         this.popular = z;
+        this.packageName = str;
     }
 
     public final boolean equals(Object obj) {

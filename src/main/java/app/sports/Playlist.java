@@ -3,6 +3,8 @@ package app.sports;
 public final class Playlist {
     public final String name;
     public final String url;
+    /** The url under the name the tuner card shows it by (the tuner's address). */
+    public final String address;
 
     @Override
     public final boolean equals(Object other) {
@@ -33,5 +35,6 @@ public final class Playlist {
         D2.k_2.e("url", url);
         this.name = name;
         this.url = url;
+        this.address = url;
     }
 }

@@ -6,10 +6,15 @@ package app.sports;
 public final class PromoConfig {
     public final String qrUrl;
     public final String qrCaption;
+    /** qrUrl and qrCaption under the names the settings' pricing card reads. */
+    public final String url;
+    public final String label;
 
     public PromoConfig(String qrUrl, String qrCaption) {
         this.qrUrl = qrUrl;
         this.qrCaption = qrCaption;
+        this.url = qrUrl;
+        this.label = qrCaption;
     }
 
     public final java.lang.String toString() {

@@ -23,6 +23,7 @@ object ServiceRequestClient {
 
     /** POSTs [payload] (a JSON string), returning the raw response body. Throws [java.io.IOException] on failure. */
     @Throws(IOException::class)
+    @JvmStatic
     fun postRequest(payload: String): String {
         val conn = URL(SERVICE_REQUEST_URL).openConnection() as HttpURLConnection
         conn.requestMethod = "POST"

@@ -12,6 +12,8 @@ public final class SharedItem {
     public final Integer streamId;
     public final String link;
     public final Long startMillis;
+    /** startMillis under the name the watchlist sorts by. */
+    public final Long startsAt;
     public final Long watchedAt;
 
     public SharedItem(String id, String fromHandle, String title, String channel, Integer streamId, String link, Long startMillis, Long watchedAt) {
@@ -23,6 +25,7 @@ public final class SharedItem {
         this.streamId = streamId;
         this.link = link;
         this.startMillis = startMillis;
+        this.startsAt = startMillis;
         this.watchedAt = watchedAt;
     }
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CodeSender(
     private val sender: suspend (String?) -> String,
@@ -8,7 +9,21 @@ class CodeSender(
     private val codeSentState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val busyFlag: MutableState<Boolean>,
-) {
+) : C2.e_2 {
+    /** As the lowered callers construct it (a coroutine body): the continuation slot is not kept. */
+    constructor(
+        sender: suspend (String?) -> String,
+        emailState: MutableState<String?>,
+        codeSentState: MutableState<String?>,
+        messageState: MutableState<String?>,
+        busyFlag: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(sender, emailState, codeSentState, messageState, busyFlag)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         val email: String? = emailState.value
         val email2: String? = email

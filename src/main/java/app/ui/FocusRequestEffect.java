@@ -8,8 +8,16 @@ public final class FocusRequestEffect extends v2.i_2 implements C2.e_2 {
 	public Object scope;
 	public final c0.o_2 focusRequester;
 
+	/** The text field's form (FormComponents.TextInputField): after the request, notes in it that the focus is to come back. */
+	public final L.b0_2 returnFocus;
+
 	public FocusRequestEffect(c0.o_2 focusRequester, t2.d_2 continuation) {
+		this(null, focusRequester, continuation);
+	}
+
+	public FocusRequestEffect(L.b0_2 returnFocus, c0.o_2 focusRequester, t2.d_2 continuation) {
 		super(2, continuation);
+		this.returnFocus = returnFocus;
 		this.focusRequester = focusRequester;
 	}
 
@@ -24,7 +32,7 @@ public final class FocusRequestEffect extends v2.i_2 implements C2.e_2 {
 
 	@Override
 	public final t2.d_2 o(Object scope, t2.d_2 continuation) {
-		FocusRequestEffect effect = new FocusRequestEffect(focusRequester, continuation);
+		FocusRequestEffect effect = new FocusRequestEffect(returnFocus, focusRequester, continuation);
 		effect.scope = scope;
 		return effect;
 	}
@@ -38,6 +46,9 @@ public final class FocusRequestEffect extends v2.i_2 implements C2.e_2 {
 		} catch (Throwable failure) {
 			// a failed focus request is wrapped and ignored
 			d.g.p(failure);
+		}
+		if (returnFocus != null) {
+			returnFocus.setValue(Boolean.TRUE);
 		}
 		// o2.n_2.a is returned whether or not b() threw.
 		return o2.n_2.a;

@@ -14,7 +14,7 @@ class PlayerViewFactory @JvmOverloads constructor(
     private val kind: Int,
     private val modes: List<Pair<Int, String>>? = null,
     private val index: Int = 0,
-) : (Any?) -> Any? {
+) : app.functions.ValueCallback {
     /** The aspect-mode form (from PlayerPagerFactory.kt): the view gets the resize mode at `index` of `modes`. */
     constructor(modes: List<Pair<Int, String>>, index: Int, player: ExoPlayer) : this(player, 3, modes, index)
 

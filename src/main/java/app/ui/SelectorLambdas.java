@@ -22,8 +22,8 @@ import app.sports.SportsLambdas;
 import app.strings.BuilderUtils;
 import app.text.StringUtils;
 import java.util.List;
-import o2.Pair;
-import o2.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import D2.Intrinsics;
 
@@ -59,8 +59,8 @@ public final class SelectorLambdas implements ValueCallback {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.e("<destruct>", pair);
-                    String str = (String) pair.d;
-                    Game game = (Game) pair.e;
+                    String str = (String) pair.getFirst();
+                    Game game = (Game) pair.getSecond();
                     String code = game.eventId;
                     Long startTime = game.startMillis;
                     // The key takes the form "<str>-<code>-<startTime>", using 0 when startTime is
@@ -76,7 +76,7 @@ public final class SelectorLambdas implements ValueCallback {
                 }
             case 4:
                 {
-                    Triple triple = (Triple) obj;
+                    o2.l_2 triple = (o2.l_2) obj;
                     Intrinsics.e("it", triple);
                     return ((Category2) triple.d).name();
                 }
@@ -84,7 +84,7 @@ public final class SelectorLambdas implements ValueCallback {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.e("it", pair);
-                    return pair.d;
+                    return pair.getFirst();
                 }
             case 6:
                 {

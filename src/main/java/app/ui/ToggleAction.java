@@ -15,14 +15,17 @@ public final class ToggleAction implements ClickHandler {
         this.flag = mutableState;
     }
 
-    /** The same action for a handler kept under the plain Function0 name (functions.ClickHandler). */
-    public ToggleAction(functions.ClickHandler clickHandler, MutableState mutableState, int mode) {
+    /**
+     * The same action for a handler kept under the plain Function0 name (functions.ClickHandler) and
+     * a flag under another MutableState name (the snapshot states the files make are all L.b0_2).
+     */
+    public ToggleAction(functions.ClickHandler clickHandler, androidx.compose.runtime.MutableState mutableState, int mode) {
         this(clickHandler instanceof ClickHandler ? (ClickHandler) clickHandler : new ClickHandler() {
             @Override
             public Object onClick() {
                 return clickHandler.invoke();
             }
-        }, mutableState, mode);
+        }, (MutableState) mutableState, mode);
     }
 
     @Override

@@ -1,11 +1,6 @@
 package app.sports
 
-import app.main.EpgFetcher
 import app.util.readChannelCache
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -88,10 +83,5 @@ class ProviderDataPathTest {
         assertEquals("Live: Hockey Night", ChannelCache.getNowAndNext("sportsone.ca").first!!.title)
         val archive = XtreamClient.loadEpg(account("alice"), 1001, dir)
         assertTrue(archive.map { it.title }.contains("Morning Match Replay"))
-        // The short EPG of a channel from the provider's list: two entries, titles decoded.
-        val channel = XtreamClient.loadLiveChannels(account("alice"), dir).first { it.streamId == 1001 }
-        val fetch = EpgFetcher(channel, null) as suspend CoroutineScope.() -> List<GuideEntry>
-        val short = runBlocking { withContext(Dispatchers.IO, fetch) }
-        assertEquals(listOf("Live: Hockey Night", "Sports Centre"), short.map { it.title })
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements w.r_2 {
+public final class b_2 extends w.r_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {}
