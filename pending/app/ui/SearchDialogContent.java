@@ -32,7 +32,7 @@ public final class SearchDialogContent implements Function2 {
     public final Function1 onTextChange;
     public final Map labels;
     public final Set hiddenKeys;
-    public final ItemClickHandler sorter;
+    public final ProfileForm sorter;
     public final Function1 onSelect;
     public final Function1 onEdit;
     public final Set selectedKeys;
@@ -55,7 +55,7 @@ public final class SearchDialogContent implements Function2 {
             final Function1 onTextChange,
             final Map labels,
             final Set hiddenKeys,
-            final ItemClickHandler sorter,
+            final ProfileForm sorter,
             final Function1 onSelect,
             final Function1 onEdit,
             final Set selectedKeys,
@@ -109,7 +109,7 @@ public final class SearchDialogContent implements Function2 {
             final L.V_2 empty = L.l_2.a;
             final MutableState selection = this.selection;
             if (rebuild || rememberedValue == empty) {
-                rememberedValue = new ListKeyHandler(
+                rememberedValue = new KeySequenceHandler(
                         this.query,
                         this.queryState,
                         this.queryChanged,

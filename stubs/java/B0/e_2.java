@@ -5,4 +5,8 @@ public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public e_2() {
         super();
     }
+
+    public e_2(int unused) {
+        super();
+    }
 }

@@ -2,7 +2,11 @@
 package base;
 
 public class ColorStop extends core.ColorStop {
+    /** first (a labelled pair's label). */
+    public final Object label;
+
     public ColorStop(Object first, Object second) {
         super(first, second);
+        this.label = first;
     }
 }

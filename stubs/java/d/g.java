@@ -42,6 +42,25 @@ public class g {
     /** Canvas(modifier, onDraw) (Compose foundation) */
     public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, L.p_2.unwrap(composer), changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, new OnDraw(onDraw), L.p_2.unwrap(composer), changed);
+    }
+
+    /** onDraw as real Compose calls it: the real DrawScope goes on under its alias draw.DrawScope (which extends it). */
+    private static final class OnDraw implements kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
+        private final kotlin.jvm.functions.Function1 block;
+
+        OnDraw(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            block.invoke(draw.DrawScope.of(scope));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override public boolean equals(Object other) { return other instanceof OnDraw && ((OnDraw) other).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
     }
 }

@@ -10,6 +10,9 @@ object l_2 {
     /** okhttp's TlsVersion.forJavaName(javaName) (merged here by R8). */
     @JvmStatic fun X(javaName: String): okhttp3.TlsVersion = okhttp3.TlsVersion.forJavaName(javaName)
 
+    /** The app's own size label of a recording (merged here by R8): decimal gigabytes with one decimal, as the recordings list shows them. */
+    @JvmStatic fun Y(bytes: Long): String = String.format("%.1f GB", bytes / 1E9)
+
     /** Modifier.clip(shape). */
     @JvmStatic fun t(modifier: Modifier, shape: Shape): X.o_2 = X.o_2.of(modifier.clip(shape))
 

@@ -6,6 +6,8 @@ public class Color extends e0.v_2 {
     public static final long white = e0.v_2.c, WHITE = e0.v_2.c;
     public static final long black = e0.v_2.b, BLACK = e0.v_2.b;
     public static final long transparent = e0.v_2.f, TRANSPARENT = e0.v_2.f;
+    /** Color.White, the base the faint lines take their alpha from. */
+    public static final long BASE = e0.v_2.c;
 
     public Color(long value) {
         super(value);

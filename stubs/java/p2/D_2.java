@@ -14,14 +14,19 @@ public class D_2 {
         return (LinkedHashSet) SetsKt.minus(items, element);
     }
 
-    /** plus(elements) */
-    public static LinkedHashSet O(Set items, Iterable elements) {
-        return (LinkedHashSet) SetsKt.plus(items, elements);
+    /** minus(elements) */
+    public static Set O(Set items, Iterable elements) {
+        return SetsKt.minus(items, elements);
     }
 
     /** plus(element) */
     public static LinkedHashSet P(Set items, Object element) {
         return (LinkedHashSet) SetsKt.plus(items, element);
+    }
+
+    /** plus(elements) */
+    public static Set Q(Set items, Iterable elements) {
+        return SetsKt.plus(items, elements);
     }
 
     /** setOf(elements) */

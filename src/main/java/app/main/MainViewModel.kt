@@ -308,6 +308,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val _selection = MutableStateFlow<Set<String>>(emptySet())
     private val hiddenCategories: StateFlow<Set<String>> = appSettings.hiddenCategories
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    /** The hidden categories as the lowered category toggles read them: `categoryFilters.values`. */
+    @JvmField val categoryFilters = CategoryFilters(hiddenCategories)
     val pinnedCategories: StateFlow<Set<String>> = appSettings.pinnedCategories
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val hiddenMovieCategories: StateFlow<Set<String>> = appSettings.hiddenMovieCategories

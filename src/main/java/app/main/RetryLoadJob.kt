@@ -4,7 +4,11 @@ package app.main
  * Failures from retryLoad are swallowed, yet the finally block always stamps lastRelayCheck and
  * clears isLoading.
  */
-class RetryLoadJob(private val viewModel: MainViewModel, private val key: String) : Continuation<Unit> {
+class RetryLoadJob(
+    private val viewModel: MainViewModel,
+    private val key: String,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : Continuation<Unit> {
 
     override suspend fun run() {
         try {

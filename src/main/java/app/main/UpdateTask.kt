@@ -7,7 +7,7 @@ import app.sports.SettingsStores
 import app.sports.ToggleHiddenChannel
 
 /**
- * One of four actions on the entry's `url`:
+ * One of four actions on the entry's `url`, chosen by `caseIndex`:
  *
  *   0 -> add `url` to the recently-played store
  *   1 -> blacklist `url`
@@ -17,9 +17,11 @@ import app.sports.ToggleHiddenChannel
 class UpdateTask(
     private val viewModel: MainViewModel,
     private val entry: Channel,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+    private val caseIndex: Int = 0,
+) : Continuation<Unit> {
 
-     suspend fun invoke(caseIndex: Int) {
+     override suspend fun run() {
         
         when (caseIndex) {
             

@@ -10,7 +10,8 @@ import java.util.Set;
 import java.util.TimeZone;
 
 public final class LeagueConfig {
-    public final boolean flag;
+    /** Team names match strictly (see the game filter) rather than by prefix. */
+    public final boolean strict;
     public final ArrayList gameTabs;
     public final String leagueName;
     public final List more;
@@ -30,7 +31,7 @@ public final class LeagueConfig {
         this.table = table;
         this.more = more;
         this.newsPath = newsPath;
-        this.flag = flag;
+        this.strict = flag;
         // The tab built from sportPath and gameLabel comes before the entries of more.
         this.gameTabs = p2.m_2.s0(d0.b_2.B(new o2.g(sportPath, gameLabel)), more);
         this.scoreboardUrl = "https://site.api.espn.com/apis/site/v2/sports/" + sportPath + "/scoreboard";

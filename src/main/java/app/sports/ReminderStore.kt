@@ -32,6 +32,11 @@ data class ChannelTarget(
     /** The start under the name the lowered action handlers read. */
     @JvmField val startTime: Long = startsAt
 
+    /** The channel and the position to play it from, as the reminder's play action reads them. */
+    @JvmField val channelId: String = url
+
+    @JvmField val positionMs: Long = startsAt
+
     val id: String get() = reminderId()
 
     fun reminderId(): String = "$url@$startsAt"

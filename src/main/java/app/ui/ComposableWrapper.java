@@ -103,7 +103,9 @@ public final class ComposableWrapper implements C2.e_2 {
                 {
                     integer.intValue();
                     int updated = L.d_2.h0(changed | 1);
-                    TvScreensKt.showColoredLabel((TeamBox) target, composer, updated);
+                    // Kind 9 is also ChannelScreenKt.programInfo's restart (a Game target): two lambda groups under one name.
+                    if (target instanceof Game) ChannelScreenKt.programInfo((Game) target, composer, updated);
+                    else TvScreensKt.showColoredLabel((TeamBox) target, composer, updated);
                     return o2.n_2.a;
                 }
             case 10:

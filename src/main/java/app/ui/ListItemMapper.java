@@ -8,7 +8,7 @@ import java.util.List;
  * element.
  */
 public final class ListItemMapper extends D2.l_2 implements C2.c_2 {
-    public final o2.c_2 mapper;
+    public final kotlin.Function mapper;
     public final List list;
     // Selects which of the shared lambda bodies runs
     public final int kind;
@@ -17,7 +17,7 @@ public final class ListItemMapper extends D2.l_2 implements C2.c_2 {
      * The mapper's runtime type must match the cast used by the branch for this kind. Otherwise
      * the first invoke throws ClassCastException rather than the constructor.
      */
-    public ListItemMapper(o2.c_2 valueCallback, List list, int i) {
+    public ListItemMapper(kotlin.Function valueCallback, List list, int i) {
         super(1);
         this.kind = i;
         this.mapper = valueCallback;

@@ -2,14 +2,15 @@ package app.ui;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Ref;
 
 public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
-   public final D2.u savedPosition;
+   public final Ref.LongRef savedPosition;
    public final ExoPlayer player;
-   public final D2.r_2 playWhenReady;
-   public final D2.r_2 resumePending;
+   public final Ref.BooleanRef playWhenReady;
+   public final Ref.BooleanRef resumePending;
 
-   public PlayerLifecycleObserver(D2.u savedPosition, ExoPlayer player, D2.r_2 playWhenReady, D2.r_2 resumePending) {
+   public PlayerLifecycleObserver(Ref.LongRef savedPosition, ExoPlayer player, Ref.BooleanRef playWhenReady, Ref.BooleanRef resumePending) {
       this.savedPosition = savedPosition;
       this.player = player;
       this.playWhenReady = playWhenReady;
@@ -19,9 +20,9 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
    @Override
    public final void f(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
       int ordinal = event.ordinal();
-      D2.u savedPosition = this.savedPosition;
-      D2.r_2 playWhenReady = this.playWhenReady;
-      D2.r_2 resumePending = this.resumePending;
+      Ref.LongRef savedPosition = this.savedPosition;
+      Ref.BooleanRef playWhenReady = this.playWhenReady;
+      Ref.BooleanRef resumePending = this.resumePending;
       Player player = this.player;
       // -9223372036854775807 matches media3's C.TIME_UNSET. It stays so when the item is not
       // seekable, and the restore path then skips seekTo.
@@ -29,17 +30,17 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
       switch(ordinal) {
       case 1:
          // Restores the saved state if the player was stopped here.
-         if(resumePending.d && player.getMediaItemCount() > 0) {
+         if(resumePending.element && player.getMediaItemCount() > 0) {
             // Cleared before prepare, so one stop is restored at most once. With no media items,
             // the flag stays set until items exist.
-            resumePending.d = false;
+            resumePending.element = false;
             player.prepare();
-            long saved = savedPosition.d;
+            long saved = savedPosition.element;
             if(saved != -9223372036854775807L) {
                player.seekTo(saved);
             }
 
-            player.setPlayWhenReady(playWhenReady.d);
+            player.setPlayWhenReady(playWhenReady.element);
          }
       // Case 1 falls through to here, which only breaks.
       default:
@@ -50,9 +51,9 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.t_2 {
             position = player.getCurrentPosition();
          }
 
-         savedPosition.d = position;
-         playWhenReady.d = player.getPlayWhenReady();
-         resumePending.d = true;
+         savedPosition.element = position;
+         playWhenReady.element = player.getPlayWhenReady();
+         resumePending.element = true;
          player.stop();
       }
 

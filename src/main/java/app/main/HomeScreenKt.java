@@ -199,12 +199,19 @@ public abstract class HomeScreenKt {
         } else if (!loggedIn) {
             composer.U(-1449320122);
             // SignInCoroutine (ViewModelRef 3) marks its check in sendPinCode and its refusal in
-            // relayErrorFlow; blank fields are refused in signInError.
+            // relayErrorFlow; blank fields are refused in signInError. The trial's state is
+            // loginErrorState, the activation code's logoSyncState (Account, AccountJob).
             Object refused = L.d_2.x(vm.relayErrorFlow, composer, 0).getValue();
             Object blank = L.d_2.x(vm.signInError, composer, 0).getValue();
             ControlRows.SignInContent(((Boolean) L.d_2.x(vm.sendPinCode, composer, 0).getValue()).booleanValue(),
-                    (String) (refused != null ? refused : blank), new ViewModelRef(vm, 3), null, null, null,
-                    null, (TrialState) L.d_2.x(vm.loginErrorState, composer, 0).getValue(), null, null, null, null, null, null,
+                    (String) (refused != null ? refused : blank), new ViewModelRef(vm, 3),
+                    new Account(Account.REDEEM, vm, null, null), new Account(Account.EMAIL_CODE, vm, null, null),
+                    new Account(Account.VERIFY, vm, null, null), new Account(Account.CLAIM, vm, null, null),
+                    (TrialState) L.d_2.x(vm.loginErrorState, composer, 0).getValue(),
+                    new Account(Account.TRIAL_EMAIL, vm, null, null), new Account(Account.SCAN, vm, null, null),
+                    new Account(Account.RESET_TRIAL, vm, null, null),
+                    activationState(L.d_2.x(vm.logoSyncState, composer, 0).getValue()),
+                    new Account(Account.ACTIVATE, vm, null, null), new Account(Account.CANCEL_ACTIVATION, vm, null, null),
                     (runtime.Composer) composer, 0, 0);
             composer.s();
         } else if (status != null && status.isExpired()) {
@@ -731,6 +738,226 @@ public abstract class HomeScreenKt {
                 return ((Game) value).channel;
             }
             return null;
+        }
+    }
+
+    /** The activation code's state as the sign-in page reads it (logoSyncState, set by activateCoroutine). */
+    static app.main.ActivationState activationState(Object state) {
+        if (state instanceof SettingsState.Waiting) {
+            SettingsState.Waiting waiting = (SettingsState.Waiting) state;
+            return new Waiting(waiting.getCode(), waiting.getNote());
+        }
+        if (state instanceof SettingsState.Failed) {
+            return new ActivationFailed(((SettingsState.Failed) state).getMessage());
+        }
+        // Idle: the request is on its way (the page shows it only after "Activate this TV").
+        return ActivationPending.INSTANCE;
+    }
+
+    /**
+     * The sign-in page's account callbacks (Function0..3): kind picks what it does. The suspend
+     * ones (EMAIL_CODE, VERIFY, CLAIM) are called with the caller's continuation and hand it on;
+     * their network work runs on IO.
+     */
+    static final class Account implements functions.ClickHandler, functions.ValueCallback, functions.Function2,
+            functions.ItemContent {
+        static final int REDEEM = 0, EMAIL_CODE = 1, VERIFY = 2, CLAIM = 3, TRIAL_EMAIL = 4, SCAN = 5, RESET_TRIAL = 6,
+                ACTIVATE = 7, CANCEL_ACTIVATION = 8, REDEEM_DONE = 9, VERIFY_IO = 10, TRIAL_IO = 11, SCAN_RUN = 12,
+                ACTIVATE_RUN = 13;
+        final int kind;
+        final MainViewModel vm;
+        final String first;
+        final String second;
+
+        Account(int kind, MainViewModel vm, String first, String second) {
+            this.kind = kind;
+            this.vm = vm;
+            this.first = first;
+            this.second = second;
+        }
+
+        /** Launches this account's block (SCAN_RUN, ACTIVATE_RUN) or job in viewModelScope. */
+        kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+            return N2.E_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, block, 3);
+        }
+
+        /** A click: SCAN, RESET_TRIAL, ACTIVATE, CANCEL_ACTIVATION. */
+        @Override
+        public Object a() {
+            switch (kind) {
+                case SCAN:
+                    // processTrialResponse shows the code and link to scan (ScanResult) and watches for it.
+                    launch(new Account(SCAN_RUN, vm, null, null));
+                    break;
+                case RESET_TRIAL:
+                    if (vm.relayJob != null) {
+                        vm.relayJob.cancel((java.util.concurrent.CancellationException) null);
+                        vm.relayJob = null;
+                    }
+                    vm.loginErrorState.setValue(null);
+                    break;
+                case ACTIVATE:
+                    launch(new Account(ACTIVATE_RUN, vm, null, null));
+                    break;
+                default:
+                    if (vm.activationJob != null) {
+                        vm.activationJob.cancel((java.util.concurrent.CancellationException) null);
+                        vm.activationJob = null;
+                    }
+                    vm.logoSyncState.setValue(SettingsState.Idle.INSTANCE);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** One value: REDEEM (the code), TRIAL_EMAIL (the email), REDEEM_DONE (valid), CLAIM (the continuation). */
+        @Override
+        public Object invoke(Object value) {
+            switch (kind) {
+                case REDEEM:
+                    vm.sendPinCode.setValue(Boolean.TRUE);
+                    vm.relayErrorFlow.setValue(null);
+                    launch(new AccountJob(AccountJob.REDEEM, vm, (String) value, null));
+                    break;
+                case TRIAL_EMAIL:
+                    if (vm.relayJob != null) {
+                        vm.relayJob.cancel((java.util.concurrent.CancellationException) null);
+                    }
+                    vm.relayJob = launch(new AccountJob(AccountJob.TRIAL_EMAIL, vm, (String) value, null));
+                    break;
+                case REDEEM_DONE:
+                    vm.sendPinCode.setValue(Boolean.FALSE);
+                    if (!((Boolean) value).booleanValue()) {
+                        vm.relayErrorFlow.setValue("The line that code gave was not accepted.");
+                    }
+                    break;
+                default:
+                    // suspend () -> ResultCode: the seat claim, on IO.
+                    return kotlinx.coroutines.BuildersKt.withContext(N2.N_2.b, new ClaimAccountJob(vm, null),
+                            (kotlin.coroutines.Continuation) value);
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** Two values: EMAIL_CODE (email, continuation), and the blocks (scope, continuation). */
+        @Override
+        public Object e(Object first, Object second) {
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) second;
+            switch (kind) {
+                case EMAIL_CODE:
+                    // suspend (email) -> "sent" / "unknown" / "error" (SendLoginCode on IO).
+                    return AddressCheckKt.addressCheck(vm, (String) first, completion);
+                case VERIFY_IO:
+                    return VerifyAccountKt.verifyAccount((kotlinx.coroutines.CoroutineScope) first, vm, this.first,
+                            this.second, completion);
+                case TRIAL_IO:
+                    return TrialRequestKt.trialRequest(vm);
+                case SCAN_RUN:
+                    return ProcessTrialResponseKt.processTrialResponse(vm, completion);
+                default:
+                    return ActivateCoroutineKt.activateCoroutine(vm, completion);
+            }
+        }
+
+        /** VERIFY: suspend (email, code) -> the account's lines, or null when the code is refused. */
+        @Override
+        public Object d(Object email, Object code, Object completion) {
+            return kotlinx.coroutines.BuildersKt.withContext(N2.N_2.b,
+                    new Account(VERIFY_IO, vm, (String) email, (String) code), (kotlin.coroutines.Continuation) completion);
+        }
+    }
+
+    /**
+     * The account jobs with more than one step: REDEEM checks an activation code and signs in with
+     * the line it gives; TRIAL_EMAIL asks the trial service for a trial, then waits for the sign-up
+     * (PollSignUpStatus) while the page shows AwaitingVerify. Refusals go to relayErrorFlow and
+     * loginErrorState, which the page shows.
+     */
+    static final class AccountJob extends v2.i_2 implements C2.e_2 {
+        static final int REDEEM = 0, TRIAL_EMAIL = 1;
+        final int kind;
+        final MainViewModel vm;
+        final String value;
+        int label;
+
+        AccountJob(int kind, MainViewModel vm, String value, t2.d_2 completion) {
+            super(2, completion);
+            this.kind = kind;
+            this.vm = vm;
+            this.value = value;
+        }
+
+        @Override
+        public final t2.d_2 o(Object scope, t2.d_2 completion) {
+            return new AccountJob(kind, vm, value, completion);
+        }
+
+        @Override
+        public final Object e(Object scope, Object completion) {
+            return ((AccountJob) o(scope, (t2.d_2) completion)).r(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object r(Object result) {
+            Object next;
+            switch (label) {
+                case 0:
+                    d.g.D(result);
+                    if (kind == TRIAL_EMAIL) {
+                        vm.loginErrorState.setValue(TrialBusy.INSTANCE);
+                    }
+                    label = 1;
+                    next = kind == REDEEM ? vm.redeemCode(value, this)
+                            : kotlinx.coroutines.BuildersKt.withContext(N2.N_2.b, new Account(Account.TRIAL_IO, vm, null, null),
+                            this);
+                    if (next == u2.a_2.COROUTINE_SUSPENDED) {
+                        return next;
+                    }
+                    break;
+                case 1:
+                case 2:
+                    d.g.D(result);
+                    next = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (kind == REDEEM) {
+                app.sports.XtreamAccount account = app.sports.PendingAccount.account;
+                if (!Boolean.TRUE.equals(next) || account == null) {
+                    vm.sendPinCode.setValue(Boolean.FALSE);
+                    vm.relayErrorFlow.setValue("That activation code wasn't accepted.");
+                    return Unit.INSTANCE;
+                }
+                app.sports.PendingAccount.account = null;
+                vm.signIn(account.host, account.username, account.password,
+                        (kotlin.jvm.functions.Function1) new Account(Account.REDEEM_DONE, vm, null, null));
+                return Unit.INSTANCE;
+            }
+            if (label == 1) {
+                org.json.JSONObject json = (org.json.JSONObject) next;
+                if (json == null) {
+                    vm.loginErrorState.setValue(new TrialError("Couldn't reach the server. Check the connection."));
+                    return Unit.INSTANCE;
+                }
+                if (!json.optBoolean("ok")) {
+                    String error = json.optString("error");
+                    vm.loginErrorState.setValue(new TrialError(error.trim().isEmpty() ? "Something went wrong. Try again." : error));
+                    return Unit.INSTANCE;
+                }
+                vm.loginErrorState.setValue(new AwaitingVerify(value));
+                vm.autoState.setValue(null);
+                label = 2;
+                next = new PollSignUpStatus(vm).run(this);
+                if (next == u2.a_2.COROUTINE_SUSPENDED) {
+                    return next;
+                }
+            }
+            Object done = vm.autoState.getValue();
+            if (done instanceof AutoState.Failed) {
+                vm.loginErrorState.setValue(new TrialError(((AutoState.Failed) done).getMessage()));
+            }
+            return Unit.INSTANCE;
         }
     }
 

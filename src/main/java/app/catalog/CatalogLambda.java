@@ -39,7 +39,7 @@ import app.ui.ListItemContent;
 import app.ui.ListItemMapper;
 import app.ui.PanelItem;
 import app.ui.RowLookup;
-import app.ui.CardItemContent;
+import app.ui.ItemContent3;
 import app.ui.SelectorLambdas;
 import app.ui.ListItemText;
 import app.ui.IndexAccessor;
@@ -446,12 +446,12 @@ public final class CatalogLambda implements C2.c_2 {
                         // The highlights header and rail appear only while the highlight list is
                         // non-empty. The card header below is always added, even with no cards.
                         if (!((List) highlights.getValue()).isEmpty()) {
-                            r.u.m(lazyColumn, "fight-hl-head", ComposableCache.highlightsHeader, 2);
+                            r.u.m(lazyColumn, "fight-hl-head", ComposableCache.cachedLambda3, 2);
                             r.u.m(lazyColumn, "fight-hl-rail", new T.a_2(-1217285404, new PanelItem((C2.c_2) objB, highlights, 1), true), 2);
                         }
-                        r.u.m(lazyColumn, "card-head", ComposableCache.cardsHeader, 2);
+                        r.u.m(lazyColumn, "card-head", ComposableCache.cachedLambda4, 2);
                         List qualifyCards = (List) objA;
-                        r.u.o(lazyColumn, qualifyCards.size(), new LambdaDispatcher(8), new T.a_2(1550585805, new CardItemContent(0, qualifyCards), true), 4);
+                        r.u.o(lazyColumn, qualifyCards.size(), new LambdaDispatcher(8), new T.a_2(1550585805, new ItemContent3(0, qualifyCards), true), 4);
                         break;
                     }
                 case 8:

@@ -7,7 +7,7 @@ import app.sports.PromoAction;
 import app.sports.PromoSlide;
 import app.sports.SharedItem;
 import app.sports.SocialState;
-import app.ui.ContentComposer;
+import app.ui.ListContent;
 import app.ui.CounterUpdateCoroutine;
 import app.ui.HomeScreenSections;
 import app.ui.IndexAccessor;
@@ -35,7 +35,7 @@ import java.util.Set;
  * One invoke serves several screens, and kind picks the branch. The fields are untyped and cast
  * per branch, so each constructor must put its objects in the slots that its kind reads.
  */
-public final class ScreenActionHandler implements C2.c_2 {
+public final class ScreenActionHandler implements lib.functions.ValueCallback {
     public final int kind;
     public final Object source;
     public final Object navState;
@@ -46,7 +46,7 @@ public final class ScreenActionHandler implements C2.c_2 {
     /**
      * Builds kind 4, which runs the default branch: remove a shared item and update a counter.
      */
-    public ScreenActionHandler(S2.d_2 source, L.b0_2 navState, String context, String target, L.b0_2 selection) {
+    public ScreenActionHandler(kotlinx.coroutines.CoroutineScope source, androidx.compose.runtime.State navState, String context, String target, androidx.compose.runtime.State selection) {
         this.kind = 4;
         this.source = source;
         this.navState = navState;
@@ -248,8 +248,8 @@ public final class ScreenActionHandler implements C2.c_2 {
                         // The group's teams are split with a size of 6 before being emitted as
                         // lazy rows.
                         ArrayList rows = p2.m_2.e0(list3, 6);
-                        RowKeyLambdas rowKeyLambdas = new RowKeyLambdas(pickLeague, 12, str5);
-                        lazyListScope.S(rows.size(), new ListItemMapper(rowKeyLambdas, rows, 16), new G.K_2(6, rows), new T.a_2(-632812321, new ContentComposer(rows, list5, (S2.d_2) this.selection, (MyTeamsRepository) this.target, 0), true));
+                        TaskLambda rowKeyLambdas = new TaskLambda(pickLeague, 12, str5);
+                        lazyListScope.S(rows.size(), new ListItemMapper(rowKeyLambdas, rows, 16), new G.K_2(6, rows), new T.a_2(-632812321, new ListContent(rows, list5, (S2.d_2) this.selection, (MyTeamsRepository) this.target, 0), true));
                     }
                 }
                 return o2.n_2.a;
@@ -318,7 +318,7 @@ public final class ScreenActionHandler implements C2.c_2 {
     /**
      * Builds kind 3, a lazy column over source.
      */
-    public ScreenActionHandler(List source, S2.d_2 context, C2.e_2 target, L.b0_2 navState, L.b0_2 selection) {
+    public ScreenActionHandler(List source, kotlinx.coroutines.CoroutineScope context, kotlin.jvm.functions.Function2 target, androidx.compose.runtime.State navState, androidx.compose.runtime.State selection) {
         this.kind = 3;
         this.source = source;
         this.context = context;

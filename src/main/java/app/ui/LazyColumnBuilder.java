@@ -16,10 +16,10 @@ import x.h_2;
  * header and rows only when its list is non-empty, so an empty list adds nothing. A null list or a
  * null whoSection fails with NullPointerException.
  */
-public final class LazyColumnBuilder implements c_2 {
-    public final ArrayList liveItems;
+public final class LazyColumnBuilder implements c_2, lib.functions.ValueCallback {
+    public final List liveItems;
     public final List soonItems;
-    public final ArrayList pastItems;
+    public final List pastItems;
     public final SocialState whoSection;
     public final List liveExtras;
     public final List soonExtras;
@@ -28,11 +28,11 @@ public final class LazyColumnBuilder implements c_2 {
     public final c_2 onItemLongClick;
     public final c_2 onFooter;
 
-    public LazyColumnBuilder(ArrayList liveItems, List soonItems, ArrayList pastItems, SocialState whoSection, List liveExtras, List soonExtras, List pastExtras, c_2 onItemClick, c_2 onItemLongClick, c_2 onFooter) {
+    public LazyColumnBuilder(List liveItems, List soonItems, List pastItems, app.data.WatchlistData whoSection, List liveExtras, List soonExtras, List pastExtras, c_2 onItemClick, c_2 onItemLongClick, c_2 onFooter) {
         this.liveItems = liveItems;
         this.soonItems = soonItems;
         this.pastItems = pastItems;
-        this.whoSection = whoSection;
+        this.whoSection = (SocialState) whoSection;
         this.liveExtras = liveExtras;
         this.soonExtras = soonExtras;
         this.pastExtras = pastExtras;
@@ -45,10 +45,10 @@ public final class LazyColumnBuilder implements c_2 {
     public final Object invoke(Object obj) {
         List items;
         List items2;
-        ArrayList items3;
+        List items3;
         h_2 LazyColumn = (h_2) obj;
         k_2.e("$this$LazyColumn", LazyColumn);
-        ArrayList liveItems = this.liveItems;
+        List liveItems = this.liveItems;
         boolean isEmpty = liveItems.isEmpty();
         List liveExtras = this.liveExtras;
         List soonExtras = this.soonExtras;
@@ -89,7 +89,7 @@ public final class LazyColumnBuilder implements c_2 {
             a_2 composableLambda2 = new a_2(-632812321, builder, true);
             LazyColumn.S(size2, key2, contentType2, composableLambda2);
         }
-        ArrayList pastItems = this.pastItems;
+        List pastItems = this.pastItems;
         if (!pastItems.isEmpty()) {
             items3 = pastItems;
             u.m(LazyColumn, "h-past", Tokens.tertiaryToken, 2);

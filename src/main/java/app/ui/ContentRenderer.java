@@ -19,14 +19,14 @@ public final class ContentRenderer implements C2.e_2 {
     public final Object $watchlistItems;
     public final Object $watchlistLiveNow;
     public final o2.c_2 $watchlistUpcoming;
-    public final X.o_2 $playerCtrl;
+    public final Object $playerCtrl;
     public final int kind;
 
     /**
      * Kind 2 keeps two strings in $watchlistItems and $vm, and lists in $onSelectChannel,
      * $onGotoChannel and $watchlistLiveNow. The click handler sits in $watchlistUpcoming.
      */
-    public ContentRenderer(String str, String str2, List list, List list2, List list3, C2.c_2 valueCallback, C2.c_2 valueCallback2, C2.a_2 clickHandler, X.o_2 modifier, int i) {
+    public ContentRenderer(String str, String str2, List list, List list2, List list3, C2.c_2 valueCallback, C2.c_2 valueCallback2, C2.a_2 clickHandler, lib.ui.UiModifier modifier, int i) {
         this.kind = 2;
         this.$watchlistItems = str;
         this.$vm = str2;
@@ -83,7 +83,7 @@ public final class ContentRenderer implements C2.e_2 {
                 // The stored mask gets bit 1 set before L.d_2.h0 turns it into the flags passed
                 // on.
                 int iUpdateChangedFlags = L.d_2.h0(this.$$mask0 | 1);
-                X.o_2 modifier = this.$playerCtrl;
+                X.o_2 modifier = (X.o_2) this.$playerCtrl;
                 TvScreensKt.GameList(this.$onSelectChannel, (Set) this.$watchlistItems, (Set) this.$vm, (Channel) this.$onGotoChannel, this.$onLongPressChannel, this.$vodItems, (C2.c_2) this.$watchlistLiveNow, (C2.c_2) this.$watchlistUpcoming, modifier, composer, iUpdateChangedFlags);
                 return o2.n_2.a;
             case 1:
@@ -91,7 +91,7 @@ public final class ContentRenderer implements C2.e_2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = L.d_2.h0(this.$$mask0 | 1);
                 C2.c_2 valueCallback = (C2.c_2) this.$vm;
-                X.o_2 modifier2 = this.$playerCtrl;
+                X.o_2 modifier2 = (X.o_2) this.$playerCtrl;
                 TvScreensKt.GamesContent(this.$onSelectChannel, this.$onLongPressChannel, this.$vodItems, (C2.c_2) this.$watchlistLiveNow, (C2.a_2) this.$watchlistItems, (C2.c_2) this.$watchlistUpcoming, (Channel) this.$onGotoChannel, valueCallback, modifier2, composer2, iUpdateChangedFlags2);
                 return o2.n_2.a;
             default:
@@ -101,7 +101,7 @@ public final class ContentRenderer implements C2.e_2 {
                 String str = (String) this.$watchlistItems;
                 String str2 = (String) this.$vm;
                 C2.a_2 clickHandler = (C2.a_2) this.$watchlistUpcoming;
-                X.o_2 modifier3 = this.$playerCtrl;
+                lib.ui.UiModifier modifier3 = (lib.ui.UiModifier) this.$playerCtrl;
                 BrowseScreens.WatchlistScreen(str, str2, this.$onSelectChannel, (List) this.$onGotoChannel, (List) this.$watchlistLiveNow, (lib.functions.ValueCallback) this.$onLongPressChannel, (lib.functions.ValueCallback) this.$vodItems, (lib.functions.ClickHandler) clickHandler, modifier3, (lib.runtime.UiComposer) composer3, iUpdateChangedFlags3);
                 return o2.n_2.a;
         }

@@ -315,11 +315,12 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
         this.extra = cacheHolder;
     }
 
-    public ScheduleItemContent(ArrayList arrayList, SelectionSet selectionSet, List list) {
+    public ScheduleItemContent(List arrayList, androidx.compose.runtime.snapshots.SnapshotStateList selectionSet, List list) {
         super(4);
         this.mode = 2;
         this.extra = arrayList;
-        this.callback = selectionSet;
+        // The real list, held as the selection the league cells and their toggle read.
+        this.callback = new V.u(selectionSet);
         this.dataList = list;
     }
 }

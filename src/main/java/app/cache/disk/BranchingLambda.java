@@ -216,7 +216,7 @@ public final class BranchingLambda implements ValueCallback {
                     List list = summary.leaders;
                     // The item count comes from the leaders list, and the same list is handed to
                     // the key, lookup and content lambdas.
-                    LazyRow.items(list.size(), new ItemRange(keyFunction, 19, list), new RowLookup(3, list), new ComposableLambda(-1091073711, new IndexedItemContent(0, list), true));
+                    LazyRow.items(list.size(), new ItemRange(keyFunction, 19, list), new RowLookup(3, list), (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new IndexedItemContent(0, list), true));
                     return Unit.INSTANCE;
                 case 9:
                     Game g = (Game) obj;

@@ -36,8 +36,8 @@ public final class I_2 implements C2.c_2 {
                 return o2.n_2.a;
             }
             default:
-                // Kinds 16 and 17 (the channel picker's grid and list) are written with their screen.
-                throw new IllegalArgumentException("I_2 kind " + this.kind);
+                // Kinds 16 and 17: the channel picker's grid and list.
+                return new app.ui.PickerListContent(first, second, third, kind).invoke(scope);
         }
     }
 }

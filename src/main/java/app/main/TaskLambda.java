@@ -260,7 +260,7 @@ public final class TaskLambda implements Function1 {
                     ArrayList list = (ArrayList) this.source;
                     // The item count is taken once per call. The key, type and content lambdas all
                     // index this same list.
-                    lazyListScope.items(list.size(), new ItemRange(keyLambda, 29, list), new LazyItemFactory(3, list), new ComposableLambdaImpl(-632812321, true, new SeasonContent(list, (Function1) this.target, 0)));
+                    lazyListScope.items(list.size(), new ItemRange(keyLambda, 29, list), new LazyItemFactory(3, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new SeasonContent(list, (Function1) this.target, 0)));
                     return Unit.INSTANCE;
                 case 9:
                     String str11 = (String) obj;
@@ -292,7 +292,7 @@ public final class TaskLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                     // Shows at most the first four leagues, or fewer when the list is shorter.
                     List take = CollectionsKt.take(ScoreboardParser.LEAGUES, 4);
-                    lazyListScope2.items(take.size(), null, new LazyItemFactory(5, take), new ComposableLambdaImpl(-632812321, true, new ScheduleItemContent(take, (SnapshotStateList) this.source, (List) this.target)));
+                    lazyListScope2.items(take.size(), null, new LazyItemFactory(5, take), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ScheduleItemContent(take, (SnapshotStateList) this.source, (List) this.target)));
                     return Unit.INSTANCE;
                 case 12:
                     List list2 = (List) obj;
@@ -349,7 +349,7 @@ public final class TaskLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                     SelectorLambdas selectorLambdas = new SelectorLambdas(15);
                     List list3 = (List) this.source;
-                    lazyListScope3.items(list3.size(), new IndexAccessor(selectorLambdas, list3, 23), new ListItemMapper(1, list3), new ComposableLambdaImpl(-632812321, true, new ListItemContentLambda(2, (MutableState) this.target, list3)));
+                    lazyListScope3.items(list3.size(), new ListItemMapper(selectorLambdas, list3, 23), new IndexAccessor(1, list3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ListItemContentLambda(2, (MutableState) this.target, list3)));
                     return Unit.INSTANCE;
                 case 15:
                     Channel channel2 = (Channel) obj;
