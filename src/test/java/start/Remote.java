@@ -1,0 +1,128 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.quariren.novatv.MainActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** MainActivity under Robolectric driven like a TV: remote keys in, the screen as text out. */
+public final class Remote {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public Remote(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Runs the main looper, frames and background work for a while. */
+    public void settle() {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Presses one remote key: up, down, left, right, ok, back, menu, a digit, or text to type. */
+    public void press(String key) {
+        int code;
+        switch (key) {
+            case "up": code = KeyEvent.KEYCODE_DPAD_UP; break;
+            case "down": code = KeyEvent.KEYCODE_DPAD_DOWN; break;
+            case "left": code = KeyEvent.KEYCODE_DPAD_LEFT; break;
+            case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
+            case "ok": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
+            case "back": code = KeyEvent.KEYCODE_BACK; break;
+            case "menu": code = KeyEvent.KEYCODE_MENU; break;
+            default:
+                if (key.length() == 1 && Character.isDigit(key.charAt(0))) {
+                    code = KeyEvent.KEYCODE_0 + (key.charAt(0) - '0');
+                    break;
+                }
+                for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray())) {
+                    activity.dispatchKeyEvent(e);
+                }
+                settle();
+                return;
+        }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        settle();
+    }
+
+    /** Hands a link to the running activity, as Android does for a singleTask activity. */
+    public void open(String link) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        settle();
+    }
+
+    /** Every text on the screen, in tree order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out, false);
+        return out;
+    }
+
+    /** The screen as text: one line per node that shows something, indented by depth, `>` on the focused one. */
+    public String screen() {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), 0, out, true);
+        return String.join("\n", out);
+    }
+
+    private static void collect(SemanticsNode n, int depth, List<String> out, boolean lines) {
+        SemanticsConfiguration c = n.getConfig();
+        List<String> words = new ArrayList<>();
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) words.add(s.getText());
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            words.add("[" + c.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "]");
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) words.add("(" + s + ")");
+        }
+        boolean focused = c.contains(SemanticsProperties.INSTANCE.getFocused()) && c.get(SemanticsProperties.INSTANCE.getFocused());
+        if (lines) {
+            if (!words.isEmpty() || focused) out.add("  ".repeat(depth) + (focused ? "> " : "") + String.join(" ", words));
+        } else {
+            out.addAll(words);
+        }
+        for (SemanticsNode child : n.getChildren()) collect(child, depth + 1, out, lines);
+    }
+
+    private static ViewRootForTest root(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = root(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}
