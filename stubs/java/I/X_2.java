@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function2;
 
-public final class X_2 implements C2.e_2 {
+public final class X_2 implements C2.Fn2 {
     private static final MethodHandle SURFACE_CONTENT;
     static {
         try {

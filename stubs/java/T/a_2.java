@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * The C2 function types it implements hand real composers on as the wrapper; a real lazy item scope
  * is handed on under its alias (x.c_2, y.l_2), as the item content the files write casts it.
  */
-public class a_2 implements C2.e_2, C2.f_2, C2.g {
+public class a_2 implements C2.Fn2, C2.Fn3, C2.Fn4 {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements C2.c_2 {
+public final class a_2 implements C2.Fn1 {
     private static final MethodHandle BLUR_BLOCK;
     static {
         try {

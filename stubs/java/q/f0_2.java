@@ -5,7 +5,7 @@ import java.lang.reflect.Constructor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class f0_2 implements C2.e_2 {
+public final class f0_2 implements C2.Fn2 {
     private final Function2 real;
 
     public f0_2(h0_2 transition, Continuation continuation) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * a team's season (first, a TeamSeason; third, onOpenGame): the upcoming fixtures, then the played
  * results, one game row each (SeasonContent), a click opening the game.
  */
-public final class I_2 implements C2.c_2 {
+public final class I_2 implements C2.Fn1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,7 +8,7 @@ import app.sports.Series;
  * The search filter of one section (a lambda of the app under its obfuscated name): true when the
  * item's name contains the query, case ignored. kind 3 takes a Channel, 4 a Movie, 5 a Series.
  */
-public final class J_2 implements C2.c_2 {
+public final class J_2 implements C2.Fn1 {
     public final String query;
     public final int kind;
 

@@ -6,7 +6,7 @@ import functions.ValueCallback;
 import runtime.MutableState;
 
 /** The menu's "What's on this channel": closes the menu, asks for the channel's listings and opens the guide panel. */
-public final class ListingsAction implements ClickHandler {
+public final class ListingsAction implements C2.Fn0 {
     public final ValueCallback onShowListings;
     public final MutableState menuOpen;
     public final MutableState guideOpen;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import runtime.MutableState;
 
 /** Kind 15: Back in the game picker closes it (its game list empties) and playback goes on. */
-public final class PlayerActions implements ClickHandler {
+public final class PlayerActions implements C2.Fn0 {
     public final ExoPlayer player;
     public final int kind;
     public final MutableState pickerGames;

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * The player menu's panel switches. Kind 6: shows or hides the slip and closes the menu. Kind 7:
  * closes the menu and opens the share dialog.
  */
-public final class ToggleActions implements ClickHandler {
+public final class ToggleActions implements C2.Fn0 {
     public final MutableState first;
     public final MutableState second;
     public final int kind;

@@ -7,7 +7,7 @@ import functions.ClickHandler;
 import functions.ValueCallback;
 
 /** Kind 11: "Off" in the track panel turns subtitles off, now and as the saved choice. */
-public final class TrackActions implements ClickHandler {
+public final class TrackActions implements C2.Fn0 {
     public final ExoPlayer player;
     public final ValueCallback onPreferencesChange;
     public final TrackPreferences preferences;

@@ -13,7 +13,7 @@ import functions.ValueCallback;
  * Kind 1: a track picked in the track panel (its group and index) plays at once, and its language
  * becomes the saved audio or subtitle choice (choosing a subtitle turns subtitles back on).
  */
-public final class TrackCallbacks implements Function2 {
+public final class TrackCallbacks implements C2.Fn2 {
     public final ExoPlayer player;
     public final ValueCallback onPreferencesChange;
     public final TrackPreferences preferences;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Key handler of a reorderable list row (kind 2): left moves the row's entry up and right moves it
  * down, through onMove(name, -1 or +1); other keys are left to others.
  */
-public final class KeyEventLambda implements C2.c_2 {
+public final class KeyEventLambda implements C2.Fn1 {
     public final C2.e_2 onMove;
     public final int kind;
     public final String name;

@@ -6,7 +6,7 @@ import app.ui.ChannelScreenKt;
 import functions.ValueCallback;
 
 /** Kind 15 (a DisposableEffect body): when the screen leaves a channel, the resume position of its programme is saved. */
-public final class ChannelCallbacks implements ValueCallback {
+public final class ChannelCallbacks implements C2.Fn1 {
     public final Channel channel;
     public final ExoPlayer player;
     public final Object onChannelPlayed;

@@ -4,7 +4,7 @@ import functions.ClickHandler;
 import runtime.IntState;
 
 /** Kind 7: "Try again" on the player's error panel counts the retry up; the stream load is keyed on the count, so it reloads. */
-public final class CounterActions implements ClickHandler {
+public final class CounterActions implements C2.Fn0 {
     public final int kind;
     public final IntState counter;
 

@@ -4,7 +4,7 @@ package viewmodel;
  * A text field's focus callback (kind 15, FormComponents.TextInputField): notes in hadFocus that
  * the field got the focus, and ends editing once it loses the focus it had.
  */
-public final class StatePairLambda implements C2.c_2 {
+public final class StatePairLambda implements C2.Fn1 {
     public final int kind;
     public final L.b0_2 hadFocus;
     public final L.b0_2 editing;

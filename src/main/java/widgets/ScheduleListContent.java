@@ -9,7 +9,7 @@ import java.util.List;
  * The game rails (LazyRow content, kinds 3 and 7): one game card per game, its time in format;
  * OK hands the game to onSelect, the second action to onAction.
  */
-public final class ScheduleListContent implements C2.c_2 {
+public final class ScheduleListContent implements C2.Fn1 {
     public final List games;
     public final SimpleDateFormat format;
     public final C2.c_2 onSelect;
@@ -32,7 +32,7 @@ public final class ScheduleListContent implements C2.c_2 {
     }
 
     /** One card: (item scope, index, composer, changed). */
-    static final class Card implements C2.g {
+    static final class Card implements C2.Fn4 {
         final ScheduleListContent rail;
 
         Card(ScheduleListContent rail) {

@@ -3,7 +3,7 @@ package app.action;
 import app.ui.NavItem;
 
 /** Click on a navigation rail entry (kind 9): runs the entry's own onClick. */
-public final class NavClickLambda implements C2.a_2 {
+public final class NavClickLambda implements C2.Fn0 {
     public final int kind;
     public final NavItem item;
 

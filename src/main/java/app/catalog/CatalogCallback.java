@@ -6,7 +6,7 @@ import app.sports.Channel;
 import java.util.LinkedHashMap;
 
 /** Lazy values of the catalogue state; kind 3 indexes a UiState's channels by url. */
-public final class CatalogCallback implements C2.a_2 {
+public final class CatalogCallback implements C2.Fn0 {
     public final int kind;
     public final Object owner;
 

@@ -62,7 +62,7 @@ import java.util.Set;
  * captureB and captureC as different types. A capture passed in the wrong slot fails with a
  * ClassCastException only when that case runs.
  */
-public final class CatalogLambda implements C2.c_2 {
+public final class CatalogLambda implements C2.Fn1 {
     public final int caseId;
     public final Object captureA;
     public final Object captureB;

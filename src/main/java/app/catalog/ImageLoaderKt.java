@@ -147,7 +147,7 @@ public abstract class ImageLoaderKt {
     }
 
     /** Redraws PosterPlaceholder with the same title; changed gets bit 0. */
-    static final class PlaceholderRestart implements C2.e_2 {
+    static final class PlaceholderRestart implements C2.Fn2 {
         final String title;
         final int changed;
 

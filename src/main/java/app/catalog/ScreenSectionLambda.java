@@ -39,7 +39,7 @@ import java.util.List;
  * arms, and every other value, including negatives, runs the default arm. Throughout the file each
  * U(...) is matched by a p(false) before the next node is opened, and each Y() by a p(true).
  */
-public final class ScreenSectionLambda implements C2.f_2 {
+public final class ScreenSectionLambda implements C2.Fn3 {
     public final int kind;
 
     public final Object first;

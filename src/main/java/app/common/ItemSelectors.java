@@ -8,7 +8,7 @@ import app.sports.Series;
  * Key selectors of the favourites lists, picked by kind: 25 a channel's url, 26 a movie's stream
  * id, 27 a series' id; any other kind keys the element by itself.
  */
-public final class ItemSelectors implements C2.c_2 {
+public final class ItemSelectors implements C2.Fn1 {
     public final int kind;
 
     public ItemSelectors(int kind) {

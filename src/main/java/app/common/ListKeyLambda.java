@@ -6,7 +6,7 @@ import java.util.List;
  * The item key of a lazy list position: the key function applied to the position and the element
  * there (kind only tells the call sites apart).
  */
-public class ListKeyLambda implements C2.c_2 {
+public class ListKeyLambda implements C2.Fn1 {
     public final C2.e_2 keyOf;
     public final int kind;
     public final List items;

@@ -12,7 +12,7 @@ import java.util.Map;
  * progress ("ep:" + episode id). OK on a card plays the episode with the season's episodes; the
  * first card takes the focus requester the buttons above move down to.
  */
-public final class EpisodeListContent implements C2.c_2 {
+public final class EpisodeListContent implements C2.Fn1 {
     public final SeasonBlock season;
     public final Map progress;
     public final C2.e_2 onPlayEpisode;
@@ -37,7 +37,7 @@ public final class EpisodeListContent implements C2.c_2 {
     }
 
     /** One card: (item scope, index, composer, changed). */
-    static final class Item implements C2.g {
+    static final class Item implements C2.Fn4 {
         final EpisodeListContent list;
         final List episodes;
 

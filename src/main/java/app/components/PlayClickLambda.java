@@ -7,7 +7,7 @@ import app.ui.NextUpEntry;
  * with the episodes of its season (so the player can go on to the next one). Without an entry it
  * does nothing.
  */
-public final class PlayClickLambda implements C2.a_2 {
+public final class PlayClickLambda implements C2.Fn0 {
     public final Object target;
     public final int kind;
     public final C2.e_2 onPlay;

@@ -12,7 +12,7 @@ import java.util.List;
  * LazyRow content built from one value; kind 8 is the game leaders rail of a GameSummary: one
  * leader card per leader, keyed by position, category and athlete.
  */
-public final class RowContentLambda implements C2.c_2 {
+public final class RowContentLambda implements C2.Fn1 {
     public final int kind;
     public final Object source;
 
@@ -32,7 +32,7 @@ public final class RowContentLambda implements C2.c_2 {
     }
 
     /** One leader card of the rail. */
-    static final class LeaderItem implements C2.g {
+    static final class LeaderItem implements C2.Fn4 {
         final List leaders;
 
         LeaderItem(List leaders) {

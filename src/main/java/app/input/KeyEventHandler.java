@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Kind 4: a multi-view tile's keys. OK opens the tile's channel list (onOpen); channel up and down
  * step the tile to the next or previous channel (onStep gets +1 or -1). Other keys pass on.
  */
-public final class KeyEventHandler implements C2.c_2 {
+public final class KeyEventHandler implements C2.Fn1 {
     public final C2.c_2 onStep;
     public final int kind;
     public final C2.a_2 onOpen;

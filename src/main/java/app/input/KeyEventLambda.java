@@ -7,7 +7,7 @@ import java.util.List;
  * Key handlers of pagers, picked by kind. Kind 5 (the promo carousel): left and right move the
  * index state to the previous or next item, wrapping around; other keys are left to others.
  */
-public final class KeyEventLambda implements C2.c_2 {
+public final class KeyEventLambda implements C2.Fn1 {
     public final List items;
     public final int kind;
     public final L.f0_2 index;

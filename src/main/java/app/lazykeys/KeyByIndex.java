@@ -3,7 +3,7 @@ package app.lazykeys;
 import java.util.List;
 
 /** The key lambda of a lazy list's items under the name some callers use: hands on to ListItemMapper (the key function of the element at the index). */
-public final class KeyByIndex implements C2.c_2 {
+public final class KeyByIndex implements C2.Fn1 {
     public final app.ui.ListItemMapper body;
 
     public KeyByIndex(o2.c_2 key, int kind, List items) {

@@ -10,7 +10,7 @@ import app.sports.SharedItem;
  * useActivationCode, emailStep, emailError): leaves the email form for the username and password
  * form.
  */
-public final class ActionDispatcher2 implements functions.ClickHandler {
+public final class ActionDispatcher2 implements C2.Fn0 {
     public final int kind;
     public final SharedItem item;
     public final C2.c_2 onWatch;

@@ -18,7 +18,7 @@ import java.util.Set;
  * each Object field holds. Kind 0 toggles a schedule, 1 launches LoadStateJob, 2 handles keypad
  * entry, 3 fetches a feed, 4 submits a query, and anything else applies filter selections.
  */
-public final class ActionHandler implements C2.a_2 {
+public final class ActionHandler implements C2.Fn0 {
     public final int kind;
     public final Object context;
     public final Object state;

@@ -21,7 +21,7 @@ import java.util.Set;
  * runs the same branch. Every branch except 0, 22's siblings with early returns aside, hands back
  * `unit`, except case 0 and the default branch.
  */
-public final class ActionHandler2 implements C2.c_2 {
+public final class ActionHandler2 implements C2.Fn1 {
 
     public final int kind;
     public final MainViewModel owner;

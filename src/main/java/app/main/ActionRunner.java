@@ -8,7 +8,7 @@ import app.ui.FormComponents;
  * `kind` picks the action. Most branches do the view-model work first and then write the resulting
  * marker into `state`.
  */
-public final class ActionRunner implements C2.a_2 {
+public final class ActionRunner implements C2.Fn0 {
     public final int kind;
     public final L.b0_2 state;
     public final MainViewModel viewModel;

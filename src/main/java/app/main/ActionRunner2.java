@@ -12,7 +12,7 @@ import app.sports.SelectionStore;
  * Zero-argument action chosen by kind. Kinds 3 and 4 do the same thing, as do 5 and 15, and every
  * kind from 17 up runs the default.
  */
-public final class ActionRunner2 implements C2.a_2 {
+public final class ActionRunner2 implements C2.Fn0 {
    public final int kind;
    public final MainViewModel owner;
 

@@ -7,7 +7,7 @@ import com.quariren.novatv.MainActivity;
 /**
  * Kind 0 renders HomeScreen. Any other kind renders kind 0 inside AppColors.Theme.
  */
-public final class ActivityContent implements C2.e_2 {
+public final class ActivityContent implements C2.Fn2 {
     public final int kind;
     public final MainActivity activity;
 

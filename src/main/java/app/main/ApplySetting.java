@@ -1,6 +1,6 @@
 package app.main;
 
-public final class ApplySetting extends v2.i_2 implements C2.e_2 {
+public final class ApplySetting extends v2.i_2 implements C2.Fn2 {
     public Object target;
     public final MainViewModel viewModel;
     public final boolean enabled;

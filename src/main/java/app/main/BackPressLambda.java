@@ -9,7 +9,7 @@ import java.util.List;
  * teams to sports to genres to countries); back on the countries step finishes the picker with
  * what is picked so far.
  */
-public final class BackPressLambda implements C2.a_2 {
+public final class BackPressLambda implements C2.Fn0 {
     public final C2.e_2 onDone;
     public final List groups;
     public final List hidden;

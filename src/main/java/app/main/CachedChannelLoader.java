@@ -15,7 +15,7 @@ import java.util.List;
  * Reads each playlist's channel list from the cache file only, keeping channels that pass both
  * visibility checks.
  */
-public final class CachedChannelLoader extends v2.i_2 implements C2.e_2 {
+public final class CachedChannelLoader extends v2.i_2 implements C2.Fn2 {
 
     public final List channels;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 // Reports catalogue download progress (kinds 0 and 1, at most every 200 ms)
 // or stores a picked category's channels (kind 2).
-public final class CatalogCallback implements C2.f_2 {
+public final class CatalogCallback implements C2.Fn3 {
     public final int kind;
     public final Object progressRef;
     public final MainViewModel viewModel;

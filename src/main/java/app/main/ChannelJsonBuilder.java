@@ -13,7 +13,7 @@ import java.util.List;
  * A channel as JSON, with up to four of its programmes that overlap the range from
  * {@code gridStart} to {@code gridEnd}.
  */
-public final class ChannelJsonBuilder implements C2.c_2 {
+public final class ChannelJsonBuilder implements C2.Fn1 {
     public final MainViewModel viewModel;
     public final long gridStart;
     public final long gridEnd;

@@ -38,7 +38,7 @@ import java.util.Set;
  * Rebuilds the channel shelves from the view model's channels and publishes them in one state
  * update, then starts item filtering.
  */
-public final class ChannelListRefresh extends SuspendLambda implements Function2 {
+public final class ChannelListRefresh extends SuspendLambda implements C2.Fn2 {
     public final boolean forceRefresh;
     public final MainViewModel viewModel;
     public final Set selectedGroups;

@@ -11,7 +11,7 @@ import java.util.List;
  * For each playlist with a URL that parseXtreamUrl accepts, loads its live categories. Results
  * follow playlist order.
  */
-public final class ChannelLoader extends v2.i_2 implements C2.e_2 {
+public final class ChannelLoader extends v2.i_2 implements C2.Fn2 {
     public final List channels;
     public final MainViewModel owner;
 

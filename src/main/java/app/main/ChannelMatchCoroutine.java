@@ -12,7 +12,7 @@ import java.util.Locale;
  * Tunes to the channel named by the pending Order, then records the order's id in
  * HiddenChannelRegistry whether or not a channel matched.
  */
-public final class ChannelMatchCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ChannelMatchCoroutine extends v2.i_2 implements C2.Fn2 {
     public final L.b0_2 library;
     public final L.b0_2 selectedChannel;
     public final L.b0_2 selection;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChannelSelectHandler implements C2.c_2 {
+public final class ChannelSelectHandler implements C2.Fn1 {
     public final int kind;
     public final L.b0_2 channelsState;
     public final L.b0_2 selection;

@@ -2,7 +2,7 @@ package app.main;
 
 import util.Gradients;
 
-public final class CheckTunerChannels extends v2.i_2 implements C2.e_2 {
+public final class CheckTunerChannels extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
     public final String address;
 

@@ -1,7 +1,7 @@
 package app.main;
 
 /** Resets the view model's pin state to null. */
-public final class ClearSearchCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ClearSearchCoroutine extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
 
     public ClearSearchCoroutine(MainViewModel mainViewModel, t2.d_2 completion) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Toggles a country in the channel picker (kind 18): picking it adds its key to the countries and
  * its groups to the picked groups; unpicking removes both.
  */
-public final class CountryToggleLambda implements C2.c_2 {
+public final class CountryToggleLambda implements C2.Fn1 {
     public final List countries;
     public final int kind;
     public final List groups;

@@ -17,7 +17,7 @@ import app.ui.StateSetterLambda;
  * keypad. The fields change type with the kind, so each branch casts them back to what its own
  * constructor stored.
  */
-public final class DialogContent implements C2.e_2 {
+public final class DialogContent implements C2.Fn2 {
     public final int kind;
     public final Object state;
     public final L.b0_2 zipInput;

@@ -28,7 +28,7 @@ import text.StringUtils2;
  * Fetches up to two short guide listings for a channel. It returns the empty list when the channel
  * lacks apiBase or streamId, on any fetch or parse error, or when epg_listings is missing.
  */
-public final class EpgFetcher extends ContinuationImpl2 implements Function2 {
+public final class EpgFetcher extends ContinuationImpl2 implements C2.Fn2 {
    public final Channel channel;
 
    public EpgFetcher(Channel channel, Continuation continuation) {

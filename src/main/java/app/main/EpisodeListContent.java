@@ -15,7 +15,7 @@ import java.util.List;
  * `mode` picks the behaviour: 0 handles a chosen Game, 1 handles a zip, and anything else fills a
  * LazyColumn. The three-argument constructor always sets mode 2.
  */
-public final class EpisodeListContent implements C2.c_2 {
+public final class EpisodeListContent implements C2.Fn1 {
 
     public final int mode;
     public final C2.c_2 onSelect;

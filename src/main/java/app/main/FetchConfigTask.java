@@ -2,7 +2,7 @@ package app.main;
 
 import app.remote.RemoteController;
 
-public final class FetchConfigTask extends v2.i_2 implements C2.e_2 {
+public final class FetchConfigTask extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
     public Object scope;
 

@@ -5,7 +5,7 @@ import app.sports.XtreamAccount;
 import app.sports.XtreamClient;
 
 /** Fetches a movie's details, or null if that fails. */
-public final class FetchDetailsCoroutine extends v2.i_2 implements C2.e_2 {
+public final class FetchDetailsCoroutine extends v2.i_2 implements C2.Fn2 {
     public final XtreamAccount repository;
     public final Movie series;
 

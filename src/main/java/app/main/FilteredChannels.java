@@ -21,7 +21,7 @@ import java.util.Set;
  * Returns the region matches for query. When filterText is set, it adds channels matched by
  * filterText whose broadcaster is not already present, then drops repeated urls.
  */
-public final class FilteredChannels extends ContinuationImpl2 implements Function2 {
+public final class FilteredChannels extends ContinuationImpl2 implements C2.Fn2 {
    public final String query;
    public final String filterText;
    public final MainViewModel viewModel;

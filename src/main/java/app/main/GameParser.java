@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 /**
  * Turns a channel into a Game. Returns null when the channel's entry is filtered out.
  */
-public final class GameParser implements C2.c_2 {
+public final class GameParser implements C2.Fn1 {
     public final long cutoff;
     public final L2.h_2 titleFilter;
     public final String sport;

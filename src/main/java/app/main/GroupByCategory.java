@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Coroutine body that groups the view model's allChannels by category.
  */
-public final class GroupByCategory extends ContinuationImpl2 implements Function2 {
+public final class GroupByCategory extends ContinuationImpl2 implements C2.Fn2 {
     public final MainViewModel state;
 
     public GroupByCategory(MainViewModel vm, Continuation cont) {

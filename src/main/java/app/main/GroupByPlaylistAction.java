@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class GroupByPlaylistAction extends v2.i_2 implements C2.e_2 {
+public final class GroupByPlaylistAction extends v2.i_2 implements C2.Fn2 {
 
     public final List list;
     public final List categories;

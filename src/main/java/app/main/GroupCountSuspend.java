@@ -19,7 +19,7 @@ import java.util.List;
  * Groups the items into shelves, drops small groups, orders the rest by the given keys and hands
  * them to applyShelves.
  */
-public final class GroupCountSuspend extends SuspendLambda implements Function2 {
+public final class GroupCountSuspend extends SuspendLambda implements C2.Fn2 {
     public final List groupKeys;
     public final List items;
     public final MainViewModel viewModel;

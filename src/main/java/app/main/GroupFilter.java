@@ -20,7 +20,7 @@ import java.util.List;
  * Groups series by group, keeps the groups with at least maxHistory entries, and orders them by
  * options.
  */
-public final class GroupFilter extends ContinuationImpl2 implements Function2 {
+public final class GroupFilter extends ContinuationImpl2 implements C2.Fn2 {
     public final List entries;
     public final List options;
     public final MainViewModel config;

@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 handles movie groups and every other kind handles series groups, with identical steps
  * otherwise.
  */
-public final class GroupListUpdater implements C2.e_2 {
+public final class GroupListUpdater implements C2.Fn2 {
    public final int kind;
    public final L.b0_2 channelFlow;
    public final MainViewModel owner;

@@ -1,6 +1,6 @@
 package app.main;
 
-public final class HasChangedCheck extends v2.i_2 implements C2.e_2 {
+public final class HasChangedCheck extends v2.i_2 implements C2.Fn2 {
     public int current;
     public final int initial;
 

@@ -523,7 +523,7 @@ public abstract class HomeScreenKt {
     // ---- the classes of the lambdas ----
 
     /** A click (Function0): kind picks what it does. */
-    static final class Go implements functions.ClickHandler {
+    static final class Go implements C2.Fn0 {
         static final int BACK = 0, TAB = 1, OPEN = 2, INSTALL = 3, RENEW = 4, SIGN_OUT = 5, CHECK_ACCOUNT = 6,
                 PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11;
         final int kind;
@@ -654,7 +654,7 @@ public abstract class HomeScreenKt {
     }
 
     /** A callback with arguments (Function1, Function2, Function3): kind picks what it does. */
-    static final class Pick implements functions.ValueCallback, functions.Function2, functions.ItemContent {
+    static final class Pick implements C2.Fn1, C2.Fn2, C2.Fn3 {
         static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6;
         final int kind;
         final MainViewModel vm;
@@ -759,8 +759,7 @@ public abstract class HomeScreenKt {
      * ones (EMAIL_CODE, VERIFY, CLAIM) are called with the caller's continuation and hand it on;
      * their network work runs on IO.
      */
-    static final class Account implements functions.ClickHandler, functions.ValueCallback, functions.Function2,
-            functions.ItemContent {
+    static final class Account implements C2.Fn0, C2.Fn1, C2.Fn2, C2.Fn3 {
         static final int REDEEM = 0, EMAIL_CODE = 1, VERIFY = 2, CLAIM = 3, TRIAL_EMAIL = 4, SCAN = 5, RESET_TRIAL = 6,
                 ACTIVATE = 7, CANCEL_ACTIVATION = 8, REDEEM_DONE = 9, VERIFY_IO = 10, TRIAL_IO = 11, SCAN_RUN = 12,
                 ACTIVATE_RUN = 13;
@@ -873,7 +872,7 @@ public abstract class HomeScreenKt {
      * (PollSignUpStatus) while the page shows AwaitingVerify. Refusals go to relayErrorFlow and
      * loginErrorState, which the page shows.
      */
-    static final class AccountJob extends v2.i_2 implements C2.e_2 {
+    static final class AccountJob extends v2.i_2 implements C2.Fn2 {
         static final int REDEEM = 0, TRIAL_EMAIL = 1;
         final int kind;
         final MainViewModel vm;
@@ -962,7 +961,7 @@ public abstract class HomeScreenKt {
     }
 
     /** The composable parts: the lazy lists' blocks and their items. */
-    static final class Part implements C2.c_2, C2.f_2, C2.g {
+    static final class Part implements C2.Fn1, C2.Fn3, C2.Fn4 {
         static final int HOME = 0, LIVE = 1, RAILS = 2, ROW = 3, HEADER = 4, MESSAGE = 5, RAIL = 6;
         final int kind;
         final MainViewModel vm;
@@ -1045,7 +1044,7 @@ public abstract class HomeScreenKt {
      * The pending link's effect: opens it with deepLinkCoroutine, once; a channel link that came
      * before the channels waits for them (the effect runs again when they arrive).
      */
-    static final class LinkEffect extends v2.i_2 implements C2.e_2 {
+    static final class LinkEffect extends v2.i_2 implements C2.Fn2 {
         final MainViewModel vm;
         final MainActivity activity;
         final L.b0_2 screen;
@@ -1108,7 +1107,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Redraws one composable of this file (variant) with the arguments it was called with. */
-    static final class Restart implements C2.e_2 {
+    static final class Restart implements C2.Fn2 {
         final int variant;
         final Object[] a;
 

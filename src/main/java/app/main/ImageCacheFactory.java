@@ -7,7 +7,7 @@ import com.quariren.novatv.NovaApplication;
 import java.io.File;
 
 // Creates the image memory cache (kind 0) or disk cache.
-public final class ImageCacheFactory implements C2.a_2 {
+public final class ImageCacheFactory implements C2.Fn0 {
     public final int kind;
     public final NovaApplication application;
 

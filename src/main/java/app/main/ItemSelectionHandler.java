@@ -15,7 +15,7 @@ import java.util.List;
  * Per-kind item actions. Kinds 0 to 3 toggle reminders, 4 to 7 open details, 8 loads the lineup,
  * and any other kind saves a PIN.
  */
-public final class ItemSelectionHandler implements C2.c_2 {
+public final class ItemSelectionHandler implements C2.Fn1 {
     public final MainViewModel viewModel;
 
     public final int kind;

@@ -1,7 +1,7 @@
 package app.main;
 
 /** Launches one of two view-model coroutines for [query] in the view model's scope. */
-public final class LaunchViewModelAction implements C2.a_2 {
+public final class LaunchViewModelAction implements C2.Fn0 {
     public final int mode;
     public final MainViewModel viewModel;
     public final String query;

@@ -9,7 +9,7 @@ import app.ui.PlayerFactory;
  * Kind 0 parses a link into a Uri. Kind 1 returns the callback's result as a Comparable. Any other
  * kind switches to a channel.
  */
-public final class LinkHandler implements C2.c_2 {
+public final class LinkHandler implements C2.Fn1 {
    public final int kind;
    public final C2.c_2 callback;
 

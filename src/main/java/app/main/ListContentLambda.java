@@ -16,7 +16,7 @@ import java.util.Set;
  * Kind 0 (the teams step, a LazyVerticalGrid): one chip per team of the picked leagues (as loaded
  * into the map by league id), checked while its name is picked; OK toggles the name.
  */
-public final class ListContentLambda implements C2.c_2 {
+public final class ListContentLambda implements C2.Fn1 {
     public final List items;
     public final Object state;
     public final Object selected;
@@ -69,7 +69,7 @@ public final class ListContentLambda implements C2.c_2 {
     }
 
     /** A country header or a group row: (item scope, index, composer, changed). */
-    static final class CountryRow implements C2.g {
+    static final class CountryRow implements C2.Fn4 {
         final List rows;
         final List selectedGroups;
         final ListContentLambda list;
@@ -102,7 +102,7 @@ public final class ListContentLambda implements C2.c_2 {
     }
 
     /** A team chip: (item scope, index, composer, changed). */
-    static final class TeamChip implements C2.g {
+    static final class TeamChip implements C2.Fn4 {
         final List teams;
         final Set selectedNames;
         final C2.c_2 onToggle;
@@ -123,7 +123,7 @@ public final class ListContentLambda implements C2.c_2 {
     }
 
     /** Hands a value to a callback. */
-    static final class Apply implements C2.a_2 {
+    static final class Apply implements C2.Fn0 {
         final C2.c_2 callback;
         final Object value;
 

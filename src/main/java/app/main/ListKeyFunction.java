@@ -3,7 +3,7 @@ package app.main;
 import java.util.List;
 
 /** The key lambda of a lazy list whose elements are their own keys: the element at the position. kind names the call site. */
-public final class ListKeyFunction implements C2.c_2 {
+public final class ListKeyFunction implements C2.Fn1 {
     public final int kind;
     public final List list;
 

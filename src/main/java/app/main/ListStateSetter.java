@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 guards its input. Kinds 1, 2 and the default are the same and push any list and index
  * they get.
  */
-public final class ListStateSetter implements C2.e_2 {
+public final class ListStateSetter implements C2.Fn2 {
     public final int kind;
     public final L.b0_2 state;
 

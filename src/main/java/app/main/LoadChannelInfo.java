@@ -4,7 +4,7 @@ import app.sports.XtreamAccount;
 import app.sports.XtreamClient;
 import app.sports.Series;
 
-public final class LoadChannelInfo extends v2.i_2 implements C2.e_2 {
+public final class LoadChannelInfo extends v2.i_2 implements C2.Fn2 {
     public final int index;
     public final XtreamAccount device;
 

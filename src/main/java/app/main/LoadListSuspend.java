@@ -16,7 +16,7 @@ import java.util.List;
  * Coroutine body that loads the account's list through the shared client, using the view model's
  * cache directory.
  */
-public final class LoadListSuspend extends ContinuationImpl2 implements Function2 {
+public final class LoadListSuspend extends ContinuationImpl2 implements C2.Fn2 {
     public final XtreamAccount account;
     public final MainViewModel viewModel;
 

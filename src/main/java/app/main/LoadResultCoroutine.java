@@ -5,7 +5,7 @@ import app.sports.SeriesExtra;
 import app.sports.XtreamAccount;
 import app.sports.XtreamClient;
 
-public final class LoadResultCoroutine extends v2.i_2 implements C2.e_2 {
+public final class LoadResultCoroutine extends v2.i_2 implements C2.Fn2 {
     public final XtreamAccount repository;
     public final Series request;
 

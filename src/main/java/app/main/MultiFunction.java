@@ -22,7 +22,7 @@ import java.util.List;
  * One two-argument function whose behaviour is picked by kind. Kind 0 compares two lists, 1 and 2
  * write a Series or a Movie to a stream, and the rest build a key from a position and an item.
  */
-public final class MultiFunction implements C2.e_2 {
+public final class MultiFunction implements C2.Fn2 {
    public final int kind;
 
    public MultiFunction(int kind) {

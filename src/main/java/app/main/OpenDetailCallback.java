@@ -4,7 +4,7 @@ import app.sports.Movie;
 import app.sports.Series;
 
 // Opens the detail screen for a picked movie (kind 0) or series.
-public final class OpenDetailCallback implements C2.c_2 {
+public final class OpenDetailCallback implements C2.Fn1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final SearchRoute navigator;

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Suspend lambda with three arguments that pairs a list and a set into a ColorStop.
  */
-public final class PairBuilder extends ContinuationImpl2 implements ItemContent {
+public final class PairBuilder extends ContinuationImpl2 implements C2.Fn3 {
     public List list;
     public Set set;
 

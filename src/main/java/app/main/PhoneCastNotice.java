@@ -17,7 +17,7 @@ import kotlin.text.Regex;
  * When the cast counter is nonzero and a channel detail is open, it closes that detail and shows a
  * toast saying playback moved to the phone.
  */
-public final class PhoneCastNotice extends ContinuationImpl2 implements Function2 {
+public final class PhoneCastNotice extends ContinuationImpl2 implements C2.Fn2 {
    public final MutableState castCounter;
    public final MutableState playbackState;
    public final Context context;

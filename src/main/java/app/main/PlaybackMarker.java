@@ -16,7 +16,7 @@ import util.Gradients;
  * Looks up account info for movieKey and calls onDone with that key only when the lookup returns a
  * non-null result.
  */
-public final class PlaybackMarker extends ContinuationImpl2 implements Function2 {
+public final class PlaybackMarker extends ContinuationImpl2 implements C2.Fn2 {
    public final XtreamAccount account;
    public final String movieKey;
    public final Callback onDone;

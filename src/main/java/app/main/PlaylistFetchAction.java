@@ -2,7 +2,7 @@ package app.main;
 
 import app.sports.XtreamClient;
 
-public final class PlaylistFetchAction extends v2.i_2 implements C2.e_2 {
+public final class PlaylistFetchAction extends v2.i_2 implements C2.Fn2 {
 
     public final app.sports.XtreamAccount playlist;
     public PlaylistFetchAction(app.sports.XtreamAccount account, t2.d_2 continuation) {

@@ -4,7 +4,7 @@ package app.main;
  * Coroutine body that stores the result of AccountStore.instance.resolveTimezone on
  * MainViewModel.favouritesList, using the view model's cacheDir.
  */
-public final class PlaylistLoadAction extends v2.i_2 implements C2.e_2 {
+public final class PlaylistLoadAction extends v2.i_2 implements C2.Fn2 {
 
     public Object scope;
     public final MainViewModel viewModel;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Coroutine body that adds the entry id to the set stored under popupSeenKey in the given
  * preferences.
  */
-public final class RecentSetUpdater extends v2.i_2 implements C2.e_2 {
+public final class RecentSetUpdater extends v2.i_2 implements C2.Fn2 {
    public Object pendingSet;
    public final MainViewModel owner;
    public final Popup entry;

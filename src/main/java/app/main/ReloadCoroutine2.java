@@ -2,7 +2,7 @@ package app.main;
 
 import app.remote.RemoteController;
 
-public final class ReloadCoroutine2 extends v2.i_2 implements C2.e_2 {
+public final class ReloadCoroutine2 extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel owner;
 
     public ReloadCoroutine2(MainViewModel mainViewModel, t2.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.main;
 import app.remote.RemoteController;
 import app.sports.Release;
 
-public final class SafeFetchCoroutine extends v2.i_2 implements C2.e_2 {
+public final class SafeFetchCoroutine extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel owner;
 
     public SafeFetchCoroutine(MainViewModel mainViewModel, t2.d_2 continuation) {

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Saves the "main" catalog snapshot (live favourites, series, movies, library series, sports and
  * genres) when the stored catalog has no entries yet.
  */
-public final class SaveMainCatalogCoroutine extends v2.i_2 implements C2.e_2 {
+public final class SaveMainCatalogCoroutine extends v2.i_2 implements C2.Fn2 {
     public final String playlistUrl;
     public final MainViewModel viewModel;
 

@@ -35,7 +35,7 @@ import java.util.Set;
  * One invoke serves several screens, and kind picks the branch. The fields are untyped and cast
  * per branch, so each constructor must put its objects in the slots that its kind reads.
  */
-public final class ScreenActionHandler implements lib.functions.ValueCallback {
+public final class ScreenActionHandler implements C2.Fn1 {
     public final int kind;
     public final Object source;
     public final Object navState;

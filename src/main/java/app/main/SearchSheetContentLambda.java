@@ -7,7 +7,7 @@ import app.ui.ButtonKt;
  * The channel search dialog's content: a title, the query field (focused when the dialog opens)
  * and the Search button, which hands the query to onDone.
  */
-public final class SearchSheetContentLambda implements C2.e_2 {
+public final class SearchSheetContentLambda implements C2.Fn2 {
     public final L.b0_2 query;
     public final c0.o_2 fieldFocus;
     public final C2.c_2 onDone;
@@ -55,7 +55,7 @@ public final class SearchSheetContentLambda implements C2.e_2 {
     }
 
     /** Typing: the state takes the text. */
-    static final class SetQuery implements C2.c_2 {
+    static final class SetQuery implements C2.Fn1 {
         final L.b0_2 query;
 
         SetQuery(L.b0_2 query) {
@@ -70,7 +70,7 @@ public final class SearchSheetContentLambda implements C2.e_2 {
     }
 
     /** Search: the trimmed query goes to onDone. */
-    static final class Submit implements C2.a_2 {
+    static final class Submit implements C2.Fn0 {
         final C2.c_2 onDone;
         final L.b0_2 query;
 

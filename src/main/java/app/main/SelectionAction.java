@@ -15,7 +15,7 @@ import java.util.List;
  * kind 0 handles an episode picked on a series detail page. Any other kind applies a track chosen
  * in the player.
  */
-public final class SelectionAction implements C2.e_2 {
+public final class SelectionAction implements C2.Fn2 {
 
     public final int kind;
     public final Object context;

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Acts on a pending promo selection by type. It opens the matching channel, movie or series and
  * clears the selection once it is handled.
  */
-public final class SelectionHandler extends ContinuationImpl2 implements Function2 {
+public final class SelectionHandler extends ContinuationImpl2 implements C2.Fn2 {
    public final MainViewModel viewModel;
    public final MutableState pendingSelection;
    public final MutableState uiState;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import util.Gradients;
 
-public final class SendLoginCode extends v2.i_2 implements C2.e_2 {
+public final class SendLoginCode extends v2.i_2 implements C2.Fn2 {
     public final String email;
 
     public SendLoginCode(String str, t2.d_2 continuation) {

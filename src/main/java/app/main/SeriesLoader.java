@@ -22,7 +22,7 @@ import java.util.Map;
  * Coroutine body with two arguments that reads cached series for one account source. The source
  * and view model are captured at construction and copied into each new instance.
  */
-public final class SeriesLoader extends ContinuationImpl2 implements Function2 {
+public final class SeriesLoader extends ContinuationImpl2 implements C2.Fn2 {
     public final XtreamAccount seriesId;
     public final MainViewModel store;
 

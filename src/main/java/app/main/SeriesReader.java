@@ -13,7 +13,7 @@ import lambdas.ContinuationImpl2;
 /**
  * Coroutine body that loads the series items for request from the view model's cache directory.
  */
-public final class SeriesReader extends ContinuationImpl2 implements Function2 {
+public final class SeriesReader extends ContinuationImpl2 implements C2.Fn2 {
     public final XtreamAccount request;
     public final MainViewModel store;
 

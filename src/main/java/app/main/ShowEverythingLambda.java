@@ -7,7 +7,7 @@ import java.util.List;
  * "Show me everything" of the channel picker (kind 21): finishes with no group picked, so no
  * group is filtered out, keeping the hidden channels.
  */
-public final class ShowEverythingLambda implements C2.a_2 {
+public final class ShowEverythingLambda implements C2.Fn0 {
     public final C2.e_2 onDone;
     public final int kind;
     public final List hidden;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Shows a "Watching as <profile>" message once for the selected profile. */
-public final class ShowWatchingMessageCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ShowWatchingMessageCoroutine extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
     public final L.b0_2 busyState;
     public final L.b0_2 profileState;

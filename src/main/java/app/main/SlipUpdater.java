@@ -9,7 +9,7 @@ import app.sports.TeamDashboard;
  * Kind 0 builds a player route for a channel with a slip. Other kinds store a ref and a dashboard
  * directly.
  */
-public final class SlipUpdater implements C2.e_2 {
+public final class SlipUpdater implements C2.Fn2 {
    public final int kind;
    public final L.b0_2 channelState;
    public final L.b0_2 sliceState;

@@ -7,7 +7,7 @@ import app.sports.VodCategory;
 
 import java.util.List;
 
-public final class SortKeyMapper implements C2.c_2 {
+public final class SortKeyMapper implements C2.Fn1 {
     public final int kind;
     public final List items;
 

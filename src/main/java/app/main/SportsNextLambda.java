@@ -9,7 +9,7 @@ import java.util.List;
  * sports have leagues with teams, otherwise the picker finishes with the picked groups and the
  * hidden channels.
  */
-public final class SportsNextLambda implements C2.a_2 {
+public final class SportsNextLambda implements C2.Fn0 {
     public final List teams;
     public final C2.e_2 onDone;
     public final List groups;

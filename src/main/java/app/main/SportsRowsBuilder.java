@@ -13,7 +13,7 @@ import java.util.Set;
 
 // Builds the Sports rows: only sports categories, hidden channels dropped, and the
 // remaining channels regrouped by their classified category with a count in the title.
-public final class SportsRowsBuilder extends v2.i_2 implements C2.e_2 {
+public final class SportsRowsBuilder extends v2.i_2 implements C2.Fn2 {
     /**
      * Each group is a pair with the category title in d and its channel list in e.
      */

@@ -26,7 +26,7 @@ import java.util.Locale;
  * Shared callback for several screens, with kind picking the body. What state and selection hold
  * differs from kind to kind.
  */
-public final class StateCallback implements ValueCallback {
+public final class StateCallback implements C2.Fn1 {
     // Selects which of the callback bodies below runs.
     public final int kind;
 

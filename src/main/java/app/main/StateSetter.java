@@ -20,7 +20,7 @@ import java.util.List;
  * single argument to its own type, so pairing a kind with the wrong argument fails with
  * ClassCastException at the cast.
  */
-public final class StateSetter implements C2.c_2 {
+public final class StateSetter implements C2.Fn1 {
     public final int kind;
     public final L.b0_2 state;
 

@@ -11,7 +11,7 @@ import androidx.media3.common.Player;
  * One click handler for many targets, where caseId picks the value written. Cases 3 and 5–15 all
  * write DetailState.INSTANCE. Any unlisted caseId falls to default and writes TRUE.
  */
-public final class StateSetter2 implements ClickHandler {
+public final class StateSetter2 implements C2.Fn0 {
     public final int caseId;
     public final MutableState target;
 

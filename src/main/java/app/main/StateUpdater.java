@@ -1,7 +1,7 @@
 package app.main;
 
 /** The tuner address field's change callback (kind 16): keeps the typed address and clears the last error. */
-public final class StateUpdater implements app.functions.ValueCallback {
+public final class StateUpdater implements C2.Fn1 {
     public final int kind;
     public final app.runtime.MutableValue value;
     public final app.runtime.MutableValue error;

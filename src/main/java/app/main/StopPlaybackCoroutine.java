@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Stops playback when the selected channel is the one playing but is no longer in the channel list.
  */
-public final class StopPlaybackCoroutine extends v2.i_2 implements C2.e_2 {
+public final class StopPlaybackCoroutine extends v2.i_2 implements C2.Fn2 {
     public final L.b0_2 profileState;
     public final L.b0_2 busyState;
     public final L.b0_2 selectedIdState;

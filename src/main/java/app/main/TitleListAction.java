@@ -3,7 +3,7 @@ package app.main;
 import java.util.List;
 
 /** The "Schedule" button of a sports channel list (kind 6): opens the schedule for the list's title and channels. */
-public final class TitleListAction implements C2.a_2 {
+public final class TitleListAction implements C2.Fn0 {
     public final String title;
     public final kotlin.jvm.functions.Function3 onSchedule;
     public final List channels;

@@ -7,7 +7,7 @@ import app.util.FileUtils;
 import java.util.Set;
 
 /** A series (kind 0) or a movie as a JSON object with its favourite and library flags. */
-public final class ToJsonMapper implements C2.c_2 {
+public final class ToJsonMapper implements C2.Fn1 {
     public final int kind;
     public final Set favoriteIds;
     public final Set libraryIds;

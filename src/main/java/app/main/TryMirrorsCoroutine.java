@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Checks the account against its own host and then a fallback mirror, and returns the first verdict
  * other than {@code Unreachable}, storing the host that gave it in {@link #resultHolder}.
  */
-public final class TryMirrorsCoroutine extends v2.i_2 implements C2.e_2 {
+public final class TryMirrorsCoroutine extends v2.i_2 implements C2.Fn2 {
     public Object receiver;
     public final String host;
     public final D2.v_2 resultHolder;

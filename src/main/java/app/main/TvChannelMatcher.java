@@ -9,7 +9,7 @@ import app.sports.TrendingTitle;
 
 // Matches trending TV titles to available series by normalized name, preferring a series whose
 // name contains "EN", and keeps the first 40 distinct matches.
-public final class TvChannelMatcher extends v2.i_2 implements C2.e_2 {
+public final class TvChannelMatcher extends v2.i_2 implements C2.Fn2 {
 
     public final L.b0_2 channelsState;
     public final L.b0_2 uiState;

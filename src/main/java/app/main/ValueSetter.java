@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click handler that writes the release's versionCode into target. caseId only selects the branch.
  */
-public final class ValueSetter implements ClickHandler {
+public final class ValueSetter implements C2.Fn0 {
     public final int caseId;
     public final ReadyToInstall source;
     public final MutableState target;

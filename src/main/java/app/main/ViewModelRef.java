@@ -22,7 +22,7 @@ import util.Gradients;
  * A function reference bound to a receiver. kind picks both the branch in invoke and the name and
  * signature it reports.
  */
-public final class ViewModelRef extends FunctionReferenceAdapter implements Function2 {
+public final class ViewModelRef extends FunctionReferenceAdapter implements C2.Fn2 {
    public final int kind;
 
    public ViewModelRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {

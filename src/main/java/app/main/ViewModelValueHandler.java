@@ -4,7 +4,7 @@ package app.main;
  * The area dialog's submit (kind 1, settings "Your area"): keeps the entered area as the pending
  * one, closes the dialog and has the view model save it.
  */
-public final class ViewModelValueHandler implements C2.c_2 {
+public final class ViewModelValueHandler implements C2.Fn1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final L.b0_2 dialogOpen;

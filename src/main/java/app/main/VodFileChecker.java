@@ -9,7 +9,7 @@ import java.io.File;
  * Coroutine body that reports whether "<cacheKey>-vod.json" exists in the owner's cache directory
  * for this account.
  */
-public final class VodFileChecker extends v2.i_2 implements C2.e_2 {
+public final class VodFileChecker extends v2.i_2 implements C2.Fn2 {
    public final XtreamAccount account;
    public final MainViewModel owner;
 

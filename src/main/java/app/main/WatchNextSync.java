@@ -38,7 +38,7 @@ import java.util.List;
  * current live channel. It then hands the finished list to a task scheduled under the name
  * "watch-next".
  */
-public final class WatchNextSync extends ContinuationImpl2 implements Function2 {
+public final class WatchNextSync extends ContinuationImpl2 implements C2.Fn2 {
    public final List movies;
    public final Collection entries;
    public final MainViewModel viewModel;

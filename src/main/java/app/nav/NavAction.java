@@ -4,7 +4,7 @@ import android.content.Context;
 import app.sports.TvLocationPrefs;
 
 /** The room picker's pick (kind 5): saves the room for this television, shows it (when the state is writable) and closes the menu. */
-public final class NavAction implements C2.c_2 {
+public final class NavAction implements C2.Fn1 {
     public final Context context;
     public final L.Z0_2 room;
     public final L.b0_2 menuOpen;

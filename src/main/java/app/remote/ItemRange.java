@@ -8,7 +8,7 @@ import java.util.List;
  * The lazy lists' item key or content type of a position under another name: ListItemMapper with the
  * same kinds, taking (mapper, kind, list) or (mapper, list, kind).
  */
-public final class ItemRange extends D2.l_2 implements C2.c_2 {
+public final class ItemRange extends D2.l_2 implements C2.Fn1 {
     public final ListItemMapper mapper;
 
     public ItemRange(o2.c_2 mapper, int kind, List list) {

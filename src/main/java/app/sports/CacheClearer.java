@@ -10,7 +10,7 @@ import coroutine.ContinuationImpl2;
 /**
  * Two-argument suspend lambda that empties the entries of the CacheHolder it is given.
  */
-public final class CacheClearer extends ContinuationImpl2 implements Function2 {
+public final class CacheClearer extends ContinuationImpl2 implements C2.Fn2 {
     public Object receiver;
 
     @Override

@@ -11,7 +11,7 @@ import results.UnitValue;
  * Coroutine body that empties the CacheHolder passed in: reset() runs first, then all entries are
  * cleared.
  */
-public final class CacheClearer2 extends ContinuationImpl2 implements Callable2 {
+public final class CacheClearer2 extends ContinuationImpl2 implements C2.Fn2 {
     public Object cache;
 
     public CacheClearer2(int arity, Resumable continuation) {

@@ -1,6 +1,6 @@
 package app.sports;
 
-public final class CategoryUrlProvider implements C2.a_2 {
+public final class CategoryUrlProvider implements C2.Fn0 {
    public final int kind;
    public final XtreamAccount account;
 

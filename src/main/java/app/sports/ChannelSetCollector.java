@@ -6,7 +6,7 @@ import java.util.Set;
  * Coroutine body that calls e on the bound value with the fleetDeadUrls key and the channel id set
  * given at construction.
  */
-public final class ChannelSetCollector extends v2.i_2 implements C2.e_2 {
+public final class ChannelSetCollector extends v2.i_2 implements C2.Fn2 {
     public final Set $channelIds;
     public Object value;
     public final DashboardSource store;

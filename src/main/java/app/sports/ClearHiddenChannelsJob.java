@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Coroutine job that drops matching entries from the stored playlist set, then removes seededKey.
  */
-public final class ClearHiddenChannelsJob extends i_2 implements e_2 {
+public final class ClearHiddenChannelsJob extends i_2 implements C2.Fn2 {
     public Object receiver;
     public final AppPreferences request;
 

@@ -3,7 +3,7 @@ package app.sports;
 /**
  * Runs b() on the receiver before clearing its map a. Once the job finishes, a is always empty.
  */
-public final class ClearStoreJob extends v2.i_2 implements C2.e_2 {
+public final class ClearStoreJob extends v2.i_2 implements C2.Fn2 {
     public Object receiver;
 
     public ClearStoreJob(int arity, t2.d_2 continuation) {

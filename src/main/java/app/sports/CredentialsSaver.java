@@ -3,7 +3,7 @@ package app.sports;
 /**
  * An edit step that stores both account values in one edit.
  */
-public final class CredentialsSaver extends v2.i_2 implements C2.e_2 {
+public final class CredentialsSaver extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final DashboardSource settings;
     public final String firstValue;

@@ -7,7 +7,7 @@ import functions.Callable2;
 import helpers.CoroutineHelpers;
 import results.UnitValue;
 
-public final class DashboardRefresher extends ContinuationImpl2 implements Callable2 {
+public final class DashboardRefresher extends ContinuationImpl2 implements C2.Fn2 {
     public final DashboardSource prefs;
     public Object result;
 

@@ -10,7 +10,7 @@ import util.NetworkUtils;
 /**
  * An edit step that removes from the stored set every entry whose looked-up id equals targetId.
  */
-public final class EntryRemovalFilter extends v2.i_2 implements C2.e_2 {
+public final class EntryRemovalFilter extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final L.W0_2 keyRef;
     public final int targetId;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Finds a fanart or banner image URL for the channel's team. The result is cached per channel,
  * misses included.
  */
-public final class FanartFetcher extends ContinuationImpl2 implements Function2 {
+public final class FanartFetcher extends ContinuationImpl2 implements C2.Fn2 {
     public final ChannelEntry channel;
 
     public FanartFetcher(ChannelEntry channel, Continuation continuation) {

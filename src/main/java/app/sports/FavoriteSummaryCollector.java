@@ -9,7 +9,7 @@ import java.util.Set;
  * Rewrites the watch-history index so that filter replaces any stored record with the same key.
  * The index holds at most 300 entries: 299 kept plus filter.
  */
-public final class FavoriteSummaryCollector extends v2.SuspendLambda implements C2.Function2 {
+public final class FavoriteSummaryCollector extends v2.SuspendLambda implements C2.Fn2 {
     public final WatchHistoryStore repository;
     public Object scope;
     public final String ownerId;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Coroutine job that fetches the scoreboard for sport and returns the games ScoreboardParser
  * accepts, each parsed with league.
  */
-public final class FetchScoreboardJob extends i_2 implements e_2 {
+public final class FetchScoreboardJob extends i_2 implements C2.Fn2 {
     public final String sport;
     public final String league;
 

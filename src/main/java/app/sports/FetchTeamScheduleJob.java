@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Coroutine job that fetches one team's schedule and splits the parsed games into completed and
  * other lists.
  */
-public final class FetchTeamScheduleJob extends i_2 implements e_2 {
+public final class FetchTeamScheduleJob extends i_2 implements C2.Fn2 {
     public final ChannelEntry team;
 
     public FetchTeamScheduleJob(ChannelEntry channelEntry, d_2 continuation) {

@@ -11,7 +11,7 @@ import coroutine.ContinuationImpl2;
  * Suspend lambda that stores TRUE under the source's companionPaired key in the CacheHolder it
  * receives.
  */
-public final class FlagSetter extends ContinuationImpl2 implements Function2 {
+public final class FlagSetter extends ContinuationImpl2 implements C2.Fn2 {
     public Object receiver;
     public final DashboardSource source;
 

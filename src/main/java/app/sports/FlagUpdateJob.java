@@ -3,7 +3,7 @@ package app.sports;
 /**
  * Stores $flag under followActionAllowed in the preferences passed to e.
  */
-public final class FlagUpdateJob extends v2.i_2 implements C2.e_2 {
+public final class FlagUpdateJob extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final DashboardSource $store;
     public final boolean $flag;

@@ -24,7 +24,7 @@ import text.StringUtils2;
 import text.TextPattern;
 
 /** Fetches a headline's story and cleans it into readable paragraphs. Returns null when the story is blank. */
-public final class HeadlineLoader extends ContinuationImpl2 implements Callable2 {
+public final class HeadlineLoader extends ContinuationImpl2 implements C2.Fn2 {
     public final String json;
     public Object result;
 

@@ -1,7 +1,7 @@
 package app.sports;
 
 /** The key of a list item that is its own key (a number or a text); kind only tells the call sites apart. */
-public final class ItemKeyLambda implements C2.c_2 {
+public final class ItemKeyLambda implements C2.Fn1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

@@ -11,7 +11,7 @@ import coroutine.ContinuationImpl2;
  * Suspend lambda that removes the entry under preferences.activationCodeKey from the CacheHolder
  * it receives.
  */
-public final class ListRefresher extends ContinuationImpl2 implements Function2 {
+public final class ListRefresher extends ContinuationImpl2 implements C2.Fn2 {
     public Object receiver;
     public final AppPreferences preferences;
 

@@ -16,7 +16,7 @@ import text.StringUtils;
 import text.StringUtils2;
 
 /** Reads the persisted dark logo override ids from preferences and publishes them. */
-public final class LogoOverrideLoader extends ContinuationImpl2 implements Callable2 {
+public final class LogoOverrideLoader extends ContinuationImpl2 implements C2.Fn2 {
     public final Application application;
     public Object result;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Fetches highlights for an MLB game. Other leagues, an unknown start time, no matching game or
  * any error all give an empty list.
  */
-public final class MlbEventLookup extends v2.i_2 implements C2.e_2 {
+public final class MlbEventLookup extends v2.i_2 implements C2.Fn2 {
     public final Game $team;
 
     public MlbEventLookup(Game gameEntry, t2.d_2 continuation) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Edit job that moves the favourite channel url to position index of the favourites list. A url
  * not in the list leaves the list as it is; the index is clamped to the list.
  */
-public final class MoveItemCoroutine extends v2.i_2 implements C2.e_2 {
+public final class MoveItemCoroutine extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final FavoritesViewModel store;
     public final String url;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Writes a full movie list under the key that LibraryRepository.moviesFlow gives for store.
  */
-public final class MovieListSaver extends v2.i_2 implements C2.e_2 {
+public final class MovieListSaver extends v2.i_2 implements C2.Fn2 {
    public Object scope;
    public final LibraryRepository store;
    public final List movies;

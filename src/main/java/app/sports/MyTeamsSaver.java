@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Edit block that toggles a team in the per-user "my_teams" list. A team with the same id and
  * leagueKey is removed if present; otherwise the team is appended.
  */
-public final class MyTeamsSaver extends ContinuationImpl2 implements Function2 {
+public final class MyTeamsSaver extends ContinuationImpl2 implements C2.Fn2 {
     public final MyTeamsRepository repository;
     public final ChannelEntry team;
     public Object pending;

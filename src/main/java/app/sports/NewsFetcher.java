@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Loads up to limit news articles for the league; an empty list when the request or parsing fails. */
-public final class NewsFetcher extends v2.i_2 implements C2.e_2 {
+public final class NewsFetcher extends v2.i_2 implements C2.Fn2 {
     /**
      * Despite its name this holds a LeagueConfig. Its newsPath becomes part of the request path.
      */

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Fetches NFL news and builds one NewsItem for each article that has a usable headline.
  */
-public final class NflNewsFetcher extends v2.i_2 implements C2.e_2 {
+public final class NflNewsFetcher extends v2.i_2 implements C2.Fn2 {
    public final int limit;
 
    public NflNewsFetcher(int limit, t2.d_2 completion) {

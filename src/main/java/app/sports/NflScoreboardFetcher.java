@@ -2,7 +2,7 @@ package app.sports;
 
 import java.util.List;
 
-public final class NflScoreboardFetcher extends v2.i_2 implements C2.e_2 {
+public final class NflScoreboardFetcher extends v2.i_2 implements C2.Fn2 {
     public final int week;
 
     public NflScoreboardFetcher(int week, t2.d_2 continuation) {

@@ -10,7 +10,7 @@ import java.util.List;
  * An edit step that sets or clears one name in the stored rename records, then writes all records
  * back as one string.
  */
-public final class ParamUpdater extends v2.i_2 implements C2.e_2 {
+public final class ParamUpdater extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final DashboardSource settings;
     public final String value;

@@ -3,7 +3,7 @@ package app.sports;
 /**
  * Coroutine body: o binds the received object to value, then r calls d on it with appPinKey.
  */
-public final class PlaybackCollector extends v2.i_2 implements C2.e_2 {
+public final class PlaybackCollector extends v2.i_2 implements C2.Fn2 {
     public Object value;
     public final AppPreferences settings;
 

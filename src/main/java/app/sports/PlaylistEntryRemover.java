@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Removes a profile by id, clears it as the active profile when it is active, and deletes all
  * preferences stored under its key prefix.
  */
-public final class PlaylistEntryRemover extends v2.i_2 implements C2.e_2 {
+public final class PlaylistEntryRemover extends v2.i_2 implements C2.Fn2 {
    public Object scope;
    public final FavoritesViewModel repository;
    public final String name;

@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine-style step that adds one profile to the stored favorites list and writes the whole
  * list back under repository.store.
  */
-public final class PlaylistSaveAction extends v2.i_2 implements C2.e_2 {
+public final class PlaylistSaveAction extends v2.i_2 implements C2.Fn2 {
    public Object scope;
    public final String rawName;
    public final String avatar;

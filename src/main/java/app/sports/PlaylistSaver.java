@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * An edit step that adds one playlist to the stored playlist set.
  */
-public final class PlaylistSaver extends v2.i_2 implements C2.e_2 {
+public final class PlaylistSaver extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final AppPreferences store;
     public final Playlist playlist;

@@ -6,7 +6,7 @@ import app.library.FavoritesViewModel;
  * Formats a profile as one stored entry of the profile store: id, name and emoji joined by the
  * store's field separator (third), the form FavoritesViewModel.parseProfiles reads back.
  */
-public final class PlaylistToJsonFormatter implements C2.c_2 {
+public final class PlaylistToJsonFormatter implements C2.Fn1 {
     public final int kind;
     public final FavoritesViewModel repository;
 

@@ -1,7 +1,7 @@
 package app.sports;
 
 /** Removes the selected categories and marks setup as not done. */
-public final class PrefsApplyJob extends v2.i_2 implements C2.e_2 {
+public final class PrefsApplyJob extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final AppPreferences $prefs;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Records the given channel as the last live channel and moves it to the front of the recent list,
  * all in one edit.
  */
-public final class RecentChannelUpdater extends v2.i_2 implements C2.e_2 {
+public final class RecentChannelUpdater extends v2.i_2 implements C2.Fn2 {
     public Object receiver;
     public final DashboardSource this$0;
     public final String $channelId;

@@ -10,7 +10,7 @@ import util.NetworkUtils;
 /**
  * An edit step that trims the stored set to entries seen within 60 seconds of nowMillis.
  */
-public final class RecentEntryFilter extends v2.i_2 implements C2.e_2 {
+public final class RecentEntryFilter extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final L.W0_2 keyRef;
     public final long nowMillis;

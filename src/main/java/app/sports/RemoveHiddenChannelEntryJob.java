@@ -15,7 +15,7 @@ import java.util.Map;
  * Coroutine job that deletes the first "hidden_channels" preference whose stored value is a
  * String.
  */
-public final class RemoveHiddenChannelEntryJob extends i_2 implements e_2 {
+public final class RemoveHiddenChannelEntryJob extends i_2 implements C2.Fn2 {
     public Object receiver;
 
     public RemoveHiddenChannelEntryJob(int arity, d_2 continuation) {

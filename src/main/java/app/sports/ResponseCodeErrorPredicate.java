@@ -2,7 +2,7 @@ package app.sports;
 
 import androidx.media3.datasource.HttpDataSource;
 
-public final class ResponseCodeErrorPredicate extends D2.l_2 implements C2.c_2 {
+public final class ResponseCodeErrorPredicate extends D2.l_2 implements C2.Fn1 {
     public static final ResponseCodeErrorPredicate INSTANCE = new ResponseCodeErrorPredicate(1);
 
     public ResponseCodeErrorPredicate(int data) {

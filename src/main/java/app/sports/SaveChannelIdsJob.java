@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Coroutine job that writes the whole ids set under store.hiddenChannels in one call to b_2.e.
  */
-public final class SaveChannelIdsJob extends i_2 implements e_2 {
+public final class SaveChannelIdsJob extends i_2 implements C2.Fn2 {
     public Object receiver;
     public final DashboardSource store;
     public final Set ids;

@@ -10,7 +10,7 @@ import v2.i_2;
 /**
  * Coroutine job that stores channelId under request.activationCodeKey, replacing nothing else.
  */
-public final class SaveChannelNameJob extends i_2 implements e_2 {
+public final class SaveChannelNameJob extends i_2 implements C2.Fn2 {
     public Object receiver;
     public final AppPreferences request;
     public final String channelId;

@@ -11,7 +11,7 @@ import v2.i_2;
  * Coroutine job that stores channelId under request.lastLineKey; it has the same shape as
  * SaveChannelNameJob but uses another key.
  */
-public final class SaveChannelNameJobForRequest extends i_2 implements e_2 {
+public final class SaveChannelNameJobForRequest extends i_2 implements C2.Fn2 {
     public Object receiver;
     public final AppPreferences request;
     public final String channelId;

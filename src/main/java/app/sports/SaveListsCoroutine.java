@@ -8,7 +8,7 @@ import java.util.List;
  * Edit job that replaces the favourite channels and the favourite series ids of the favourites
  * store with the given lists (a restored backup or profile bundle), in their given order.
  */
-public final class SaveListsCoroutine extends v2.i_2 implements C2.e_2 {
+public final class SaveListsCoroutine extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final FavoritesViewModel store;
     public final List channels;

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 /**
  * Coroutine job that writes the ids set under store.hiddenVodCategories in one call to b_2.e.
  */
-public final class SaveOrderIdsJob extends i_2 implements e_2 {
+public final class SaveOrderIdsJob extends i_2 implements C2.Fn2 {
     public Object receiver;
     public final DashboardSource store;
     public final LinkedHashSet ids;

@@ -10,7 +10,7 @@ import v2.i_2;
 /**
  * Preference edit for the marketAlso key. The preferences object is the value handed to o.
  */
-public final class SaveStringContinuation extends i_2 implements e_2 {
+public final class SaveStringContinuation extends i_2 implements C2.Fn2 {
     public Object value;
     public final String text;
     public final DashboardSource source;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Returns the scoreboard feed's day date in compact form. Otherwise it returns today's date
  * formatted in the league's time zone.
  */
-public final class ScheduleDateFetcher extends v2.SuspendLambda implements C2.Function2 {
+public final class ScheduleDateFetcher extends v2.SuspendLambda implements C2.Fn2 {
     public final LeagueConfig config;
 
     public ScheduleDateFetcher(LeagueConfig leagueConfig, t2.Continuation continuation) {

@@ -3,7 +3,7 @@ package app.sports;
 import java.util.List;
 
 /** Loads and parses a team's ESPN schedule; yields an empty list when that fails. */
-public final class ScheduleFetchJob extends v2.i_2 implements C2.e_2 {
+public final class ScheduleFetchJob extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final ChannelEntry teamRef;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Loads the scoreboard for a sport path and date. Games without their own path get this one;
  * any failure yields an empty list.
  */
-public final class ScoreboardFetch extends v2.i_2 implements C2.e_2 {
+public final class ScoreboardFetch extends v2.i_2 implements C2.Fn2 {
     public final String $path;
     public final String $dates;
     public final String $league;

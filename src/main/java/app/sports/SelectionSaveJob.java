@@ -6,7 +6,7 @@ import java.util.Set;
  * Saves sport picks under happySports and genre picks under happyGenres, in that order, through
  * the same preferences object.
  */
-public final class SelectionSaveJob extends v2.i_2 implements C2.e_2 {
+public final class SelectionSaveJob extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final DashboardSource $store;
     public final Object $pickIds;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.coroutines.CoroutineHelpers;
 
-public final class SendLogLambda extends v2.i_2 implements C2.e_2 {
+public final class SendLogLambda extends v2.i_2 implements C2.Fn2 {
     public final DashboardSource keys;
     public final ArrayList lines;
     public Object provider;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Toggles series in the newline-separated favorites text kept under seriesFavoritesKey.
  */
-public final class SeriesFavoriteToggler extends v2.SuspendLambda implements C2.Function2 {
+public final class SeriesFavoriteToggler extends v2.SuspendLambda implements C2.Fn2 {
     public final Series series;
     public final LibraryRepository repository;
     public Object scope;

@@ -3,7 +3,7 @@ package app.sports;
 import app.remote.MultiActionHandler;
 import java.util.List;
 
-public final class SeriesUploadJob extends v2.i_2 implements C2.e_2 {
+public final class SeriesUploadJob extends v2.i_2 implements C2.Fn2 {
 
     public Object target;
     public final LibraryRepository store;

@@ -15,7 +15,7 @@ import app.main.TaskDispatcher;
  * Work of {@link LocalHttpServer}: kind 0 renders the app icon as PNG bytes
  * (empty on failure), any other kind runs the accept loop.
  */
-public final class ServerWorker implements C2.a_2 {
+public final class ServerWorker implements C2.Fn0 {
     public final int kind;
     public final LocalHttpServer owner;
 

@@ -12,7 +12,7 @@ import v2.i_2;
  * This is the counterpart of LoadingResetContinuation, which writes false to the same
  * setupDoneKey.
  */
-public final class SetFavoritesContinuation extends i_2 implements e_2 {
+public final class SetFavoritesContinuation extends i_2 implements C2.Fn2 {
     public Object value;
     public final AppPreferences owner;
     public final Set favorites;

@@ -3,7 +3,7 @@ package app.sports;
 /**
  * Sets localsSeeded to true. This job never writes false.
  */
-public final class SetFlagJob extends v2.i_2 implements C2.e_2 {
+public final class SetFlagJob extends v2.i_2 implements C2.Fn2 {
     public Object receiver;
     public final DashboardSource this$0;
 

@@ -3,7 +3,7 @@ package app.sports;
 /**
  * Writes the key passed at construction under hiddenChannelsKey.
  */
-public final class SetKeyJob extends v2.i_2 implements C2.e_2 {
+public final class SetKeyJob extends v2.i_2 implements C2.Fn2 {
     public Object receiver;
     public final String $key;
 

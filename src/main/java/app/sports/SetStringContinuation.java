@@ -10,7 +10,7 @@ import v2.i_2;
  * Writes text under marketOverride as given. Unlike SaveStringContinuation, no branch here removes
  * the key.
  */
-public final class SetStringContinuation extends i_2 implements e_2 {
+public final class SetStringContinuation extends i_2 implements C2.Fn2 {
     public Object value;
     public final DashboardSource source;
     public final String text;

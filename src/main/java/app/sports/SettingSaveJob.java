@@ -3,7 +3,7 @@ package app.sports;
 /**
  * Writes $value under seededUserKey in the preferences passed to e.
  */
-public final class SettingSaveJob extends v2.i_2 implements C2.e_2 {
+public final class SettingSaveJob extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final AppPreferences $prefs;
     public final String $value;

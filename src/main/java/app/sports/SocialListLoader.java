@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Coroutine body that posts the stored login to /social/list and builds a SocialState from the
  * reply. Returns null when there is no reply or the reply's "ok" is not true.
  */
-public final class SocialListLoader extends ContinuationImpl2 implements Function2 {
+public final class SocialListLoader extends ContinuationImpl2 implements C2.Fn2 {
     public final String accountName;
     public final String token;
 

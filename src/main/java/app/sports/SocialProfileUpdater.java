@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Posts the login, plus any given handle or shareWatching value, to /social/me and returns the
  * updated SocialState. Returns null on no reply or when "ok" is not true.
  */
-public final class SocialProfileUpdater extends ContinuationImpl2 implements Function2 {
+public final class SocialProfileUpdater extends ContinuationImpl2 implements C2.Fn2 {
     public final String accountName;
     public final Boolean shareWatching;
     public final String token;

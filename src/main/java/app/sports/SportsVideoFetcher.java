@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Finds highlight clips for a league. It scans the league's news for Media articles that match a
  * keyword, pulls clip ids out of their links, and then fetches each clip.
  */
-public final class SportsVideoFetcher extends v2.i_2 implements C2.e_2 {
+public final class SportsVideoFetcher extends v2.i_2 implements C2.Fn2 {
    public final List leagues;
    public final String league;
 

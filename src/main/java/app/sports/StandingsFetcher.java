@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Loads standings tables for a team slug. Every failure yields an empty list rather than an
  * exception.
  */
-public final class StandingsFetcher extends v2.i_2 implements C2.e_2 {
+public final class StandingsFetcher extends v2.i_2 implements C2.Fn2 {
     public final String $teamSlug;
 
     public StandingsFetcher(String teamSlug, t2.d_2 continuation) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Loads NFL division standings and returns one NflDivision for each group that has at least one
  * valid team.
  */
-public final class StandingsFetcher2 extends v2.i_2 implements C2.e_2 {
+public final class StandingsFetcher2 extends v2.i_2 implements C2.Fn2 {
    public StandingsFetcher2(int arity, t2.d_2 completion) {
       super(arity, completion);
    }

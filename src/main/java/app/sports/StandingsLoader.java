@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Fetches the league's standings and turns each top-level group into a division of ordered team
  * rows. Groups that yield no rows are left out.
  */
-public final class StandingsLoader extends v2.i_2 implements C2.e_2 {
+public final class StandingsLoader extends v2.i_2 implements C2.Fn2 {
     public final LeagueConfig $config;
 
     public StandingsLoader(LeagueConfig leagueConfig, t2.d_2 completion) {

@@ -1,6 +1,6 @@
 package app.sports;
 
-public final class StoreStringEffect extends v2.i_2 implements C2.e_2 {
+public final class StoreStringEffect extends v2.i_2 implements C2.Fn2 {
    public Object scope;
    public final String value;
 

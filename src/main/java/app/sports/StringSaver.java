@@ -11,7 +11,7 @@ import coroutine.ContinuationImpl2;
  * Suspend lambda that writes the captured string under source.expiryWarnedDay in the CacheHolder
  * it receives.
  */
-public final class StringSaver extends ContinuationImpl2 implements Function2 {
+public final class StringSaver extends ContinuationImpl2 implements C2.Fn2 {
     public Object receiver;
     public final DashboardSource source;
     public final String value;

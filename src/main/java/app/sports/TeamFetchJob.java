@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /** Loads a team's JSON object from ESPN; yields null when the request or parsing fails. */
-public final class TeamFetchJob extends v2.i_2 implements C2.e_2 {
+public final class TeamFetchJob extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final ChannelEntry teamRef;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Coroutine body that downloads the conference list and flattens every conference's teams into
  * PickTeam rows tagged with the given league config.
  */
-public final class TeamListLoader extends v2.i_2 implements C2.e_2 {
+public final class TeamListLoader extends v2.i_2 implements C2.Fn2 {
     public final PickLeague $config;
 
     public TeamListLoader(PickLeague pickLeague, t2.d_2 continuation) {

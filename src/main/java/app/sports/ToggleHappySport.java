@@ -3,7 +3,7 @@ package app.sports;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ToggleHappySport extends v2.i_2 implements C2.e_2 {
+public final class ToggleHappySport extends v2.i_2 implements C2.Fn2 {
    public Object scope;
    public final DashboardSource repo;
    public final String key;

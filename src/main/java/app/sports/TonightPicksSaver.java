@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * An edit step that stores the day and that day's picks together.
  */
-public final class TonightPicksSaver extends v2.i_2 implements C2.e_2 {
+public final class TonightPicksSaver extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final TonightPicksStore store;
     public final String day;

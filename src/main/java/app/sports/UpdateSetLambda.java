@@ -5,7 +5,7 @@ import java.util.Set;
 import app.coroutines.CoroutineHelpers;
 import app.library.FavoritesViewModel;
 
-public final class UpdateSetLambda extends v2.i_2 implements C2.e_2 {
+public final class UpdateSetLambda extends v2.i_2 implements C2.Fn2 {
     public final FavoritesViewModel key;
     public final String value;
     public Object provider;

@@ -2,7 +2,7 @@ package app.sports;
 
 import app.watchlist.WatchlistRepository;
 
-public final class WatchlistSync extends v2.i_2 implements C2.e_2 {
+public final class WatchlistSync extends v2.i_2 implements C2.Fn2 {
 
     public Object scope;
     public final WatchlistRepository repository;

@@ -1,7 +1,7 @@
 package app.state;
 
 /** A remembered click that opens (kind 19) or closes (any other kind, 20 in use) a menu held in a Boolean state. */
-public final class StateAction implements C2.a_2 {
+public final class StateAction implements C2.Fn0 {
     public final L.b0_2 open;
     public final int kind;
 

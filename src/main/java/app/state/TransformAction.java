@@ -1,7 +1,7 @@
 package app.state;
 
 /** The add-profile button's click (kind 8): opens the add form unless the profiles are being managed. */
-public final class TransformAction implements C2.a_2 {
+public final class TransformAction implements C2.Fn0 {
     public final L.b0_2 adding;
     public final L.b0_2 managing;
     public final int kind;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * Lazy-list item content shared as AccentStyles.accentStyle: a thin full-width line in the accent
  * colour that sets one block of a list apart from the next.
  */
-public final class AccentStyleLambda implements C2.f_2 {
+public final class AccentStyleLambda implements C2.Fn3 {
     public static final AccentStyleLambda instance = new AccentStyleLambda();
 
     @Override

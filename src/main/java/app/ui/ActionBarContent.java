@@ -6,7 +6,7 @@ import app.sports.Channel;
  * Deferred content that redraws TvScreensKt.channelActionMenu for $page with the five visibility
  * flags and six click handlers it was built with.
  */
-public final class ActionBarContent implements C2.e_2 {
+public final class ActionBarContent implements C2.Fn2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $canShowExtra;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block: re-calls ButtonKt.ActionButton with the captured arguments and changed | 1.
  */
-public final class ActionButtonRestart implements C2.e_2 {
+public final class ActionButtonRestart implements C2.Fn2 {
     public final int changed;
     public final int defaults;
     public final int kind;

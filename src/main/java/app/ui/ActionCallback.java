@@ -7,7 +7,7 @@ import java.util.List;
  * A click action in three forms, chosen by the constructor. 0 writes a list string into a state
  * holder, 1 records a timestamp when the index changes, and 2 passes a chip id to a callback.
  */
-public final class ActionCallback implements C2.a_2 {
+public final class ActionCallback implements C2.Fn0 {
     public final int $switching;
     public final Object $this_apply;
     public final Object $this_clickable;

@@ -4,7 +4,7 @@ package app.ui;
  * A remembered click that runs the captured action. Kind 25 is the "Friends" row of the social
  * screen.
  */
-public final class ActionDispatchLambda implements C2.a_2 {
+public final class ActionDispatchLambda implements C2.Fn0 {
     public final int kind;
     public final C2.a_2 action;
 

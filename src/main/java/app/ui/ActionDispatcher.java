@@ -7,7 +7,7 @@ import app.sports.Game;
  * Both kinds behave the same way. onAction gets the game when it is set. Otherwise fallbackAction
  * gets the game's channel. If both onAction and the channel are null, nothing happens.
  */
-public final class ActionDispatcher implements C2.a_2 {
+public final class ActionDispatcher implements C2.Fn0 {
     public final int kind;
     public final C2.c_2 onAction;
     public final Game target;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** RepeatCallbackInvoker (runs the action) under the name the form rows build; every call goes on to it. */
-public final class ActionLambda implements C2.a_2 {
+public final class ActionLambda implements C2.Fn0 {
     public final RepeatCallbackInvoker invoker;
 
     public ActionLambda(int kind, C2.a_2 action) {

@@ -4,7 +4,7 @@ import app.sports.Channel;
 import app.sports.Game;
 import kotlin.Unit;
 
-public final class ActionRenderer implements C2.e_2 {
+public final class ActionRenderer implements C2.Fn2 {
     public final int variant;
     public final String $label;
     public final int $listSize;

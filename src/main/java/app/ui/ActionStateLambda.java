@@ -4,7 +4,7 @@ package app.ui;
  * A row's focus callback (kind 7, IconOptionRow): keeps whether the row is focused in the state and
  * runs onFocus when it gains the focus.
  */
-public final class ActionStateLambda implements C2.c_2 {
+public final class ActionStateLambda implements C2.Fn1 {
     public final int kind;
     public final C2.a_2 onFocus;
     public final L.b0_2 focused;

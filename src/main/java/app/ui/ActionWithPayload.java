@@ -5,7 +5,7 @@ import app.sports.ChannelTarget;
 /**
  * Hands the captured channel target to the callback. Both kinds do the same thing.
  */
-public final class ActionWithPayload implements C2.a_2 {
+public final class ActionWithPayload implements C2.Fn0 {
     public final int kind;
     public final C2.c_2 callback;
     public final ChannelTarget target;

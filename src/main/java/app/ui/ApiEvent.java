@@ -7,7 +7,7 @@ import java.util.List;
  * element at the index; with a kind only, the content type, the default null (kind only tells the
  * call sites apart). Either way the element is read, so an index outside the list throws.
  */
-public final class ApiEvent implements C2.c_2 {
+public final class ApiEvent implements C2.Fn1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;

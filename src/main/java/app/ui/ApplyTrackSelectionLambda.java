@@ -9,7 +9,7 @@ import app.sports.TrackPreferences;
 /**
  * A coroutine body that applies the stored track preferences to the player.
  */
-public final class ApplyTrackSelectionLambda extends v2.i_2 implements C2.e_2 {
+public final class ApplyTrackSelectionLambda extends v2.i_2 implements C2.Fn2 {
     public final ExoPlayer player;
     public final TrackPreferences trackPrefs;
 

@@ -33,7 +33,7 @@ public final class AreaDialog {
     }
 
     /** Redraws show with the same arguments; changed gets bit 0. */
-    static final class Restart implements C2.e_2 {
+    static final class Restart implements C2.Fn2 {
         final C2.c_2 onSubmit;
         final C2.a_2 onDismiss;
         final int changed;

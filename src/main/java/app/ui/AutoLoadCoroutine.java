@@ -3,7 +3,7 @@ package app.ui;
 import app.main.LoadCountsLambda;
 import app.main.MainViewModel;
 
-public final class AutoLoadCoroutine extends v2.i_2 implements C2.e_2 {
+public final class AutoLoadCoroutine extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
 
     public AutoLoadCoroutine(MainViewModel viewModel, t2.d_2 continuation) {

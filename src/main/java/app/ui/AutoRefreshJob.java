@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine body that requests one refresh only when the Countries tab is selected and refreshing
  * is enabled. It runs once and does not loop.
  */
-public final class AutoRefreshJob extends ContinuationImpl2 implements Function2 {
+public final class AutoRefreshJob extends ContinuationImpl2 implements C2.Fn2 {
     public Object scope;
     public final boolean enabled;
     public final MutableState tabState;

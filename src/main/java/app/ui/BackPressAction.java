@@ -8,7 +8,7 @@ import runtime.LongState;
 import runtime.MutableState;
 
 /** The player's Back handling under the name channelScreen builds: PlaybackToggleAction does the work. */
-public final class BackPressAction implements ClickHandler {
+public final class BackPressAction implements C2.Fn0 {
     private final PlaybackToggleAction action;
 
     public BackPressAction(boolean startsWithReplay, Channel channel, ExoPlayer player, ClickHandler onBack, MutableState channelListOpen,

@@ -16,7 +16,7 @@ import java.util.List;
  * One no-argument action whose behaviour is chosen by mode. The three object fields mean different
  * things per mode.
  */
-public final class BackgroundAction implements C2.a_2 {
+public final class BackgroundAction implements C2.Fn0 {
     final int mode;
     public final Object target;
     public final Object stateRef;

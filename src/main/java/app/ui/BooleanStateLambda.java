@@ -1,7 +1,7 @@
 package app.ui;
 
 /** StateSetterLambda (the form rows' focus and done callbacks) under the name the form rows build; every call goes on to it. */
-public final class BooleanStateLambda implements C2.c_2 {
+public final class BooleanStateLambda implements C2.Fn1 {
     public final StateSetterLambda lambda;
 
     public BooleanStateLambda(L.b0_2 state, int kind) {

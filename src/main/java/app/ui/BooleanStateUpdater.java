@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BooleanStateUpdater implements C2.c_2 {
+public final class BooleanStateUpdater implements C2.Fn1 {
     public final int mode;
     public final L.b0_2 target;
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * One class serves ten call sites. $switching decides which screen function is called and how each
  * Object field is cast, so a field's meaning depends on the case, not on its name.
  */
-public final class BoundActionLambda implements C2.e_2 {
+public final class BoundActionLambda implements C2.Fn2 {
     public final Object $action$delegate;
     public final Object $onAction;
     public final Object $play$delegate;

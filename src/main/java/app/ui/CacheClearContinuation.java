@@ -12,7 +12,7 @@ import app.results.Coroutines;
  * Coroutine body that flushes the captured cache once. create stores the scope argument in scope
  * on the copy.
  */
-public final class CacheClearContinuation extends ContinuationImpl2 implements Function2 {
+public final class CacheClearContinuation extends ContinuationImpl2 implements C2.Fn2 {
 
     public final CacheHolder cache;
     public Object scope;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Two-argument coroutine body that calls b() once on the captured $this_clear and returns unit.
  */
-public final class CacheClearCoroutine extends v2.i_2 implements C2.e_2 {
+public final class CacheClearCoroutine extends v2.i_2 implements C2.Fn2 {
     public final c0.o_2 $this_clear;
     public Object p$;
 

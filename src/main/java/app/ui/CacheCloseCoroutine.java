@@ -4,7 +4,7 @@ package app.ui;
  * Calls b() on the profile cache once. Any Throwable is caught and passed to d.g.p, so the
  * coroutine completes normally either way.
  */
-public final class CacheCloseCoroutine extends v2.i_2 implements C2.e_2 {
+public final class CacheCloseCoroutine extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final c0.o_2 $profileCache;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine body that calls b() on the captured holder once per run.
  */
-public final class CacheCloseEffect extends v2.i_2 implements C2.e_2 {
+public final class CacheCloseEffect extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final c0.o_2 $releasable;
 

@@ -12,7 +12,7 @@ import app.results.Coroutines;
  * Coroutine body that flushes the captured cache once. create makes a copy with the scope argument
  * stored in L$0.
  */
-public final class CacheFlushContinuation extends ContinuationImpl2 implements Function2 {
+public final class CacheFlushContinuation extends ContinuationImpl2 implements C2.Fn2 {
     public final CacheHolder $cache;
     public Object L$0;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered click that hands a fixed value to the callback. Kind 2 is the "All" chip of a
  * filter row: it picks the "\0all" entry.
  */
-public final class CallbackAction implements C2.a_2 {
+public final class CallbackAction implements C2.Fn0 {
     public final int kind;
     public final Function1 callback;
 

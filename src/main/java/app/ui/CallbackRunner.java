@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sports.CountryEntry;
 
-public final class CallbackRunner implements C2.a_2 {
+public final class CallbackRunner implements C2.Fn0 {
    public final int index;
    public final C2.c_2 onResult;
    public final CountryEntry argument;

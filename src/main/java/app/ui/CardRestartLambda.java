@@ -5,7 +5,7 @@ import app.sports.CountryEntry;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderCountryCard, ChannelPickerComposables.renderOptionRow with the captured arguments and changed | 1 (kind picks the composable).
  */
-public final class CardRestartLambda implements C2.e_2 {
+public final class CardRestartLambda implements C2.Fn2 {
     public final int kind;
     public final Object p0;
     public final Object p1;

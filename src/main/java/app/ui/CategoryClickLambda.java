@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A remembered click of a category row: hands the category's name to the callback. */
-public final class CategoryClickLambda implements C2.a_2 {
+public final class CategoryClickLambda implements C2.Fn0 {
     public final int kind;
     public final String name;
     public final C2.c_2 callback;

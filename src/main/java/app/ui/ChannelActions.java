@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * One action class serves four behaviours, chosen by kind. Each kind expects its own field types.
  */
-public final class ChannelActions implements C2.a_2 {
+public final class ChannelActions implements C2.Fn0 {
     public final int kind;
     public final Object target;
     public final Object argument;

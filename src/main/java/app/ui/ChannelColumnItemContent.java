@@ -11,7 +11,7 @@ import java.util.Set;
  * focus requester. OK hands the channel to onSelect, a long press to onLongSelect, and focus to
  * onFocus.
  */
-public final class ChannelColumnItemContent implements C2.g {
+public final class ChannelColumnItemContent implements C2.Fn4 {
     public final List channels;
     public final Channel playing;
     public final Set favorites;

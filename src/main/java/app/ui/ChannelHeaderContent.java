@@ -6,7 +6,7 @@ import app.sports.Channel;
  * The heading of a channel's list (kind 2): the channel's name and, when a schedule can be opened,
  * a "Schedule" button that hands the channel to onSchedule.
  */
-public final class ChannelHeaderContent implements C2.e_2 {
+public final class ChannelHeaderContent implements C2.Fn2 {
     public final Channel channel;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSchedule;

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Replays channelGrid with the captured state and callbacks.
  */
-public final class ChannelListContent2 implements C2.e_2 {
+public final class ChannelListContent2 implements C2.Fn2 {
     public final Set primarySelection;
     public final Set secondarySelection;
     public final int headerValue;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Restart block: re-calls ChannelScreenKt.ChannelListPanel with the captured arguments and changed | 1.
  */
-public final class ChannelListRestart implements C2.e_2 {
+public final class ChannelListRestart implements C2.Fn2 {
     public final List channels;
     public final Channel playing;
     public final Set favorites;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderChannelList with the captured arguments and changed | 1.
  */
-public final class ChannelListRestartLambda implements C2.e_2 {
+public final class ChannelListRestartLambda implements C2.Fn2 {
     public final P.c_2 groupName;
     public final Map channels;
     public final V.u selectedNames;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block: re-calls ActionRunner.numberedStep with the captured arguments and changed | 1.
  */
-public final class ChannelObjectContinuation implements C2.e_2 {
+public final class ChannelObjectContinuation implements C2.Fn2 {
     public final int number;
     public final int changed;
     public final String title;

@@ -24,7 +24,7 @@ public final class ChannelRows {
     }
 
     /** Hands a channel and its position in the row to the item callback. */
-    static final class PlayAt implements C2.c_2 {
+    static final class PlayAt implements C2.Fn1 {
         final C2.e_2 itemContent;
         final List channels;
 

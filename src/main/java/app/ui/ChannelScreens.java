@@ -25,7 +25,7 @@ public final class ChannelScreens {
     }
 
     /** Hands a channel and the list it is played from to the click callback. */
-    static final class PlayFrom implements C2.c_2 {
+    static final class PlayFrom implements C2.Fn1 {
         final kotlin.jvm.functions.Function2 onClick;
         final List channels;
 

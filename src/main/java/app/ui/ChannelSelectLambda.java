@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Channel;
 
 /** A remembered click of a channel row: makes the channel the picked one (kind 4: the ordered channel list). */
-public final class ChannelSelectLambda implements C2.a_2 {
+public final class ChannelSelectLambda implements C2.Fn0 {
     public final Channel channel;
     public final L.b0_2 picked;
     public final int kind;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens the league's own highlight reel on YouTube (a search for the league held in the state, plus "highlights"). */
-public final class ChannelSetFiveContinuation implements C2.a_2 {
+public final class ChannelSetFiveContinuation implements C2.Fn0 {
     public final Context context;
     public final L.b0_2 state;
 

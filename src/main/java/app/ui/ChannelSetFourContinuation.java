@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Single items of the game lists, picked by kind. Kind 1: the button that opens the finished
  * game's highlight reel (the address in the state) with the system's viewer.
  */
-public final class ChannelSetFourContinuation implements C2.f_2 {
+public final class ChannelSetFourContinuation implements C2.Fn3 {
     public final L.b0_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.util.FileUtils;
 
 /** Kind 0: a sleep-timer chip: picks its length (0 turns the timer off) and sets when playback stops. */
-public final class ChannelSetThreeContinuation implements C2.a_2 {
+public final class ChannelSetThreeContinuation implements C2.Fn0 {
     public final int minutes;
     public final L.b0_2 state;
     public final int kind;

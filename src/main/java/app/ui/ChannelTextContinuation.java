@@ -12,7 +12,7 @@ import java.util.List;
  * two-state form: the add tile after the profiles, which opens the add form (first state) unless
  * the profiles are being managed (second state).
  */
-public final class ChannelTextContinuation implements C2.f_2 {
+public final class ChannelTextContinuation implements C2.Fn3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,7 +90,7 @@ public final class ChannelTextContinuation implements C2.f_2 {
     }
 
     /** OK on the add tile: opens the add form, unless the profiles are being managed. */
-    static final class OpenAdd implements C2.a_2 {
+    static final class OpenAdd implements C2.Fn0 {
         final L.b0_2 adding;
         final L.b0_2 managing;
 

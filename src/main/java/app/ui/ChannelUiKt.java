@@ -233,7 +233,7 @@ public abstract class ChannelUiKt extends ChannelUi {
     }
 
     /** Redraws one composable of this file (variant) with the arguments it was called with; changed gets bit 0. */
-    static final class Restart implements C2.e_2 {
+    static final class Restart implements C2.Fn2 {
         final int variant;
         final Object[] a;
 

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
  * Variant 0 draws the body of the channels card. Any other value draws the header card, which
  * nests a new variant-0 instance built from the same state, view model and organize callback.
  */
-public final class ChannelsSection implements Function3 {
+public final class ChannelsSection implements C2.Fn3 {
 
     public final int variant;
 

@@ -7,7 +7,7 @@ import app.main.UiState;
  * The settings' channels card. Kind 0 is its body: how many channels and groups the line has and a
  * button that opens the channel picker (onPick); kind 1 wraps a kind-0 body in the "Channels" card.
  */
-public final class ChannelsSectionContent implements C2.f_2 {
+public final class ChannelsSectionContent implements C2.Fn3 {
     public final L.b0_2 channelsState;
     public final MainViewModel viewModel;
     public final C2.a_2 onPick;

@@ -75,7 +75,7 @@ public abstract class ChipComposables {
      * and stops it when the key changes; without one it releases the player when the preview
      * leaves.
      */
-    static final class PreviewEffect implements C2.c_2, L.H_2 {
+    static final class PreviewEffect implements C2.Fn1, L.H_2 {
         final ExoPlayer player;
         final String url;
         final boolean sound;

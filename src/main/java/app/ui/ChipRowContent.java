@@ -13,7 +13,7 @@ import java.util.List;
  * Chip row in a fixed order: an optional favorites chip, an "all" chip, then one chip per channel.
  * All chips share the same selected-filter holder.
  */
-public final class ChipRowContent implements ValueCallback {
+public final class ChipRowContent implements C2.Fn1 {
     public final boolean showFavorites;
     public final List channels;
     public final MutableValue selectedFilter;

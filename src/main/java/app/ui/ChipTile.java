@@ -2,7 +2,7 @@ package app.ui;
 
 // ── Group card tile ───────────────────────────────────
 
-public final class ChipTile implements C2.e_2 {
+public final class ChipTile implements C2.Fn2 {
     public final String title;
     public final String subtitle;
     public final Integer badgeCount;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * first state and set the second to {@code true}.
  */
 
-public final class ClearAction implements ClickHandler {
+public final class ClearAction implements C2.Fn0 {
 
     public final int kind;
     public final ClickHandler onClear;

@@ -6,7 +6,7 @@ import app.sports.Channel;
 /**
  * Runs one view-model action on the channel, then sets selectedState to null in every case.
  */
-public final class ClearSelectionAction implements C2.a_2 {
+public final class ClearSelectionAction implements C2.Fn0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final Channel item;

@@ -9,7 +9,7 @@ import app.sports.NewsItem;
  * Click handler that sends a fixed int to a callback.
  * Also (from ClickAction.2.java): hands the captured news item to the callback. Both kinds do the same thing.
  */
-public final class ClickAction implements ClickHandler, C2.a_2 {
+public final class ClickAction implements ClickHandler, C2.Fn0 {
     public final int variant;
     public final ValueCallback onClick;
     public final int value;

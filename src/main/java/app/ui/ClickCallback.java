@@ -9,7 +9,7 @@ import app.jvm.Intrinsics;
  * Callback that takes an ErrorState and runs the captured action. Every index value behaves the
  * same.
  */
-public final class ClickCallback implements ValueCallback {
+public final class ClickCallback implements C2.Fn1 {
     public final int index;
     public final UiAction action;
 

@@ -4,7 +4,7 @@ import app.sports.Channel;
 import app.sports.Highlight;
 import app.util.BuilderUtils;
 
-public final class ClipCreateAction implements C2.a_2 {
+public final class ClipCreateAction implements C2.Fn0 {
     // Selects which of the shared lambda bodies runs
     public final int kind;
     public final C2.c_2 callback;

@@ -8,7 +8,7 @@ import t2.Continuation;
 import v2.SuspendLambda;
 
 /** Calls the controller once, ignoring any failure it throws. */
-public final class CloseControllerCoroutine extends SuspendLambda implements Function2 {
+public final class CloseControllerCoroutine extends SuspendLambda implements C2.Fn2 {
     public Object scope;
     public final FocusRequester controller;
 

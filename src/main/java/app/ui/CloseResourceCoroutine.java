@@ -12,7 +12,7 @@ import v2.i_2;
  * Runs resource.b() once when invoked. Any Throwable it raises, Errors included, is caught and
  * handed to g.p instead of escaping the try. Returns n_2.a.
  */
-public final class CloseResourceCoroutine extends i_2 implements e_2 {
+public final class CloseResourceCoroutine extends i_2 implements C2.Fn2 {
     public Object scope;
     public final o_2 resource;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A coroutine body that calls closeable.b() once each time it runs.
  */
-public final class CloseResourceLambda extends v2.i_2 implements C2.e_2 {
+public final class CloseResourceLambda extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final c0.o_2 closeable;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block: re-calls GameCards.SlipCard with the captured arguments and changed | 1.
  */
-public final class ComposableActionLambda implements C2.e_2 {
+public final class ComposableActionLambda implements C2.Fn2 {
     public final int index;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import app.sports.PickLeague;
  * The constructor fixes kind. The first constructor sets kind 0, which draws the second-stream
  * prompt. The second sets kind 1, which draws a team item.
  */
-public final class ComposableInvoker implements C2.e_2 {
+public final class ComposableInvoker implements C2.Fn2 {
     public final int kind;
     public final int labelResId;
     public final boolean selected;

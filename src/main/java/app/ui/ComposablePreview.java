@@ -7,7 +7,7 @@ import kotlin.Unit;
  * map to the cases below, and every other value, negative ones included, falls through to
  * FullScreenText.
  */
-public final class ComposablePreview implements C2.e_2 {
+public final class ComposablePreview implements C2.Fn2 {
     public final int variant;
     public final int $$changed;
     public final String $text;

@@ -14,7 +14,7 @@ import app.sports.TeamBox;
 /**
  * Replays one of several views, chosen by kind.
  */
-public final class ComposableWrapper implements C2.e_2 {
+public final class ComposableWrapper implements C2.Fn2 {
     public final int kind;
     public final Object target;
     public final int changed;

@@ -8,7 +8,7 @@ import app.sports.XtreamAccount;
  * One composable body shared by two call sites. The constructor sets variant, and the same fields
  * hold different values per variant, so each field must be read with the casts of its own variant.
  */
-public final class ComposeBlockLambda implements C2.e_2 {
+public final class ComposeBlockLambda implements C2.Fn2 {
     public final int variant;
     public final Object subject;
     public final int firstInt;

@@ -13,7 +13,7 @@ import suspending.ContinuationImpl2;
  * Coroutine body that, if the captured state holds {@code true}, calls
  * {@link CacheHolder#clear()}, capturing any failure instead of letting it propagate.
  */
-public final class ConditionalCloseSuspend extends ContinuationImpl2 implements Function2 {
+public final class ConditionalCloseSuspend extends ContinuationImpl2 implements C2.Fn2 {
 
     public Object receiver;
     public final MutableState visibleState;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Click handler that chooses between two game callbacks and a fallback.
  */
-public final class ConditionalDispatch implements Function0 {
+public final class ConditionalDispatch implements C2.Fn0 {
 
     public final boolean useFirst;
     public final Game firstValue;

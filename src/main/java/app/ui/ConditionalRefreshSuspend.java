@@ -6,7 +6,7 @@ import app.main.MainViewModel;
  * The flag is read when r runs, not when the instance is built. A change to enabledState before
  * then decides whether refresh is called.
  */
-public final class ConditionalRefreshSuspend extends v2.i_2 implements C2.e_2 {
+public final class ConditionalRefreshSuspend extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
     public final L.b0_2 enabledState;
 

@@ -10,7 +10,7 @@ import L.ComposerImpl;
  *  - 0 — {@link BrowseScreens#SwitchCountdownDialog}
  *  - 1 — {@link BrowseScreens#WatchPrompt}
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements C2.Fn2 {
 
     public final String title;
     public final String subtitle;

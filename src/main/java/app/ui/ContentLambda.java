@@ -10,7 +10,7 @@ import java.util.Set;
  * Deferred call to one of three screen functions, chosen by mode, which only the constructors set:
  * 0 schedule content, 1 series detail, 2 program row.
  */
-public final class ContentLambda implements C2.e_2 {
+public final class ContentLambda implements C2.Fn2 {
     public final int mode;
     /**
      * The generic fields hold different types per mode; in mode 2, for example, action holds the

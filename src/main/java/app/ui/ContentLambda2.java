@@ -11,7 +11,7 @@ import app.sports.Game;
  * Restart lambda that calls showNowPlaying again with the captured game, channel, three ints and
  * change flags.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements C2.Fn2 {
     public final Game header;
     public final Channel footer;
     public final int first;

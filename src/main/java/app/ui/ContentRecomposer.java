@@ -7,7 +7,7 @@ import java.util.List;
  * Replays renderProgrammeDetails with every captured argument, in constructor order, followed by
  * the composer and the two flag values. Keep both lists aligned when a parameter is added.
  */
-public final class ContentRecomposer implements C2.e_2 {
+public final class ContentRecomposer implements C2.Fn2 {
     public final GuideEntry item;
     public final boolean isFavourite;
     public final boolean isDownloaded;

@@ -9,7 +9,7 @@ import java.util.Set;
  * fields are cast back. Field names do not match what each kind stores, so check the constructor
  * before moving a field.
  */
-public final class ContentRenderer implements C2.e_2 {
+public final class ContentRenderer implements C2.Fn2 {
     public final int $$mask0;
     public final Object $onGotoChannel;
     public final C2.c_2 $onLongPressChannel;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Both ids make the same renderChannelList call, so the id only chooses between identical
  * branches.
  */
-public final class ContentScreenLambda implements C2.e_2 {
+public final class ContentScreenLambda implements C2.Fn2 {
 
     public final int id;
     public final P.c_2 backStackEntry;

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 redraws buildItemList and any other kind redraws renderSearchSheet, both with the same
  * content and action.
  */
-public final class ContentWithFlags implements C2.e_2 {
+public final class ContentWithFlags implements C2.Fn2 {
     public final C2.a_2 action;
     public final int changedBits;
     public final C2.c_2 content;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Opens $url with $context. Both kinds take the same path today.
  */
-public final class ContextActionLambda implements C2.a_2 {
+public final class ContextActionLambda implements C2.Fn0 {
     public final int kind;
 
     public final Context $context;

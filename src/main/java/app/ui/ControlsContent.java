@@ -11,7 +11,7 @@ import app.sports.Channel;
  * Restart lambda for ChannelActionsSheet. It captures a channel, two booleans and seven click
  * handlers.
  */
-public final class ControlsContent implements Function2 {
+public final class ControlsContent implements C2.Fn2 {
     public final int changed;
     public final Channel item;
     public final boolean visible;

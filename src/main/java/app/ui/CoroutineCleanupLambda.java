@@ -14,7 +14,7 @@ import functions.Function2;
 /**
  * Suspend block that moves focus to the requester only when the list has items.
  */
-public final class CoroutineCleanupLambda extends ContinuationImpl2 implements Function2 {
+public final class CoroutineCleanupLambda extends ContinuationImpl2 implements C2.Fn2 {
     public final ArrayList items;
     public final FocusRequester focusRequester;
     public Object scope;

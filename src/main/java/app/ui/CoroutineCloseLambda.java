@@ -12,7 +12,7 @@ import functions.Function2;
 /**
  * Suspend block that always moves focus to the captured requester when it runs.
  */
-public final class CoroutineCloseLambda extends ContinuationImpl2 implements Function2 {
+public final class CoroutineCloseLambda extends ContinuationImpl2 implements C2.Fn2 {
     public final FocusRequester focusRequester;
     public Object scope;
 

@@ -14,7 +14,7 @@ import functions.Function2;
 /**
  * Suspend block that moves focus only when all five state flags are false.
  */
-public final class CoroutineFlagLambda extends ContinuationImpl2 implements Function2 {
+public final class CoroutineFlagLambda extends ContinuationImpl2 implements C2.Fn2 {
     public final MutableState loading;
     public final MutableState error;
     public final MutableState empty;

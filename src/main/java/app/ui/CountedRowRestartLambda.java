@@ -5,7 +5,7 @@ import app.sports.CountryEntry;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderSelectAllHeader with the captured arguments and changed | 1.
  */
-public final class CountedRowRestartLambda implements C2.e_2 {
+public final class CountedRowRestartLambda implements C2.Fn2 {
     public final int channelCount;
     public final int changed;
     public final int kind;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderCountryChannels with the captured arguments and changed | 1.
  */
-public final class CountryChannelsRestartLambda implements C2.e_2 {
+public final class CountryChannelsRestartLambda implements C2.Fn2 {
     public final ArrayList channels;
     public final V.u selectedIds;
     public final C2.c_2 onToggleChannel;

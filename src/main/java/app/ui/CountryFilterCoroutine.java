@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Returns an o2.g of the teams grouped by category and a name list. The list holds the
  * defaultCategories when any are given, and otherwise the filtered team names.
  */
-public final class CountryFilterCoroutine extends v2.i_2 implements C2.e_2 {
+public final class CountryFilterCoroutine extends v2.i_2 implements C2.Fn2 {
     public final Set $defaultCategories;
     public final List $teams;
 

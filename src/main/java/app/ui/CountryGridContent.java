@@ -9,7 +9,7 @@ import java.util.Set;
  * in the first set. OK, long press, live-now and upcoming hand the channel to their callbacks.
  * kind only tells the call sites apart.
  */
-public final class CountryGridContent implements C2.g {
+public final class CountryGridContent implements C2.Fn4 {
     public final List channels;
     public final Set starred;
     public final Set live;

@@ -10,7 +10,7 @@ import java.util.List;
  * then one country card each. OK on a card opens the country (onOpen), its toggle picks it
  * (onToggle); the first card takes the grid's focus requester.
  */
-public final class CountryGridContentLambda implements C2.c_2 {
+public final class CountryGridContentLambda implements C2.Fn1 {
     public final List countries;
     public final String firstFeatured;
     public final String firstCountry;
@@ -51,7 +51,7 @@ public final class CountryGridContentLambda implements C2.c_2 {
     }
 
     /** A section heading: (item scope, composer, changed). */
-    static final class Heading implements C2.f_2 {
+    static final class Heading implements C2.Fn3 {
         final String text;
 
         Heading(String text) {
@@ -67,7 +67,7 @@ public final class CountryGridContentLambda implements C2.c_2 {
     }
 
     /** A country card: (item scope, composer, changed). */
-    static final class Card implements C2.f_2 {
+    static final class Card implements C2.Fn3 {
         final CountryGridContentLambda grid;
         final CountryEntry country;
         final boolean first;

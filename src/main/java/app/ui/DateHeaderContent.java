@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
  * Deferred content that redraws TvScreensKt.ScheduleCard with the exact arguments it was built
  * with.
  */
-public final class DateHeaderContent implements C2.e_2 {
+public final class DateHeaderContent implements C2.Fn2 {
     public final ChannelEntry $header;
     public final SimpleDateFormat $timeFormat;
     public final C2.c_2 $onDayClick;

@@ -11,7 +11,7 @@ import java.util.TimeZone;
  * Kind 0 renders Game rows through renderNowCard, and any other kind renders GuideEntry rows
  * through renderListingRow. $entries must hold the matching type or the cast fails.
  */
-public final class DateHeaderRow extends D2.l_2 implements C2.g {
+public final class DateHeaderRow extends D2.l_2 implements C2.Fn4 {
     public final int kind;
     public final List $entries;
     public final C2.c_2 $onClick;

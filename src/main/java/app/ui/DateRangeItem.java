@@ -11,7 +11,7 @@ import java.util.List;
  * One programme row with a time range and a title, highlighted when the programme airs at the
  * fixed now given here. That now never changes for this instance.
  */
-public final class DateRangeItem extends D2.l_2 implements C2.g {
+public final class DateRangeItem extends D2.l_2 implements C2.Fn4 {
     public final List programmes;
     public final long now;
     public final SimpleDateFormat timeFormat;

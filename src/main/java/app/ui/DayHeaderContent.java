@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.AppColors;
 
 /** A heading item of the lazy lists, picked by kind. Kind 6: the day label over a day's programmes. */
-public final class DayHeaderContent implements C2.f_2 {
+public final class DayHeaderContent implements C2.Fn3 {
     public final String label;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Lazy-list item content shared as DefaultStyles.defaultStyle: the empty space left under the
  * last entry of a list, so the last row can scroll clear of the screen's bottom edge.
  */
-public final class DefaultStyleLambda implements C2.f_2 {
+public final class DefaultStyleLambda implements C2.Fn3 {
     public static final DefaultStyleLambda instance = new DefaultStyleLambda();
 
     @Override

@@ -5,7 +5,7 @@ import app.sports.Channel;
 import C2.Function0;
 import kotlin.Unit;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements C2.Fn0 {
 
     public final MainViewModel target;
     public final Channel request;

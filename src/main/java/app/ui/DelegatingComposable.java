@@ -5,7 +5,7 @@ package app.ui;
  * ChannelRow; the Game constructor sets 1 and renders GameCard. label is a String for channels and
  * a C2.a_2 for games. The casts in e depend on variant matching the constructor used.
  */
-public final class DelegatingComposable implements C2.e_2 {
+public final class DelegatingComposable implements C2.Fn2 {
     public final int variant;
     public final Object item;
     public final C2.a_2 onClick;

@@ -7,7 +7,7 @@ import app.sports.MovieDetail;
  * The two constructors share one set of fields. Kind 0 (first constructor) calls movieDetails,
  * where extra is a C2.a_2, and kind 1 calls textPanel, where extra is an X.o_2.
  */
-public final class DetailsRestartLambda implements C2.e_2 {
+public final class DetailsRestartLambda implements C2.Fn2 {
 	public final int kind;
 	public final Object primary;
 	public final Object secondary;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Stores the arguments of one of two screens and replays them on each call. The Set constructor
  * sets classId 0 and the LeagueConfig constructor sets classId 1.
  */
-public final class DialogContent implements C2.e_2 {
+public final class DialogContent implements C2.Fn2 {
     public final int classId;
     public final Object initial;
     public final List options;

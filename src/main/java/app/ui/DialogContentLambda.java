@@ -4,7 +4,7 @@ package app.ui;
  * The body of FormComponents.ChoiceDialog (kind 3): the title on the card colour, padded. The
  * choice callback is kept for the dialog's options.
  */
-public final class DialogContentLambda implements C2.e_2 {
+public final class DialogContentLambda implements C2.Fn2 {
     public final String title;
     public final int kind;
     public final C2.c_2 onChoice;

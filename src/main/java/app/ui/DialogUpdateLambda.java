@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block: re-calls FormComponents.ChoiceDialog with the captured arguments and changed | 1.
  */
-public final class DialogUpdateLambda implements C2.e_2 {
+public final class DialogUpdateLambda implements C2.Fn2 {
     public final String title;
     public final C2.c_2 valueCallback;
     public final C2.a_2 clickHandler;

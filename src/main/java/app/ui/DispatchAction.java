@@ -7,7 +7,7 @@ import app.sports.Channel;
 /**
  * Restartable composable call; {@code kind} selects which composable runs.
  */
-public final class DispatchAction implements C2.e_2 {
+public final class DispatchAction implements C2.Fn2 {
     /**
      * Selects the call: 0 draws an info row, 1 a channel label, and anything else the splash
      * screen.

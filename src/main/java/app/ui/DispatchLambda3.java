@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DispatchLambda3 implements C2.e_2 {
+public final class DispatchLambda3 implements C2.Fn2 {
     public final int kind;
     public final String name;
     public final String label;

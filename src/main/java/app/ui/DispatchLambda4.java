@@ -29,7 +29,7 @@ import java.util.Set;
  * $onBack are cast to that target's parameter types, which differ per case. The dispatch stored by
  * a constructor must match the types it stores, or a cast in invoke throws ClassCastException.
  */
-public final class DispatchLambda4 implements Function2 {
+public final class DispatchLambda4 implements C2.Fn2 {
     public final int $initial$dispatch;
     public final Object $extra;
     public final Object $onBack;

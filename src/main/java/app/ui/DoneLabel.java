@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DoneLabel implements C2.e_2 {
+public final class DoneLabel implements C2.Fn2 {
     public final int $current_index;
     public final C2.a_2 $action;
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Key callback of a text field's shown value: while the field is enabled, OK (centre or Enter)
  * pressed down starts editing and is consumed; every other key passes on.
  */
-public final class EditKeyHandler implements C2.c_2 {
+public final class EditKeyHandler implements C2.Fn1 {
     public final L.b0_2 editing;
     public final boolean enabled;
 

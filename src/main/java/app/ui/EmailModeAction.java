@@ -9,7 +9,7 @@ import runtime.MutableState;
  * (emailMode, step, error) is "Sign in with email": the email form at its address step. Both clear
  * the email error.
  */
-public final class EmailModeAction implements ClickHandler {
+public final class EmailModeAction implements C2.Fn0 {
     public final int kind;
     public final MutableState first;
     public final MutableState emailStep;

@@ -4,7 +4,7 @@ package app.ui;
  * LoginFormAction (the email form's submit: request the code, then verify it) under the name the
  * sign-in page builds it by, with the page's state and callback types; every call goes on to it.
  */
-public final class EmailSignInAction implements functions.ClickHandler {
+public final class EmailSignInAction implements C2.Fn0 {
     public final LoginFormAction action;
 
     public EmailSignInAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState emailBusy,

@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.GuideEntry;
 
 /** A remembered click of a guide event row: hands the entry to the callback. */
-public final class EntryClickLambda implements C2.a_2 {
+public final class EntryClickLambda implements C2.Fn0 {
     public final C2.c_2 callback;
     public final GuideEntry entry;
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** An entry of the category picker grid (kind 0): its card, checked while chosen; OK hands it to onToggle. */
-public final class EntryItemContent implements C2.g {
+public final class EntryItemContent implements C2.Fn4 {
     public final List entries;
     public final Set selection;
     public final C2.c_2 onToggle;

@@ -11,7 +11,7 @@ import java.util.List;
  * One programme of a channel's archive: its start time and title. OK plays it from the archive:
  * play gets the selected channel (the index state into channels), the start and the end.
  */
-public final class EpgRowContent implements C2.f_2 {
+public final class EpgRowContent implements C2.Fn3 {
     public final EpgEntry entry;
     public final SimpleDateFormat timeFormat;
     public final List channels;
@@ -43,7 +43,7 @@ public final class EpgRowContent implements C2.f_2 {
     }
 
     /** OK on the row. */
-    static final class Play implements C2.a_2 {
+    static final class Play implements C2.Fn0 {
         final EpgRowContent row;
 
         Play(EpgRowContent row) {

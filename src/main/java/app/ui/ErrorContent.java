@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Replays a text label. kind 0 gives the title label, and any other kind gives the subtitle label.
  */
-public final class ErrorContent implements C2.e_2 {
+public final class ErrorContent implements C2.Fn2 {
     public final int kind;
     public final String text;
     public final X.o_2 modifier;

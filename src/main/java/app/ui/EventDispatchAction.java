@@ -14,7 +14,7 @@ import o2.n_2;
  * an EmptyMarker and a MainViewModel; kind 1 holds a c_2 callback and a b0_2 state. The casts in
  * a() rely on this pairing.
  */
-public final class EventDispatchAction implements a_2 {
+public final class EventDispatchAction implements C2.Fn0 {
     public final int kind;
     public final Object event;
     public final Object target;

@@ -6,7 +6,7 @@ import functions.ValueCallback;
 import runtime.MutableState;
 
 /** Kind 2: the menu's favourite item toggles the channel as a favourite and closes the menu. */
-public final class FavoriteAction implements ClickHandler {
+public final class FavoriteAction implements C2.Fn0 {
     public final ValueCallback onToggleFavorite;
     public final Channel channel;
     public final MutableState menuOpen;

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Favorites section: a title followed by a channel row inside a column.
  */
-public final class FavoritesSection implements C2.f_2 {
+public final class FavoritesSection implements C2.Fn3 {
     public final String title;
     public final List channels;
     public final Set highlightedChannels;

@@ -4,7 +4,7 @@ import app.sports.Channel;
 import java.util.List;
 
 /** Kind 0: the channel playing a feed (stream id), looked up in the alternatives first and then in the channel list; null when none. */
-public final class FeedMapper implements C2.c_2 {
+public final class FeedMapper implements C2.Fn1 {
     public final List alternatives;
     public final int kind;
     public final List channels;

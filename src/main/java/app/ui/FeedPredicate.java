@@ -4,7 +4,7 @@ import app.sports.Channel;
 import java.util.Set;
 
 /** Kind 0: a feed (stream id) of the same game that is worth trying: neither failed before nor the failing channel itself. */
-public final class FeedPredicate implements C2.c_2 {
+public final class FeedPredicate implements C2.Fn1 {
     public final Set failedFeedIds;
     public final Channel channel;
     public final int kind;

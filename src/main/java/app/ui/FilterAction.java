@@ -5,7 +5,7 @@ package app.ui;
  * Kind 1, the filter callback of a channel page: makes the picked category the filter and hands it
  * on to onSelect.
  */
-public final class FilterAction implements C2.a_2, C2.c_2 {
+public final class FilterAction implements C2.Fn0, C2.Fn1 {
     public final androidx.compose.runtime.MutableState filter;
     public final int kind;
     public final java.util.List categories;

@@ -6,7 +6,7 @@ import java.util.List;
  * The per-group chips of the guide's filter row (kind 0): one chip per group name, selected while
  * the filter holds that name, which a click puts there.
  */
-public final class FilterChipContent implements C2.g {
+public final class FilterChipContent implements C2.Fn4 {
     public final int kind;
     public final androidx.compose.runtime.MutableState selected;
     public final List names;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class FilterGroupsSuspendLambda extends v2.i_2 implements C2.e_2 {
+public final class FilterGroupsSuspendLambda extends v2.i_2 implements C2.Fn2 {
    public final MainViewModel viewModel;
 
    public FilterGroupsSuspendLambda(MainViewModel viewModel, t2.d_2 continuation) {

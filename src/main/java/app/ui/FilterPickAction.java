@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A remembered chip click of a filter row: makes value the held filter. */
-public final class FilterPickAction implements C2.a_2 {
+public final class FilterPickAction implements C2.Fn0 {
     public final androidx.compose.runtime.MutableState state;
     public final Object value;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Click action that writes a fixed value into one state holder. actionIndex picks the value, so
  * the caller must pair each index with a state of the matching type.
  */
-public final class FilterStateAction implements C2.a_2 {
+public final class FilterStateAction implements C2.Fn0 {
     public final int actionIndex;
     public final L.b0_2 state;
     public FilterStateAction(L.b0_2 state, int actionIndex) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FilterUpdate extends v2.i_2 implements C2.e_2 {
+public final class FilterUpdate extends v2.i_2 implements C2.Fn2 {
     public final String filter;
     public final L.b0_2 filterState;
 

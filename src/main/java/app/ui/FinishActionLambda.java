@@ -7,7 +7,7 @@ import java.util.List;
  * Finish of the channel picker (kinds 0 and 1, the last step of either route): hands the picked
  * groups and the hidden channels, as sets, to onDone.
  */
-public final class FinishActionLambda implements C2.a_2 {
+public final class FinishActionLambda implements C2.Fn0 {
     public final C2.e_2 onDone;
     public final List groups;
     public final List hidden;

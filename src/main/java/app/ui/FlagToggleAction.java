@@ -7,7 +7,7 @@ import runtime.MutableState;
  * Flips a Boolean flag state (kind 20: the sign-in screen's "use an activation code" switch). The
  * state must already hold a non-null Boolean.
  */
-public final class FlagToggleAction implements ClickHandler {
+public final class FlagToggleAction implements C2.Fn0 {
     public final int kind;
     public final MutableState flag;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Focus handlers of the picker's cards, picked by kind. Kind 8 (a country card): the focus flag
  * follows the card, and gaining focus runs onFocus (the card opens its country).
  */
-public final class FocusCallbackLambda implements C2.c_2 {
+public final class FocusCallbackLambda implements C2.Fn1 {
     public final C2.a_2 onFocus;
     public final L.b0_2 focused;
     public final int kind;

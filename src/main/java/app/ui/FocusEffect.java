@@ -10,7 +10,7 @@ import support.CoroutineHelpers;
  * LaunchedEffect body that moves focus to the captured requester once the item is shown; a
  * requester not yet attached is ignored.
  */
-public final class FocusEffect extends ContinuationImpl2 implements app.functions.Function2 {
+public final class FocusEffect extends ContinuationImpl2 implements C2.Fn2 {
     public final CacheHolder requester;
     public Object scope;
 

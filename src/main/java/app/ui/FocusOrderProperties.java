@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Focus properties for one item in a row of lastIndex + 1 items.
  */
-public final class FocusOrderProperties implements Function1 {
+public final class FocusOrderProperties implements C2.Fn1 {
 
     public final int index;
     public final int lastIndex;

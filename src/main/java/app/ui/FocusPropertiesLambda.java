@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Applies one stored focus-properties block to the receiver it is given.
  */
-public final class FocusPropertiesLambda implements C2.c_2 {
+public final class FocusPropertiesLambda implements C2.Fn1 {
 
     public final c0.o_2 focusPropertiesBlock;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui;
  * Focus request run as a coroutine body. o makes a new instance for each launch, so scope belongs
  * only to that copy.
  */
-public final class FocusRequestEffect extends v2.i_2 implements C2.e_2 {
+public final class FocusRequestEffect extends v2.i_2 implements C2.Fn2 {
 	public Object scope;
 	public final c0.o_2 focusRequester;
 

@@ -4,7 +4,7 @@ package app.ui;
  * A text field's effect once editing ends (keyed on the editing flag): when the focus is to come
  * back (returnFocus), it is requested for the shown value and the note is cleared.
  */
-public final class FocusRestoreEffect extends v2.i_2 implements C2.e_2 {
+public final class FocusRestoreEffect extends v2.i_2 implements C2.Fn2 {
     public final L.b0_2 returnFocus;
     public final c0.o_2 focusRequester;
 

@@ -4,7 +4,7 @@ package app.ui;
  * focusProperties blocks, picked by kind. Kind 0: moving down goes to the requester (the series
  * page's buttons lead down to the first episode).
  */
-public final class FocusTargetLambda implements C2.c_2 {
+public final class FocusTargetLambda implements C2.Fn1 {
     public final c0.o_2 target;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * field with a follow button, an optional message, then the following and followers lists. The
  * handlers built below capture these seven fields.
  */
-public final class FollowSettingsSection implements C2.f_2 {
+public final class FollowSettingsSection implements C2.Fn3 {
     public final L.b0_2 clientState;
     public final S2.d_2 scope;
     public final L.b0_2 socialState;

@@ -1036,7 +1036,7 @@ public abstract class FormComponents {
     }
 
     /** Redraws selectableChip with the same arguments; changed gets bit 0. */
-    static final class ChipRestart implements C2.e_2 {
+    static final class ChipRestart implements C2.Fn2 {
         final String label;
         final boolean selected;
         final C2.a_2 onClick;

@@ -5,7 +5,7 @@ import app.sports.Series;
 /**
  * Passes item to the callback. Every kind does the same, so kind only tells instances apart.
  */
-public final class ForwardAction implements C2.a_2 {
+public final class ForwardAction implements C2.Fn0 {
     public final int kind;
     public final C2.c_2 action;
     public final Series item;

@@ -11,7 +11,7 @@ import app.runtime.Updater;
  * Restart block for ChipComposables.chip that holds every argument so the call can be repeated
  * unchanged. Only changedBits gets bit 1 added, and defaultBits passes through as stored.
  */
-public final class ForwardingLambda implements Function2 {
+public final class ForwardingLambda implements C2.Fn2 {
     public final Channel item;
     public final Modifier modifier;
     public final float width;

@@ -6,7 +6,7 @@ import java.util.List;
  * "Watch this tile full screen": the open tile's channel list closes and the tile's channel plays
  * full screen (onFullscreen gets the tiles' channels and the index of that channel among them).
  */
-public final class FullscreenTileAction implements C2.a_2 {
+public final class FullscreenTileAction implements C2.Fn0 {
     public final V.u chosen;
     public final int openedIndex;
     public final C2.e_2 onFullscreen;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Game;
 
 /** A remembered click of a game row: hands the game to the callback. Kind 1 is the live games list. */
-public final class GameCallbackLambda implements C2.a_2 {
+public final class GameCallbackLambda implements C2.Fn0 {
     public final C2.c_2 callback;
     public final Game game;
     public final int kind;

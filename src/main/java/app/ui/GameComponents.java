@@ -33,7 +33,7 @@ public final class GameComponents {
     }
 
     /** Redraws GameRow with the same arguments. */
-    static final class Restart implements C2.e_2 {
+    static final class Restart implements C2.Fn2 {
         final Game game;
         final C2.a_2 onClick;
         final C2.a_2 onLongClick;

@@ -8,7 +8,7 @@ import java.util.List;
  * checked while the selection state holds its game; OK hands the game to onClick. kind only tells
  * the call sites apart.
  */
-public final class GameRowContent implements C2.g {
+public final class GameRowContent implements C2.Fn4 {
     public final List rows;
     public final C2.c_2 onClick;
     public final androidx.compose.runtime.State selection;

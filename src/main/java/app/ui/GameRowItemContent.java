@@ -10,7 +10,7 @@ import java.util.Locale;
  * score and league. The first card takes the row's focus requester; a focused card's game goes
  * into the focused state, and OK hands it to onSelect.
  */
-public final class GameRowItemContent implements C2.g {
+public final class GameRowItemContent implements C2.Fn4 {
     public final List games;
     public final c0.o_2 firstFocus;
     public final C2.c_2 onSelect;

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one radial-gradient bar per stop inside a band from 0.3671875 to 0.61328125 of the height.
  * With h = 256 the band runs from y 94 to y 157, so height is 63.
  */
-public final class GradientBarsDrawer implements C2.c_2 {
+public final class GradientBarsDrawer implements C2.Fn1 {
     public final float scale;
 
     public GradientBarsDrawer(float scale) {

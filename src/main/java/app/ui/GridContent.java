@@ -10,7 +10,7 @@ import java.util.Set;
  * Fills the grid in a fixed order: title header, header item, primary header and chips, secondary
  * header and chips, then entries.
  */
-public final class GridContent implements C2.c_2 {
+public final class GridContent implements C2.Fn1 {
     public final List entries;
     public final C2.a_2 headerAction;
     public final int headerValue;

@@ -17,7 +17,7 @@ import java.util.List;
  * Lazy list item that renders a collapsible group header with the group's label and
  * item count, remembering the toggle action for the group.
  */
-public final class GroupItem implements ItemContent {
+public final class GroupItem implements C2.Fn3 {
 
     public final String title;
     public final List items;

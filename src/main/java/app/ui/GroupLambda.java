@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
  * Dispatch 0 renders QualityRow and dispatch 1 renders GameCard; each constructor fixes its own
  * value.
  */
-public final class GroupLambda implements Function2 {
+public final class GroupLambda implements C2.Fn2 {
     // Both variants share these fields; the names follow the quality row variant.
     public final int $badge;
     public final boolean $combined;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Fills a LazyColumn scope in a fixed order: optional empty state, optional header, one entry per
  * main group, then one per pinned section.
  */
-public final class GroupedLazyList implements C2.c_2 {
+public final class GroupedLazyList implements C2.Fn1 {
     public final boolean showEmptyState;
     public final List items;
     public final List pinnedItems;

@@ -201,7 +201,7 @@ public final class GuideComponents {
     }
 
     /** Redraws LiveGroupItem with the same group. */
-    static final class Restart implements C2.e_2 {
+    static final class Restart implements C2.Fn2 {
         final LiveGroup group;
         final int changed;
 

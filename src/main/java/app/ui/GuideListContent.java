@@ -18,7 +18,7 @@ import java.util.Set;
  * Lazy list content; {@code kind} selects the game row, the channel column
  * or the day-grouped guide column.
  */
-public final class GuideListContent implements functions.ValueCallback {
+public final class GuideListContent implements C2.Fn1 {
     /**
      * Set only by the constructor used. The untyped fields hold different types per kind, and the
      * casts in invoke must match that constructor.

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy item content: kind 0 draws a channel card, any other kind draws a
  * counted filter entry.
  */
-public final class GuideListItem extends D2.l_2 implements C2.g {
+public final class GuideListItem extends D2.l_2 implements C2.Fn4 {
     /**
      * For kind 0, items must be Channel values. For any other kind, items must be o2.g values with
      * a String label in d and a Number count in e.

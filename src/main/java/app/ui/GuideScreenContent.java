@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-public final class GuideScreenContent implements C2.e_2 {
+public final class GuideScreenContent implements C2.Fn2 {
     public final List groups;
     public final List channels;
     public final List genres;

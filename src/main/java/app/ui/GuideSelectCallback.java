@@ -5,7 +5,7 @@ import runtime.IntState;
 import runtime.MutableState;
 
 /** Kind 0: a channel picked in the guide panel is tuned (as the focused channel), the guide closes and the info bar shows. */
-public final class GuideSelectCallback implements ValueCallback {
+public final class GuideSelectCallback implements C2.Fn1 {
     public final MutableState focusedChannel;
     public final MutableState guideOpen;
     public final MutableState overlayVisible;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The category picker's count line (kind 0): how many are chosen, a button that runs action. */
-public final class HeaderItemContent implements C2.f_2 {
+public final class HeaderItemContent implements C2.Fn3 {
     public final C2.a_2 action;
     public final int value;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui;
  * Re-calls Headers.header with the captured text, size and defaults, with bit 0 of changed set
  * first. forceArg is not used.
  */
-public final class HeaderRestartLambda implements C2.e_2 {
+public final class HeaderRestartLambda implements C2.Fn2 {
 	public final String text;
 	public final float size;
 	public final int changed;

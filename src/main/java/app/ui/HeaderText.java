@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A lazy-list item holding one section heading (the night's empty notice, a league name). kind only tells the call sites apart. */
-public final class HeaderText implements C2.f_2 {
+public final class HeaderText implements C2.Fn3 {
     public final String text;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Single-callback screens. Kind 0 is DoneScreen, 1 and 2 are cardPayment, 3 is the welcome screen,
  * and any other kind is the add-profile button.
  */
-public final class HelperLambda implements C2.e_2 {
+public final class HelperLambda implements C2.Fn2 {
     public final int kind;
     public final C2.a_2 action;
     public final int changed;

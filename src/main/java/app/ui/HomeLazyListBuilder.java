@@ -10,7 +10,7 @@ import java.util.List;
  * Fills the home list with one header, an optional featured row and one or two grids. Watch-later
  * and news sections follow only when their state lists are non-empty.
  */
-public final class HomeLazyListBuilder implements C2.c_2 {
+public final class HomeLazyListBuilder implements C2.Fn1 {
     public final ArrayList $cols;
     public final Channel $featured;
     public final C2.c_2 $onFeaturedClick;

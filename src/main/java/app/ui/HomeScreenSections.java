@@ -24,7 +24,7 @@ import app.theme.AppColors;
 /*
  * Composable lambda bodies for section cards and lazy-list items; which body runs is chosen by variant.
  */
-public final class HomeScreenSections implements C2.f_2 {
+public final class HomeScreenSections implements C2.Fn3 {
     /**
      * Which body d runs. 7 comes from the two-state constructor; 0–6 and any other value come from
      * the three-argument one.

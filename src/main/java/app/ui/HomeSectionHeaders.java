@@ -13,7 +13,7 @@ public abstract class HomeSectionHeaders {
     public static final T.a_2 newsHeader = new T.a_2(-1457329037, new Heading("News"), false);
 
     /** One heading as item content. */
-    static final class Heading implements C2.f_2 {
+    static final class Heading implements C2.Fn3 {
         final String text;
 
         Heading(String text) {

@@ -10,7 +10,7 @@ import java.util.List;
  * Renders one header row of the home list; kind picks which header, and items supplies the count
  * or, for kind 0, the games checked for a live one.
  */
-public final class HomeSectionItems implements C2.f_2 {
+public final class HomeSectionItems implements C2.Fn3 {
    public final int kind;
    public final List items;
 

@@ -5,7 +5,7 @@ import app.sports.Game;
 import app.sports.ScheduleSection;
 import app.sports.GuideEntry;
 
-public final class IdFormatter implements C2.e_2 {
+public final class IdFormatter implements C2.Fn2 {
     public final int variant;
     public final Object source;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.functions.ValueCallback;
 
 /** The image's error callback under the name the cards build: ClickCallback of the same kind (clears the image). */
-public class ImageSourceLambda implements ValueCallback {
+public class ImageSourceLambda implements C2.Fn1 {
     public final ClickCallback callback;
 
     public ImageSourceLambda(ImageSource image, int kind) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Maps a list index to a value chosen by kind. Every kind reads the element, so an index outside
  * the list throws even when the result is dropped.
  */
-public final class IndexAccessor extends D2.l_2 implements C2.c_2 {
+public final class IndexAccessor extends D2.l_2 implements C2.Fn1 {
     public final int kind;
     public final List itemList;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Coroutine step that drops a stale selection. If index is at or past the end of items, it is set
  * to null and TvScreensKt.clearFlag is called on hideState.
  */
-public final class IndexClampJob extends v2.i_2 implements C2.e_2 {
+public final class IndexClampJob extends v2.i_2 implements C2.Fn2 {
     public final ArrayList items;
     public final L.b0_2 index;
     public final L.b0_2 hideState;

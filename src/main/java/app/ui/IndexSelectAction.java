@@ -11,7 +11,7 @@ import java.util.List;
  * Click action that invokes {@code onSelect(list, list.indexOf(item))}, using index 0
  * when the item is not in the list.
  */
-public final class IndexSelectAction implements ClickHandler {
+public final class IndexSelectAction implements C2.Fn0 {
 
     public final int kind;
     public final List list;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variant 0 and every other variant behave the same. A game found in items is selected by index
  * and the tap flag is cleared; any other game is handed to onOther.
  */
-public final class IndexSelectionHandler implements Function1 {
+public final class IndexSelectionHandler implements C2.Fn1 {
 
     public final int variant;
 

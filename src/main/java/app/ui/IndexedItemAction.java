@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class IndexedItemAction implements C2.a_2 {
+public final class IndexedItemAction implements C2.Fn0 {
     // Selects which of the shared lambda bodies runs
     public final int kind;
     public final C2.c_2 callback;

@@ -15,7 +15,7 @@ import java.util.List;
  * Lazy-list item content. The variant picks the card type and items is indexed by the position the
  * list passes in. An index past the end of items throws from get.
  */
-public final class IndexedItemContent extends LambdaBase implements ComposableFunction4 {
+public final class IndexedItemContent extends LambdaBase implements C2.Fn4 {
     public final int variant;
     public final List items;
 

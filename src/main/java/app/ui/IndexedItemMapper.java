@@ -10,7 +10,7 @@ import java.util.List;
  * One-argument function whose behaviour is chosen by kind. Kinds 0–22 read the argument as an
  * index into secondary and hand the element to primary, some with the index too.
  */
-public final class IndexedItemMapper extends D2.l_2 implements C2.c_2 {
+public final class IndexedItemMapper extends D2.l_2 implements C2.Fn1 {
     final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Click action of a list row: hands the row's index to the callback. kind only tells the call sites apart. */
-public final class IntCallback implements C2.a_2 {
+public final class IntCallback implements C2.Fn0 {
     public final C2.c_2 callback;
     public final int index;
     public final int kind;

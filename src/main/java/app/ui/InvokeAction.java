@@ -11,7 +11,7 @@ import functions.ValueCallback;
  * {@link GuideEntry} to the callback: kinds 0 and 1 use {@code withCatchUp(false)},
  * other kinds the entry's own channel.
  */
-public final class InvokeAction implements ClickHandler {
+public final class InvokeAction implements C2.Fn0 {
 
     public final int kind;
     public final ValueCallback callback;

@@ -8,7 +8,7 @@ import app.functions.ClickHandler;
 import app.functions.Function2;
 import app.results.Coroutines;
 
-public final class InvokeActionContinuation extends ContinuationImpl2 implements Function2 {
+public final class InvokeActionContinuation extends ContinuationImpl2 implements C2.Fn2 {
     public final ClickHandler $action;
 
     public InvokeActionContinuation(ClickHandler clickHandler, Continuation continuation) {

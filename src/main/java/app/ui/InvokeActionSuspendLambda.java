@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeActionSuspendLambda extends v2.i_2 implements C2.e_2 {
+public final class InvokeActionSuspendLambda extends v2.i_2 implements C2.Fn2 {
    public final C2.a_2 action;
 
    public InvokeActionSuspendLambda(C2.a_2 action, t2.d_2 continuation) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeDelegate implements C2.a_2 {
+public final class InvokeDelegate implements C2.Fn0 {
     public final int variant;
     public final C2.a_2 action;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * A row of the friends' shared list (the live and the earlier sections): the shared item with the
  * channels, movies and series it can be played from; live is set for the section on now.
  */
-public final class Item implements C2.g {
+public final class Item implements C2.Fn4 {
     public final List items;
     public final List channels;
     public final List movies;

@@ -7,7 +7,7 @@ import app.sports.Game;
  * remembered clicks (C2.a_2): 2 picks a game and opens its actions (long press on a game row), 3
  * plays an episode of a season.
  */
-public final class ItemActionLambda implements C2.e_2, C2.a_2 {
+public final class ItemActionLambda implements C2.Fn2, C2.Fn0 {
     public final int kind;
     public final Game item;
     public final String text;

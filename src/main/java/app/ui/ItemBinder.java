@@ -16,7 +16,7 @@ import java.util.Set;
  * the same inputs. Its second form (selected row, focus requester, list state) is the panel's
  * LaunchedEffect body: it scrolls to the playing channel and focuses it (scrollToPlayingRow).
  */
-public final class ItemBinder implements Function2 {
+public final class ItemBinder implements C2.Fn2 {
     public final List<Channel> $channels;
     public final boolean $enabled;
     public final Set<String> $excluded;

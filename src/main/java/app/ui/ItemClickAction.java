@@ -6,7 +6,7 @@ import app.sports.Movie;
  * Every mode passes the same Movie to onClick, so mode does not change behaviour. All three
  * branches must stay identical.
  */
-public final class ItemClickAction implements C2.a_2 {
+public final class ItemClickAction implements C2.Fn0 {
     public final int mode;
     public final C2.c_2 onClick;
     public final Movie item;

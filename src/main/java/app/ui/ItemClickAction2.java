@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Channel;
 import app.sports.Game;
 
-public final class ItemClickAction2 implements app.callbacks.ClickHandler {
+public final class ItemClickAction2 implements C2.Fn0 {
     public final int kind;
     public final C2.c_2 callback;
     public final Game item;

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one lazy-list item chosen by variant. Variants 0, 1 and any value other than 2 build a
  * SectionListBuilder tagged 1, 2 and 3. Variant 2 draws a slide carousel instead.
  */
-public final class ItemContent implements C2.f_2 {
+public final class ItemContent implements C2.Fn3 {
     public final int variant;
     public final List items;
     public final C2.c_2 content;

@@ -10,7 +10,7 @@ import java.util.List;
  * Schedule section header drawn in a list item. Mode 0 draws the glyph and title only; any other
  * mode uses slightly larger sizes and adds a count badge.
  */
-public final class ItemContent2 implements C2.f_2 {
+public final class ItemContent2 implements C2.Fn3 {
     public final int mode;
     public final ScheduleSection section;
 

@@ -23,7 +23,7 @@ import app.theme.AppColors;
  * Content for three item slots. The value of kind decides how source is cast: a List of FightBout
  * for 0, a CategoryChip for 1, and a Channel for anything else.
  */
-public final class ItemContent3 implements ComposableFunction4 {
+public final class ItemContent3 implements C2.Fn4 {
     public final int kind;
 
     public final Object source;

@@ -8,7 +8,7 @@ import java.util.List;
  * Row content for a list of SharedItem values. The two branches of n differ only in the group key
  * passed to U and the boolean passed to ProgramRow: false for case 0, true for any other value.
  */
-public final class ItemContentLambda extends D2.l_2 implements C2.g {
+public final class ItemContentLambda extends D2.l_2 implements C2.Fn4 {
     public final C2.c_2 $onDelete;
     public final C2.c_2 $onEdit;
     public final C2.c_2 $onSelect;

@@ -10,7 +10,7 @@ import java.util.Set;
  * Holds the item body for several lists and one grid. $r8$classId picks the branch of n that runs,
  * and the meaning of the other five fields changes with it.
  */
-public final class ItemContentLambda2 extends D2.l_2 implements C2.g {
+public final class ItemContentLambda2 extends D2.l_2 implements C2.Fn4 {
     /**
      * Values 0 to 7 have their own case, and any other value falls to default. The dedicated
      * constructors fix 1, 2, 3, 5 and 7; the first constructor takes any value.

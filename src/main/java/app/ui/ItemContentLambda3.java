@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Item bodies for lazy lists and grids; {@code kind} selects which one is drawn.
  */
-public final class ItemContentLambda3 implements C2.f_2 {
+public final class ItemContentLambda3 implements C2.Fn3 {
     public final int kind;
     public final Object content;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The contentType lambda of LazyListScope.items(items, key): reads the element at the index and
  * gives the default content type, null. kind only tells the call sites apart.
  */
-public class ItemKeyFactory implements C2.c_2 {
+public class ItemKeyFactory implements C2.Fn1 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import app.sports.PickTeam;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemListContent implements C2.g {
+public final class ItemListContent implements C2.Fn4 {
    public final List items;
    public final Set selectedKeys;
    public final PickLeague config;

@@ -7,7 +7,7 @@ import app.sports.Slip;
  * Re-runs one of three row functions with the captured arguments. Kind 0 calls infoRow, 1 calls
  * itemCard, and any other kind calls choiceRow.
  */
-public final class ItemRestartLambda implements C2.e_2 {
+public final class ItemRestartLambda implements C2.Fn2 {
 	public final int kind;
 	public final Object primary;
 	public final int number;

@@ -11,7 +11,7 @@ import java.util.Set;
  * second is the current Channel and marked is a Set of urls. classId 1 passes everything on to
  * BrowseScreens.ProgramRow.
  */
-public final class ItemRow extends D2.l_2 implements C2.g {
+public final class ItemRow extends D2.l_2 implements C2.Fn4 {
     public final int classId;
     public final List items;
     public final Object second;

@@ -9,7 +9,7 @@ import java.util.List;
  * Draws one ticket card per index of itemList. Kind 0 passes true and offers the secondary action
  * only for "mma/" paths; other kinds pass false and always pass onSecondary.
  */
-public final class ItemRowContent extends D2.l_2 implements C2.g {
+public final class ItemRowContent extends D2.l_2 implements C2.Fn4 {
     public final int kind;
     public final List itemList;
     public final SimpleDateFormat dateFormat;

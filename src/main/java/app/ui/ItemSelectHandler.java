@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kinds 12 and 13: a channel card's OK (select) and its favourite toggle hand the channel to their callback. */
-public final class ItemSelectHandler implements C2.a_2 {
+public final class ItemSelectHandler implements C2.Fn0 {
     public final C2.c_2 callback;
     public final Object item;
     public final int kind;

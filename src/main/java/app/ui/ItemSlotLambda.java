@@ -9,7 +9,7 @@ import java.util.List;
  * Renders one list slot as a card for the entry at the given position, using one of eight layouts
  * picked by index. The list holds Game, Highlight, o2.g or NewsItem entries, depending on index.
  */
-public final class ItemSlotLambda extends D2.l_2 implements C2.g {
+public final class ItemSlotLambda extends D2.l_2 implements C2.Fn4 {
     public final int index;
 
     public final List items;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Grid cell content for category chips. Variant 0 reads ChipCatalog.sportChips and any other value
  * reads genreChips. The IndexedItemAction tag is 0 or 1 to match.
  */
-public final class ItemsBuilder implements C2.g {
+public final class ItemsBuilder implements C2.Fn4 {
     public final int variant;
     public final Set selectedIds;
     public final C2.c_2 onSelect;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  *  - 1 — one full-width button per channel; the selected row gets a
  *    leading marker.
  */
-public final class ItemsContent implements Function4 {
+public final class ItemsContent implements C2.Fn4 {
 
     public final int variant;
     public final List items;

@@ -10,7 +10,7 @@ import app.sports.Channel;
  * Dispatches on id. The two constructors differ only in parameter order, so both must assign all
  * three fields.
  */
-public final class ItemsPanelLambda implements C2.c_2 {
+public final class ItemsPanelLambda implements C2.Fn1 {
 
     public final int id;
     public final C2.c_2 callback;

@@ -7,7 +7,7 @@ import util.BuilderUtils;
  * Key callback that runs onMatch when the event passes the check for its kind. It returns TRUE
  * only when onMatch ran and FALSE otherwise. kind selects which pair of key constants is accepted.
  */
-public final class KeyActionHandler implements C2.c_2, C2.a_2 {
+public final class KeyActionHandler implements C2.Fn1, C2.Fn0 {
     public final int kind;
     public final C2.a_2 onMatch;
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Stateless, so the single INSTANCE serves every caller.
  */
-public final class KeyEventFilter implements C2.c_2 {
+public final class KeyEventFilter implements C2.Fn1 {
     public static final KeyEventFilter INSTANCE = new KeyEventFilter();
 
     @Override

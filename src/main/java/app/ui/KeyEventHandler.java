@@ -20,7 +20,7 @@ import app.runtime.Intrinsics;
  * modes store a counter state, a FilterCategory state and a CacheHolder. A true result means the
  * key was consumed.
  */
-public final class KeyEventHandler implements ValueCallback {
+public final class KeyEventHandler implements C2.Fn1 {
     public final int mode;
     public final Object onBack;
     public final Object onMenu;

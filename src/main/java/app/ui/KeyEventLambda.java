@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * key moves the focus from the grid to the step's buttons (Next / Finish), so a long grid need not
  * be walked to its end.
  */
-public final class KeyEventLambda implements C2.c_2 {
+public final class KeyEventLambda implements C2.Fn1 {
     public final L.b0_2 focusedIndex;
     public final L.b0_2 step;
     public final c0.o_2 buttons;

@@ -16,7 +16,7 @@ import app.util.Helpers;
  * 2 to down only. Any other mode, including 4 from the no-argument constructor, writes a Boolean
  * to a ToggleTarget.
  */
-public final class KeyHandler implements ValueCallback {
+public final class KeyHandler implements C2.Fn1 {
     public final int mode;
     public Object target;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * example, group "g1" with keys.get(2) = "x" gives "fav:g1:x". The index must be below
  * keys.size().
  */
-public final class KeyProvider implements C2.e_2 {
+public final class KeyProvider implements C2.Fn2 {
     public final int mode;
     public final String groupId;
     public final ArrayList keys;

@@ -20,7 +20,7 @@ import java.util.List;
  * Mode 0 steps through the sequence with NEXT and PREVIOUS. Mode 1 matches typed keys against the
  * sequence and calls liveKeys(true) once all of them are entered in order.
  */
-public final class KeySequenceHandler implements ValueCallback {
+public final class KeySequenceHandler implements C2.Fn1 {
     public final int mode;
     public final List sequence;
     public final MutableState stepCounter;

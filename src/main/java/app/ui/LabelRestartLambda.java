@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block: re-calls SeriesDetailKt.ActionButton with the captured arguments and changed | 1.
  */
-public final class LabelRestartLambda implements C2.e_2 {
+public final class LabelRestartLambda implements C2.Fn2 {
     public final int changed;
     public final int changed1;
     public final int kind;

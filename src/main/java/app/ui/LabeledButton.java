@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Restartable body. Variant 0 re-calls ActionButton and any other value calls SelectableButton,
  * each with the stored arguments.
  */
-public final class LabeledButton implements Function2 {
+public final class LabeledButton implements C2.Fn2 {
 
     public final int variant;
 

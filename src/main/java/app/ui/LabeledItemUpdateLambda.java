@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block: re-calls FormComponents.CheckOptionRow with the captured arguments and changed | 1.
  */
-public final class LabeledItemUpdateLambda implements C2.e_2 {
+public final class LabeledItemUpdateLambda implements C2.Fn2 {
     public final String title;
     public final boolean checked;
     public final C2.a_2 clickHandler;

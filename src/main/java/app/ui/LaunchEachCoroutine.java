@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Starts one ResultMapUpdater per league, and all of them share selectedState.
  */
-public final class LaunchEachCoroutine extends v2.i_2 implements C2.e_2 {
+public final class LaunchEachCoroutine extends v2.i_2 implements C2.Fn2 {
     public final List items;
     public final L.b0_2 selectedState;
     public Object scope;

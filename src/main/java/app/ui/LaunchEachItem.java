@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A coroutine body that launches one child per item in the scope it runs in.
  */
-public final class LaunchEachItem extends v2.i_2 implements C2.e_2 {
+public final class LaunchEachItem extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final List items;
     public final L.b0_2 onItem;

@@ -5,7 +5,7 @@ import app.sports.Friend;
 /**
  * Click handler that sets the loading flag and starts a MessageSender in the captured scope.
  */
-public final class LaunchOnClick implements C2.a_2 {
+public final class LaunchOnClick implements C2.Fn0 {
     public final S2.d_2 $this_CoroutineScope;
     public final L.b0_2 $loading$delegate;
     public final C2.e_2 $togglePermAlwaysClick;

@@ -11,7 +11,7 @@ import o2.n_2;
  * second an Integer, or the casts fail. A null second argument fails with NullPointerException.
  * Always returns n_2.a.
  */
-public final class LayoutFunction implements e_2 {
+public final class LayoutFunction implements C2.Fn2 {
     public final int mode;
     public final String label;
     public final o_2 style;

@@ -16,7 +16,7 @@ import x.h_2;
  * header and rows only when its list is non-empty, so an empty list adds nothing. A null list or a
  * null whoSection fails with NullPointerException.
  */
-public final class LazyColumnBuilder implements c_2, lib.functions.ValueCallback {
+public final class LazyColumnBuilder implements C2.Fn1 {
     public final List liveItems;
     public final List soonItems;
     public final List pastItems;

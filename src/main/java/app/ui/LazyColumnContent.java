@@ -19,7 +19,7 @@ import strings.BuilderUtils;
  * LazyColumn content: an optional "coming soon" item, an optional note item when
  * there are no entries, then a header and one item per entry for each group.
  */
-public final class LazyColumnContent implements ValueCallback {
+public final class LazyColumnContent implements C2.Fn1 {
 
     public final List sections;
     public final List emptyItems;

@@ -16,7 +16,7 @@ import java.util.List;
  * Draws one action button per channel, labelled with the channel name and marked selected only at
  * selectedIndex. An index outside the list, such as -1, selects nothing.
  */
-public final class LazyItemComposable extends ComposableLambda implements ComposableFunction4 {
+public final class LazyItemComposable extends ComposableLambda implements C2.Fn4 {
         public final int selectedIndex;
         public final ValueCallback onClick;
         public final List items;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * LazyColumn content with one entry per list element. An empty list registers zero entries.
  */
-public final class LazyListContent implements C2.c_2 {
+public final class LazyListContent implements C2.Fn1 {
     public final List items;
     public final r.w0_2 listStyle;
     public final long primaryColor;

@@ -16,7 +16,7 @@ import java.util.List;
  * Draws one GameRow per outer-list position. The mode picks the group keys, the StateUpdater2 mode
  * (0→1, 1→3, else 2) and whether GameRow gets true.
  */
-public final class LazyListItemRenderer extends ComposableLambda implements ComposableFunction4 {
+public final class LazyListItemRenderer extends ComposableLambda implements C2.Fn4 {
     public final ValueCallback onItemClick;
     public final MutableState selected;
     public final ArrayList items;

@@ -17,7 +17,7 @@ import java.util.Set;
  * Builds the LazyRow contents with one item per list entry. The state holders and callbacks are
  * passed on unchanged to each item.
  */
-public final class LazyRowContent implements ValueCallback {
+public final class LazyRowContent implements C2.Fn1 {
     public final List items;
     public final CacheHolder cache;
     public final Map groups;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Captures the list and UI state when built, then emits the row's items each time it is invoked.
  */
-public final class LazyRowContent2 implements C2.c_2 {
+public final class LazyRowContent2 implements C2.Fn1 {
     public final List items;
     public final String key;
     public final Set selectedIds;

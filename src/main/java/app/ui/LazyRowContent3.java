@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * LazyRow content: a leading chip item followed by one item per captured entry.
  */
-public final class LazyRowContent3 implements ValueCallback {
+public final class LazyRowContent3 implements C2.Fn1 {
 
     public final List items;
     public final CacheHolder closeable;

@@ -4,7 +4,7 @@ package app.ui;
  * A remembered click (kind 0) or long click (kind 1) of a library poster: the entry's movie goes to
  * the first callback, its series to the second.
  */
-public final class LibraryEntryAction implements C2.a_2 {
+public final class LibraryEntryAction implements C2.Fn0 {
     public final LibraryEntry entry;
     public final C2.c_2 onMovie;
     public final C2.c_2 onSeries;

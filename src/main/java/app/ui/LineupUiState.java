@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** A lineup row's lazy content under the name MediaGroupItem builds: LazyRowContent does the work. */
-public final class LineupUiState implements C2.c_2 {
+public final class LineupUiState implements C2.Fn1 {
     private final LazyRowContent content;
 
     public LineupUiState(List items, String tag, Map labels, Set selectedIds, int selectedIndex, c0.o_2 modifier, String title,

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * List content builder. Variant 0 fills a LazyColumn; any other variant fills a LazyRow.
  */
-public final class ListBuilder implements C2.c_2 {
+public final class ListBuilder implements C2.Fn1 {
     public final int variant;
     public final List $items;
     public final L.f0_2 $onItemSelected;

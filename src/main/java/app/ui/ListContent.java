@@ -52,7 +52,7 @@ import java.util.List;
  * select callback and source and item hold state. In variant 2, items holds games, value holds a
  * date format and source and item hold the two callbacks.
  */
-public final class ListContent extends LambdaBase implements ComposableFunction4 {
+public final class ListContent extends LambdaBase implements C2.Fn4 {
     public final int variant;
     public final Object items;
     public final Object value;

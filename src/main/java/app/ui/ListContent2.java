@@ -13,7 +13,7 @@ import app.runtime.Updater;
 /**
  * Restart lambda for SignInContent. It holds fourteen arguments and two flag words.
  */
-public final class ListContent2 implements Function2 {
+public final class ListContent2 implements C2.Fn2 {
     public final int changed1;
     public final int changed2;
     public final boolean enabled;

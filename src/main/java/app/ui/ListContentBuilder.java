@@ -7,7 +7,7 @@ import app.sports.CountryEntry;
 import java.util.List;
 import java.util.Set;
 
-public final class ListContentBuilder implements C2.c_2 {
+public final class ListContentBuilder implements C2.Fn1 {
     public final List $items;
     public final Object $popularKey;
     public final Object $allCountriesKey;

@@ -7,7 +7,7 @@ import java.util.List;
  * Re-invokes GameDetailScreen. All three $switching values make the identical call, so the value
  * only tells instances apart.
  */
-public final class ListContentLambda implements C2.e_2 {
+public final class ListContentLambda implements C2.Fn2 {
     public final int $switching;
     public final Game $guide;
     public final C2.c_2 $onClick;

@@ -7,7 +7,7 @@ import java.util.List;
  * followedScreen, any other value showFollowedList. All three receive the same arguments in the
  * same order.
  */
-public final class ListHeaderItem implements C2.e_2 {
+public final class ListHeaderItem implements C2.Fn2 {
     public final int mode;
     public final List items;
     public final C2.c_2 onFirst;

@@ -11,7 +11,7 @@ import app.sports.CountryEntry;
  * as CategoryChip. Both index items by the index argument, so the list contents must match the
  * mode.
  */
-public final class ListItemContent implements C2.g {
+public final class ListItemContent implements C2.Fn4 {
     public final int mode;
     public final List items;
     public final Set selectedKeys;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Renders one channel row of a lazy list. The index argument selects the entry in entries and must
  * be in range.
  */
-public final class ListItemContent2 extends D2.l_2 implements C2.g {
+public final class ListItemContent2 extends D2.l_2 implements C2.Fn4 {
     public final List entries;
     public final Set selectedIds;
     public final List sections;

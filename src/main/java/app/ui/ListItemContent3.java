@@ -12,7 +12,7 @@ import java.util.Set;
  * must be a List, $header a C2.e_2 and $footer a MainViewModel. Otherwise $selectedIds must be a
  * Set, $header a Channel or null, and $footer a C2.c_2. A mismatch throws ClassCastException.
  */
-public final class ListItemContent3 extends D2.l_2 implements C2.g {
+public final class ListItemContent3 extends D2.l_2 implements C2.Fn4 {
     public final int kind;
     public final List<Channel> $items;
     public final Set<String> $visibleKeys;

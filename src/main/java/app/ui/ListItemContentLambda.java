@@ -7,7 +7,7 @@ import java.util.List;
  * ListItemLambda (kind 0 news stories, 1 sports, 2 categories, 3 numbers, 4 avatars), which draws
  * each item and puts the picked value in the state.
  */
-public final class ListItemContentLambda implements C2.g {
+public final class ListItemContentLambda implements C2.Fn4 {
     public final ListItemLambda body;
 
     public ListItemContentLambda(int kind, androidx.compose.runtime.MutableState state, List items) {

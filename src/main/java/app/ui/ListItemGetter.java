@@ -7,7 +7,7 @@ import java.util.List;
  * Returns the list element at the given index. The second argument must match the kind's type and
  * is otherwise unused.
  */
-public final class ListItemGetter implements C2.e_2 {
+public final class ListItemGetter implements C2.Fn2 {
     public final int kind;
     public final List items;
 

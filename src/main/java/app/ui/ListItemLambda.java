@@ -13,7 +13,7 @@ import app.theme.AppColors;
  * 0 shows entries, 1 sources with counts, 2 categories, 3 numbers, and any other kind shows named
  * tiles.
  */
-public final class ListItemLambda extends D2.l_2 implements C2.g {
+public final class ListItemLambda extends D2.l_2 implements C2.Fn4 {
 	public final int kind;
 	public final List items;
 	public final L.b0_2 state;

@@ -7,7 +7,7 @@ import java.util.List;
  * decides which type the mapper is cast to, and whether the boxed index is passed along with the
  * element.
  */
-public final class ListItemMapper extends D2.l_2 implements C2.c_2 {
+public final class ListItemMapper extends D2.l_2 implements C2.Fn1 {
     public final kotlin.Function mapper;
     public final List list;
     // Selects which of the shared lambda bodies runs

@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Leg;
 import java.util.ArrayList;
 
-public final class ListItemRow extends D2.l_2 implements C2.g {
+public final class ListItemRow extends D2.l_2 implements C2.Fn4 {
     public final ArrayList $trailers;
     public final int $trailersIndex;
 

@@ -6,7 +6,7 @@ import app.theme.AppColors;
  * Renders `text` in one label style chosen by classId. Ids 0 to 5 each have their own branch, and
  * any other id takes the default branch.
  */
-public final class ListItemText implements C2.f_2 {
+public final class ListItemText implements C2.Fn3 {
     public final int classId;
     public final String text;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * construction. The call passes arguments in the constructor's order, so a new parameter must be
  * added to both together.
  */
-public final class ListLayoutBinder implements Function2 {
+public final class ListLayoutBinder implements C2.Fn2 {
 
     public final List items;
     public final boolean enabled;

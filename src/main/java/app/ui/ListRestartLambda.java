@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderCategoryGrid with the captured arguments and changed | 1.
  */
-public final class ListRestartLambda implements C2.e_2 {
+public final class ListRestartLambda implements C2.Fn2 {
     public final List groups;
     public final V.u selected;
     public final c0.o_2 channelCounts;

@@ -8,7 +8,7 @@ import java.util.List;
  * Each run uses a fresh instance built by o with the same items and state references. Only the
  * continuation differs between instances.
  */
-public final class ListStateUpdater extends v2.i_2 implements C2.e_2 {
+public final class ListStateUpdater extends v2.i_2 implements C2.Fn2 {
     public final List items;
     public final L.b0_2 state;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListUpdateAction implements C2.a_2 {
+public final class ListUpdateAction implements C2.Fn0 {
     public final C2.e_2 content;
     public final List entries;
     public final int index;

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills the LazyColumn in a fixed order: a header item, two optional items, one static item, then
  * one row per element of items.
  */
-public final class LiveScreenContent implements C2.c_2 {
+public final class LiveScreenContent implements C2.Fn1 {
     public final boolean showBanner;
     public final List items;
     public final int limit;

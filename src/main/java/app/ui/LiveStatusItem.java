@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.AppColors;
 
-public final class LiveStatusItem implements C2.f_2 {
+public final class LiveStatusItem implements C2.Fn3 {
     public final boolean checking;
     public LiveStatusItem(boolean bool) {
         this.checking = bool;

@@ -3,7 +3,7 @@ package app.ui;
 import app.main.MainViewModel;
 import app.main.PersistState;
 
-public final class LoadIfEmptyContinuation extends v2.i_2 implements C2.e_2 {
+public final class LoadIfEmptyContinuation extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
 
     public LoadIfEmptyContinuation(MainViewModel mainViewModel, t2.d_2 continuation) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Done in the local channels dialog (kind 7): hands the entered value on and closes the dialog. */
-public final class LocalsDialogDoneLambda implements C2.c_2 {
+public final class LocalsDialogDoneLambda implements C2.Fn1 {
     public final C2.c_2 onDone;
     public final L.b0_2 dialogOpen;
     public final int kind;

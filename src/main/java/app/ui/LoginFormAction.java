@@ -4,7 +4,7 @@ package app.ui;
  * Submit action for a two-stage sign-in form: stage "email" requests a code, and any other stage
  * verifies the entered code.
  */
-public final class LoginFormAction implements C2.a_2 {
+public final class LoginFormAction implements C2.Fn0 {
     public final N2.C_2 scope;
     public final L.b0_2 loading;
     public final L.b0_2 error;

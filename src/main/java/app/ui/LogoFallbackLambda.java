@@ -7,7 +7,7 @@ import java.util.Locale;
  * The error slot of the picker's logos (kinds 0 group, 1 option, 2 toggle): when the image cannot
  * be loaded, the first two letters of the label stand in for it.
  */
-public final class LogoFallbackLambda implements C2.g {
+public final class LogoFallbackLambda implements C2.Fn4 {
     public final String label;
     public final int kind;
 

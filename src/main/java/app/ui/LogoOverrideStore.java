@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Channel;
 import java.util.List;
 
-public final class LogoOverrideStore implements C2.a_2 {
+public final class LogoOverrideStore implements C2.Fn0 {
     public final int kind;
     public final List items;
     public final Channel channel;

@@ -12,7 +12,7 @@ public final class LogoPainters {
     }
 
     /** One slot's content (scope, state, composer, changed). */
-    private static final class Slot implements C2.g {
+    private static final class Slot implements C2.Fn4 {
         private final boolean failed;
 
         Slot(boolean failed) {

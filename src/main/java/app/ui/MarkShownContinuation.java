@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine body that records key in messageCache at most once.
  */
-public final class MarkShownContinuation extends v2.i_2 implements C2.e_2 {
+public final class MarkShownContinuation extends v2.i_2 implements C2.Fn2 {
     public final String key;
     public final V.x_2 messageCache;
     public final L.b0_2 messageDismissed;

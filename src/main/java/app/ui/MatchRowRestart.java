@@ -6,7 +6,7 @@ import app.sports.Game;
 /**
  * Restart block: re-calls BrowseScreens.showMatchRow with the captured arguments and changed | 1.
  */
-public final class MatchRowRestart implements C2.e_2 {
+public final class MatchRowRestart implements C2.Fn2 {
     public final Game game;
     public final ChannelEntry channel;
     public final app.callbacks.ClickHandler onClick;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Item content for one tag group: a header showing the item count, then the items laid out through
  * d0.c_2.g.
  */
-public final class MediaGroupItem implements C2.f_2 {
+public final class MediaGroupItem implements C2.Fn3 {
 	public final Set selectedIds;
 	public final C2.c_2 onSelect;
 	public final int selectedIndex;

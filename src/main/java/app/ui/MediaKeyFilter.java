@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Key handler that, when enabled, consumes key-down events whose key maps to one of
  * three key actions and records in {@code handledState} that one was handled.
  */
-public final class MediaKeyFilter implements ValueCallback {
+public final class MediaKeyFilter implements C2.Fn1 {
 
     public final boolean enabled;
     public final MutableState handledState;

@@ -13,7 +13,7 @@ import app.sports.TitleUtils;
  * Renders one tile of a lazy row. Variant 0 expects Channel items, 1 expects Movie items, and any
  * other value expects Series items. A mismatched list throws ClassCastException on the cast.
  */
-public final class MediaRowContent extends D2.l_2 implements C2.g {
+public final class MediaRowContent extends D2.l_2 implements C2.Fn4 {
     public final int variant;
     public final List items;
     public final Set favoriteKeys;

@@ -10,7 +10,7 @@ import app.runtime.Updater;
  * Dispatch 0 renders CollapsibleHeader and any other value renders renderItemRow. Both receive the
  * same text, int, flag and click handler.
  */
-public final class ModeLambda implements Function2 {
+public final class ModeLambda implements C2.Fn2 {
     public final C2.a_2 $onClick;
     public final String $text;
     public final int $theme;

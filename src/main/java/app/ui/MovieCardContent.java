@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sports.GuideEntry;
 
-public final class MovieCardContent implements C2.e_2 {
+public final class MovieCardContent implements C2.Fn2 {
     public final int $$changed;
     public final C2.a_2 $onInfo;
     public final C2.a_2 $onMore;

@@ -6,7 +6,7 @@ import app.sports.MovieDetail;
 /**
  * Restart block: re-calls MovieDetailsKt.MovieDetails with the captured arguments and changed | 1.
  */
-public final class MovieDetailsRestart implements C2.e_2 {
+public final class MovieDetailsRestart implements C2.Fn2 {
     public final Movie movie;
     public final MovieDetail movieDetail;
     public final C2.a_2 onPlay;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Item lambda for $movies at index intValue. It builds labels, a focus modifier and two actions,
  * then draws one PosterCard.
  */
-public final class MovieListItemContent extends D2.l_2 implements C2.g {
+public final class MovieListItemContent extends D2.l_2 implements C2.Fn4 {
     public final String $category;
     public final Map $favoritePositions;
     public final Set $favoritedKeys;

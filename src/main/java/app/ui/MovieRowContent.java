@@ -8,7 +8,7 @@ import java.util.List;
  * Item lambda over a list of Game values. Kind 0 and every other value run the same steps. They
  * differ only in the group keys and in the tag (7 or 8) passed to ItemClickAction2.
  */
-public final class MovieRowContent extends D2.l_2 implements C2.g {
+public final class MovieRowContent extends D2.l_2 implements C2.Fn4 {
     public final int kind;
     public final List items;
     public final ChannelEntry listState;

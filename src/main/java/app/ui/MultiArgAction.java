@@ -24,7 +24,7 @@ import java.util.Set;
  * slots are cast, so each construction must supply types that match that mode's branch, or invoke
  * throws ClassCastException.
  */
-public final class MultiArgAction implements Function2 {
+public final class MultiArgAction implements C2.Fn2 {
 
     public final int mode;
     public final Object argA;

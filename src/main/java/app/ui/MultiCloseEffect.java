@@ -6,7 +6,7 @@ import java.util.List;
  * Like the other cache-close effects, except that b() runs only when the captured list has more
  * than one item.
  */
-public final class MultiCloseEffect extends v2.i_2 implements C2.e_2 {
+public final class MultiCloseEffect extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final List $items;
     public final c0.o_2 $releasable;

@@ -6,7 +6,7 @@ import app.model.EntryDetail;
 /**
  * Click action whose kind picks what is passed to callback.
  */
-public final class NavActionCallback implements C2.a_2 {
+public final class NavActionCallback implements C2.Fn0 {
 
     public final int kind;
     public final C2.c_2 callback;

@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * Item content bound to one LineInfo. Kind 0 draws a labelled header row; every other kind draws a
  * spaced row built from the line.
  */
-public final class NavListItemContent implements C2.f_2 {
+public final class NavListItemContent implements C2.Fn3 {
 
     public final int kind;
     public final GameSummary state;

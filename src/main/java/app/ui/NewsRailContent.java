@@ -4,7 +4,7 @@ import app.sports.NewsItem;
 import java.util.List;
 
 /** A lazy-list item holding the news rail: a row of the stories in the state; OK hands a story to onClick. kind only tells the call sites apart. */
-public final class NewsRailContent implements C2.f_2 {
+public final class NewsRailContent implements C2.Fn3 {
     public final C2.c_2 onClick;
     public final androidx.compose.runtime.State news;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Places the measured child shifted horizontally by a density-dependent offset.
  */
-public final class OffsetLayoutLambda implements C2.c_2 {
+public final class OffsetLayoutLambda implements C2.Fn1 {
     public final u0.P_2 placeable;
     public final u0.I_2 density;
     public final float offset;

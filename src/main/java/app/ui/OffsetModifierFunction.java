@@ -6,7 +6,7 @@ import R0.b_2;
 import R0.h_2;
 import f3.d_2;
 
-public final class OffsetModifierFunction implements c_2 {
+public final class OffsetModifierFunction implements C2.Fn1 {
     public final int offset;
 
     public OffsetModifierFunction(int offset) {

@@ -51,7 +51,7 @@ import java.util.List;
  * Composable content with four layouts chosen by variant. Each branch casts selection and onAction
  * to different types, so the caller must pair each variant with matching objects.
  */
-public final class OnboardingStepContent implements Function2 {
+public final class OnboardingStepContent implements C2.Fn2 {
     public final int variant;
     public final Object selection;
     public final Object onAction;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenAppSettingsAction implements C2.a_2 {
+public final class OpenAppSettingsAction implements C2.Fn0 {
     public final int variant;
     public final Context context;
     public final L.b0_2 enabledState;

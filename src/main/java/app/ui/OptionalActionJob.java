@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine step that calls onLeft once, and only when onRight is non-null. The content of the
  * string is never read.
  */
-public final class OptionalActionJob extends v2.i_2 implements C2.e_2 {
+public final class OptionalActionJob extends v2.i_2 implements C2.Fn2 {
     public final String onRight;
     public final C2.a_2 onLeft;
 

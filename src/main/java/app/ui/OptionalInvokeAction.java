@@ -6,7 +6,7 @@ import app.sports.Channel;
  * Cases 0 and any value above 2 skip the callback when the channel is null. Cases 1 and 2 invoke
  * it even with null.
  */
-public final class OptionalInvokeAction implements C2.a_2 {
+public final class OptionalInvokeAction implements C2.Fn0 {
     public final C2.c_2 $callback;
     public final Channel $mode;
     public final int $switching;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class OptionalPanelComposable implements C2.e_2 {
+public final class OptionalPanelComposable implements C2.Fn2 {
     public final int index;
     public final boolean visible;
     public final C2.a_2 onDismiss;

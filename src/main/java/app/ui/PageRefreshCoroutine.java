@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that calls b() on target once per run and returns without suspending.
  */
-public final class PageRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PageRefreshCoroutine extends SuspendLambda implements C2.Fn2 {
     public Object scope;
 
     public final c0.o_2 target;

@@ -4,7 +4,7 @@ package app.ui;
  * List item that draws a panel whose content is an ItemsPanelLambda over this item's state and
  * callback; mode picks the content variant.
  */
-public final class PanelItem implements C2.f_2 {
+public final class PanelItem implements C2.Fn3 {
     public final int mode;
     public final C2.c_2 callback;
     public final L.b0_2 state;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class PanelRecompose implements C2.e_2 {
+public final class PanelRecompose implements C2.Fn2 {
     public final List items;
     public final boolean enabled;
     public final C2.c_2 onOpen;

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 shows RenewDialog with payload as its callback. Kind 1 renders a tag with payload as its
  * label.
  */
-public final class ParamLambda implements C2.e_2 {
+public final class ParamLambda implements C2.Fn2 {
     public final int kind;
     public final long value;
     public final Object payload;

@@ -5,7 +5,7 @@ package app.ui;
  * of a cloud profile, 29 the AndroidView release that detaches the player). Every call goes to
  * SelectorLambdas with the same selector.
  */
-public final class PauseJob implements app.functions.ValueCallback {
+public final class PauseJob implements C2.Fn1 {
     public final SelectorLambdas body;
 
     public PauseJob(int selector) {

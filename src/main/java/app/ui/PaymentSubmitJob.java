@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Coroutine step that posts a credit-card payment for the chosen plan. Network and parse failures
  * come back as a Failed value instead of being thrown.
  */
-public final class PaymentSubmitJob extends v2.i_2 implements C2.e_2 {
+public final class PaymentSubmitJob extends v2.i_2 implements C2.Fn2 {
     public final String name;
     public final String email;
     public final L.b0_2 plan;

@@ -6,7 +6,7 @@ import runtime.IntState;
 import runtime.MutableState;
 
 /** The game picker's key handler under the name channelScreen builds: RemoteKeyHandler does the work. */
-public final class PickerKeyHandler implements ValueCallback {
+public final class PickerKeyHandler implements C2.Fn1 {
     private final RemoteKeyHandler handler;
 
     public PickerKeyHandler(boolean pickerOpen, ExoPlayer player, boolean singleSource, MutableState toastMessage, IntState pickerIndex,

@@ -11,7 +11,7 @@ import java.util.List;
  * its id is picked; OK hands the id to onToggle. Kind 17, a LazyColumn: one toggle row per channel
  * (its name and logo), on while its name is not hidden; OK hands the name to onToggle.
  */
-public final class PickerListContent implements C2.c_2 {
+public final class PickerListContent implements C2.Fn1 {
     public final List items;
     public final Collection picked;
     public final C2.c_2 onToggle;
@@ -36,7 +36,7 @@ public final class PickerListContent implements C2.c_2 {
     }
 
     /** One card or row: (item scope, index, composer, changed). */
-    static final class Row implements C2.g {
+    static final class Row implements C2.Fn4 {
         final PickerListContent list;
 
         Row(PickerListContent list) {

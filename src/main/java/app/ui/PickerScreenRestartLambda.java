@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderChannelPickerScreen with the captured arguments and changed | 1.
  */
-public final class PickerScreenRestartLambda implements C2.e_2 {
+public final class PickerScreenRestartLambda implements C2.Fn2 {
     public final List categories;
     public final Map channelsByCategory;
     public final Set initialSelection;

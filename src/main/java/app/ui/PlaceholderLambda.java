@@ -6,7 +6,7 @@ import app.sports.PromoSlide;
  * Re-runs mediaSlide for the captured slide with bit 0 of the stored flags set. The kind value
  * does not change what is drawn.
  */
-public final class PlaceholderLambda implements C2.e_2 {
+public final class PlaceholderLambda implements C2.Fn2 {
     public final int kind;
     public final PromoSlide slide;
     public final int changed;

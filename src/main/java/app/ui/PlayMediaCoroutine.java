@@ -9,7 +9,7 @@ import app.sports.XtreamAccount;
 /**
  * Loads the channel's stream into the player, choosing the URL by attempt number.
  */
-public final class PlayMediaCoroutine extends v2.i_2 implements C2.e_2 {
+public final class PlayMediaCoroutine extends v2.i_2 implements C2.Fn2 {
     public final Channel channel;
     public final int attempt;
     public final ExoPlayer player;

@@ -13,7 +13,7 @@ import D2.Intrinsics;
  * Points the shared player at a stream URL. The body never suspends, so invoke runs it to
  * completion before returning.
  */
-public final class PlayStreamEffect extends ContinuationImpl2 implements Function2 {
+public final class PlayStreamEffect extends ContinuationImpl2 implements C2.Fn2 {
     public final String $streamUrl;
 
     public PlayStreamEffect(String str, Continuation continuation) {

@@ -7,7 +7,7 @@ import app.sports.Channel;
  * Runs on each press. It clears the first raised flag in the order previewMode, isFavoriteLocal,
  * retrySignal, playerError, retryCount. Only when all of them are clear does it go on to onNext.
  */
-public final class PlaybackToggleAction implements C2.a_2 {
+public final class PlaybackToggleAction implements C2.Fn0 {
     public final boolean $isStopped;
 
     public final Channel $stream;

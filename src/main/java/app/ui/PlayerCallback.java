@@ -8,7 +8,7 @@ import functions.ValueCallback;
  * player when the picker leaves (a DisposableEffect body), kind 6 makes its video view (an
  * AndroidView factory). PlayerViewFactory does the work.
  */
-public final class PlayerCallback implements ValueCallback {
+public final class PlayerCallback implements C2.Fn1 {
     private final PlayerViewFactory factory;
 
     public PlayerCallback(ExoPlayer player, int kind) {

@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * {@link Function2} that re-invokes {@code PlayerScreen} with the captured arguments.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements C2.Fn2 {
 
     public final Game uiState;
     public final ExoPlayer player;

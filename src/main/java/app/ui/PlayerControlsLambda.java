@@ -6,7 +6,7 @@ import app.sports.Channel;
  * Holds every argument of one ChannelTile call so the call can be replayed later with the same
  * values.
  */
-public final class PlayerControlsLambda implements C2.e_2 {
+public final class PlayerControlsLambda implements C2.Fn2 {
     public final Channel $stream;
 
     public final int $currentIndex;

@@ -24,7 +24,7 @@ import java.util.Set;
  * DisposableEffect body. It attaches a playback listener and an analytics listener to the player
  * and returns the disposal object built from them.
  */
-public final class PlayerLifecycleEffect implements ValueCallback {
+public final class PlayerLifecycleEffect implements C2.Fn1 {
     public final ExoPlayer player;
     public final MutableState playing;
     public final MutableState buffering;

@@ -18,7 +18,7 @@ import runtime.MutableState;
  * The player screen's listener effect (a DisposableEffect body) under the name channelScreen builds:
  * PlayerLifecycleEffect does the work.
  */
-public final class PlayerListenerDisposable implements ValueCallback {
+public final class PlayerListenerDisposable implements C2.Fn1 {
     private final PlayerLifecycleEffect effect;
 
     public PlayerListenerDisposable(ExoPlayer player, MutableState playing, MutableState buffering, MutableState ended, MutableState resolutionLabel, MutableState showQualityOptions, LongState lastUpdateMs, Ref.LongRef seekTiming, Channel channel, Ref.LongRef restartTiming, ArrayDeque events, Context context, List channels, LongState retryAt, MutableState hintState, MutableState promptState, MutableState showSettings, MutableState showStreamSheet, IntState progress, MutableState isLoading, MutableState errorMessage, MutableState controlsVisible, MutableState audioLabel, IntState loadProgress, MutableState selectedTrack, AccountStatus accountStatus, ClickHandler onDismiss, ValueCallback onChannelChange, Set seenIds, List recentChannels, IntState retryCount, MutableState statusText, MutableState qualityLabel, Set watchedIds, MutableState bitrateLabel, MutableState analyticsState) {

@@ -15,7 +15,7 @@ import app.util.FileUtils;
  * as a String, and 3 as UiState. Variant 1 passes it to the YouTube action, and 4 and above pass
  * it to weekLabel.
  */
-public final class PlayerPanelContent implements C2.f_2 {
+public final class PlayerPanelContent implements C2.Fn3 {
     public final int variant;
     public final L.b0_2 state;
 

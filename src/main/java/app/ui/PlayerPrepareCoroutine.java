@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sports.PromoSlide;
 
-public final class PlayerPrepareCoroutine extends v2.i_2 implements C2.e_2 {
+public final class PlayerPrepareCoroutine extends v2.i_2 implements C2.Fn2 {
     public final ExoPlayer player;
     public final PromoSlide source;
 

@@ -11,7 +11,7 @@ import app.support.CoroutineHelpers;
 /**
  * Coroutine body that releases the cached player once.
  */
-public final class PlayerReleaseCoroutine extends ContinuationImpl2 implements Function2 {
+public final class PlayerReleaseCoroutine extends ContinuationImpl2 implements C2.Fn2 {
 
     public Object scope;
     public final CacheHolder player;

@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine step that calls b() on releasable once. Any Throwable that b() throws is caught here
  * and passed to d.g.p.
  */
-public final class PlayerReleaseJob extends v2.i_2 implements C2.e_2 {
+public final class PlayerReleaseJob extends v2.i_2 implements C2.Fn2 {
     public Object scope;
     public final c0.o_2 releasable;
 

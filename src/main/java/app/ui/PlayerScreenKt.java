@@ -25,7 +25,7 @@ public abstract class PlayerScreenKt {
     }
 
     /** DisposableEffect's effect (observes the lifecycle) and the result it hands back (stops observing). */
-    static final class LifecycleBinding implements C2.c_2, L.H_2, LifecycleEventObserver {
+    static final class LifecycleBinding implements C2.Fn1, L.H_2, LifecycleEventObserver {
         final ExoPlayer player;
         final Lifecycle lifecycle;
         boolean resume;
@@ -58,7 +58,7 @@ public abstract class PlayerScreenKt {
     }
 
     /** Redraws playerLifecycleEffect with the same player; changed gets bit 0. */
-    static final class Restart implements C2.e_2 {
+    static final class Restart implements C2.Fn2 {
         final ExoPlayer player;
         final int changed;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Looks up a Channel by stream id, given an Integer argument. A null argument fails on unboxing.
  */
-public final class PlaylistItemFinder implements C2.c_2 {
+public final class PlaylistItemFinder implements C2.Fn1 {
     public final int kind;
     public final List primary;
     public final List secondary;

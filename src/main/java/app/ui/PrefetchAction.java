@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine body that runs the stored action once and then completes.
  */
-public final class PrefetchAction extends v2.i_2 implements C2.e_2 {
+public final class PrefetchAction extends v2.i_2 implements C2.Fn2 {
     public final C2.a_2 action;
 
     public PrefetchAction(C2.a_2 action, t2.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Preview content that draws GuideComponents.LivePulseBadge.
  */
-public final class PreviewWrapper implements C2.e_2 {
+public final class PreviewWrapper implements C2.Fn2 {
     public final int $$changed$iv;
 
     public PreviewWrapper(int changed) {

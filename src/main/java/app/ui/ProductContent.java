@@ -7,7 +7,7 @@ import java.util.List;
  * The Game constructor sets classId 0 and the List constructor sets classId 1. rememberItem and
  * focus swap roles between the two branches.
  */
-public final class ProductContent implements C2.e_2 {
+public final class ProductContent implements C2.Fn2 {
     public final int classId;
     public final Object tile;
     public final C2.a_2 gameTiles;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.CloudProfile;
 
 /** A remembered click of a profile card: edits the profile while the list is being managed, else switches to it. */
-public final class ProfileSelectLambda implements C2.a_2 {
+public final class ProfileSelectLambda implements C2.Fn0 {
     public final CloudProfile profile;
     public final C2.c_2 onSelect;
     public final C2.c_2 onEdit;

@@ -9,7 +9,7 @@ import java.util.List;
  * Profiles card. $switching 0 draws the body, and any other value draws the header, which nests a
  * case-0 instance built from the same three fields.
  */
-public final class ProfileSwitcherSection implements C2.f_2 {
+public final class ProfileSwitcherSection implements C2.Fn3 {
 
     public final int $switching;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mode 0 recomposes roomPicker. Any other mode recomposes labeledPicker with the same arguments.
  */
-public final class RecomposeAdapter implements C2.e_2 {
+public final class RecomposeAdapter implements C2.Fn2 {
     public final int mode;
     public final String label;
     public final C2.c_2 content;

@@ -7,7 +7,7 @@ import runtime.IntState;
 import runtime.MutableState;
 
 /** The menu's record item under the name channelScreen builds: RecordToggleAction does the work. */
-public final class RecordAction implements ClickHandler {
+public final class RecordAction implements C2.Fn0 {
     private final RecordToggleAction action;
 
     public RecordAction(Context context, Channel channel, MutableState menuOpen, MutableState recording, MutableState errorMessage,

@@ -7,7 +7,7 @@ import app.sports.EventTitleParser;
 import app.sports.Programme;
 import app.sports.XmltvCache;
 
-public final class RecordToggleAction implements C2.a_2 {
+public final class RecordToggleAction implements C2.Fn0 {
     public final L.b0_2 busy;
     public final Channel clip;
     public final Context context;

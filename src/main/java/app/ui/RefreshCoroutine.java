@@ -3,7 +3,7 @@ package app.ui;
 /**
  * One-shot coroutine that calls b() on the captured requester.
  */
-public final class RefreshCoroutine extends v2.i_2 implements C2.e_2 {
+public final class RefreshCoroutine extends v2.i_2 implements C2.Fn2 {
     public final c0.o_2 requester;
     public Object scope;
 

@@ -12,7 +12,7 @@ import app.lambdas.ContinuationImpl2;
 /**
  * Suspend block that moves focus to the captured requester.
  */
-public final class RefreshSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class RefreshSuspendLambda extends ContinuationImpl2 implements C2.Fn2 {
     public final FocusRequester focusRequester;
     public RefreshSuspendLambda(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);

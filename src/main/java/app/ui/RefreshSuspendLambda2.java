@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RefreshSuspendLambda2 extends v2.i_2 implements C2.e_2 {
+public final class RefreshSuspendLambda2 extends v2.i_2 implements C2.Fn2 {
    public final o2.g state;
    public final C2.c_2 onLoaded;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RefreshTask extends v2.i_2 implements C2.e_2 {
+public final class RefreshTask extends v2.i_2 implements C2.Fn2 {
     public final c0.o_2 $refresher;
     public Object L$0;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A coroutine body that calls resource.b() once each time it runs.
  */
-public final class ReleaseLambda extends v2.i_2 implements C2.e_2 {
+public final class ReleaseLambda extends v2.i_2 implements C2.Fn2 {
     public final c0.o_2 resource;
 
     public ReleaseLambda(c0.o_2 resource, t2.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls b() on resource when run. A new instance is made for each start.
  */
-public final class ReleaseOnExitLambda extends v2.i_2 implements C2.e_2 {
+public final class ReleaseOnExitLambda extends v2.i_2 implements C2.Fn2 {
     public final c0.o_2 resource;
     public Object scope;
 

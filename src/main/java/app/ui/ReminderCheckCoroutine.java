@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Calls onReminder for each upcoming, unsaved game that has a channel, and only while enabledFlow
  * holds true.
  */
-public final class ReminderCheckCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ReminderCheckCoroutine extends v2.i_2 implements C2.Fn2 {
     public final L.b0_2 $enabledFlow;
     public final C2.c_2 $isSavedFlow;
     public final C2.c_2 $onReminder;

@@ -17,7 +17,7 @@ import o0.a_2;
  * Handles remote key presses for the player. In zap mode it steps through zapList. Otherwise one
  * key builds zapList from the games that have a channel, but only while the prompt is still open.
  */
-public final class RemoteKeyHandler implements C2.c_2 {
+public final class RemoteKeyHandler implements C2.Fn1 {
     public final boolean zapMode;
     public final ExoPlayer player;
     public final boolean locked;

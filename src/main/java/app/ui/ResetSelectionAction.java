@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ResetSelectionAction implements C2.a_2 {
+public final class ResetSelectionAction implements C2.Fn0 {
     public final V.u indexList;
     public final int selectedIndex;
     public final C2.e_2 onSelected;

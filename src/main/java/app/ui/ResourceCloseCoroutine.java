@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResourceCloseCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ResourceCloseCoroutine extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final c0.o_2 resource;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ResourcesCloseCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ResourcesCloseCoroutine extends v2.i_2 implements C2.Fn2 {
     public Object L$0;
     public final List resources;
 

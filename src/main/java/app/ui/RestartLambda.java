@@ -7,7 +7,7 @@ import app.sports.Slip;
 /**
  * Restart block: re-calls SlipScreens.showPick, SlipScreens.showSlip with the captured arguments and changed | 1 (kind picks the composable).
  */
-public final class RestartLambda implements C2.e_2 {
+public final class RestartLambda implements C2.Fn2 {
     public final int kind;
     public final Object p0;
     public final ChannelIndex p1;

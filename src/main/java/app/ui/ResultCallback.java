@@ -11,7 +11,7 @@ import kotlin.Unit;
  * {@code onFirst} and its series to {@code onSecond}, whichever are set.
  * Both variants behave the same.
  */
-public final class ResultCallback implements Function0 {
+public final class ResultCallback implements C2.Fn0 {
 
     public final LibraryEntry result;
     public final Function1 onFirst;

@@ -5,7 +5,7 @@ import app.sports.Plan;
 /**
  * Restart block: re-calls ActionRunner.planCard with the captured arguments and changed | 1.
  */
-public final class RetryCountTaskLambda implements C2.e_2 {
+public final class RetryCountTaskLambda implements C2.Fn2 {
     public final Plan plan;
     public final boolean selected;
     public final boolean enabled;

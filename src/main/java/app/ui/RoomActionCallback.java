@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.sports.TvLocationPrefs;
 
-public final class RoomActionCallback implements C2.c_2 {
+public final class RoomActionCallback implements C2.Fn1 {
     public final int variant;
     public final Context context;
     public final C2.a_2 onDone;

@@ -8,7 +8,7 @@ import java.util.Set;
  * the selection (or among the others); OK hands the item to onClick. The secondary callback, the
  * two slots and the detail lambda are kept for the row's other parts.
  */
-public final class RowItemContent implements C2.g {
+public final class RowItemContent implements C2.Fn4 {
     public final C2.c_2 onClick;
     public final C2.c_2 onSecondaryClick;
     public final C2.c_2 upperSlot;

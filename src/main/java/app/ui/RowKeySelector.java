@@ -7,7 +7,7 @@ import java.util.List;
  * the list does not hold it. Without one (the home list's live items, reminders and search results,
  * kinds 1 to 3): the kind and the item's text, so equal items share a key and others do not.
  */
-public final class RowKeySelector implements C2.c_2 {
+public final class RowKeySelector implements C2.Fn1 {
     public final int kind;
     public final List keys;
 

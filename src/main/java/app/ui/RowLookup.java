@@ -12,7 +12,7 @@ import app.sports.GuideEntry;
  * Maps a row index to a per-row value for the list in games. The value of kind decides what
  * element type is expected and what is returned.
  */
-public final class RowLookup extends Lambda implements ValueCallback {
+public final class RowLookup extends Lambda implements C2.Fn1 {
     public final int kind;
     public final List games;
 

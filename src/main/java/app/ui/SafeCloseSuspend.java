@@ -12,7 +12,7 @@ import suspending.ContinuationImpl2;
  * Coroutine body that calls {@link CacheHolder#clear()}, capturing any failure
  * instead of letting it propagate.
  */
-public final class SafeCloseSuspend extends ContinuationImpl2 implements Function2 {
+public final class SafeCloseSuspend extends ContinuationImpl2 implements C2.Fn2 {
 
     public Object receiver;
     public final CacheHolder closeable;

@@ -12,7 +12,7 @@ import focus.CacheHolder;
  * Suspend block that closes $resource. Any throwable from close goes to
  * CoroutineHelpers.reportError and does not propagate, so the block returns Unit either way.
  */
-public final class SafeCloser extends ContinuationImpl2 implements Function2 {
+public final class SafeCloser extends ContinuationImpl2 implements C2.Fn2 {
     // The scope this block was created with.
     public Object scope;
     public final CacheHolder $resource;

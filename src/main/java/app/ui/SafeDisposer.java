@@ -12,7 +12,7 @@ import focus.CacheHolder;
  * Suspend block that closes $resource. An exception from close is caught and sent to
  * CoroutineHelpers.reportError, and Unit is still returned.
  */
-public final class SafeDisposer extends ContinuationImpl2 implements Function2 {
+public final class SafeDisposer extends ContinuationImpl2 implements C2.Fn2 {
     // The scope this block was created with.
     public Object scope;
     public final CacheHolder $resource;

@@ -12,7 +12,7 @@ import focus.CacheHolder;
  * Suspend block that closes $resource and sends any throwable from close to
  * CoroutineHelpers.reportError. The block ends with Unit whether or not close succeeds.
  */
-public final class SafeReleaser extends ContinuationImpl2 implements Function2 {
+public final class SafeReleaser extends ContinuationImpl2 implements C2.Fn2 {
     // The scope this block was created with.
     public Object scope;
     public final CacheHolder $resource;

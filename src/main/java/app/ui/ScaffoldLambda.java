@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds every ScheduleContent argument so the whole call can be replayed with the same values.
  */
-public final class ScaffoldLambda implements C2.e_2 {
+public final class ScaffoldLambda implements C2.Fn2 {
     public final C2.a_2 primaryAction;
     public final List primaryList;
     public final boolean primaryFlag;

@@ -9,7 +9,7 @@ import app.runtime.Updater;
 /**
  * Holds the arguments of one ScanCodeCard call so it can be drawn again with them.
  */
-public final class ScaledTextLambda implements Function2 {
+public final class ScaledTextLambda implements C2.Fn2 {
     public final float $card;
     public final String $format;
     public final Modifier $modifier;

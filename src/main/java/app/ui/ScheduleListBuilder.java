@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Fills the schedule list with one row per game, each drawn by DateRangeItem from the same list,
  * nowMillis and timeFormat.
  */
-public final class ScheduleListBuilder implements C2.c_2 {
+public final class ScheduleListBuilder implements C2.Fn1 {
     public final List $games;
     public final long $nowMillis;
     public final SimpleDateFormat $timeFormat;

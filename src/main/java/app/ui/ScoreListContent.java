@@ -17,7 +17,7 @@ import java.util.Set;
  * One callback whose behaviour is chosen by kind, fixed by the constructor used. The six fields
  * are reused per kind, so each one's type depends on kind and must match the casts in invoke.
  */
-public final class ScoreListContent implements C2.c_2 {
+public final class ScoreListContent implements C2.Fn1 {
     final int kind;
     public final Object primary;
     public final Object secondary;

@@ -21,7 +21,7 @@ import widgets.ScheduleListContent;
  * read a list, a SimpleDateFormat and two callbacks. Mode 1 reads channels, a title string,
  * matches and a League. Mode 2 reads a shape, a click callback, a focus state and a VideoItem.
  */
-public final class ScoreScreenSlots implements C2.f_2 {
+public final class ScoreScreenSlots implements C2.Fn3 {
     public final int mode;
     public final Object items;
     public final Object formatter;

@@ -21,7 +21,7 @@ import app.sports.Game;
  * Loads the bouts of one event from the scoreboard feed. Every failure path returns the empty
  * list.
  */
-public final class ScoreboardLoader extends v2.i_2 implements C2.e_2 {
+public final class ScoreboardLoader extends v2.i_2 implements C2.Fn2 {
     public final String $leaguePath;
     public final String $eventId;
     public final Game $selection;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Holds every argument of renderScheduleScreen so the call can be repeated later with the same
  * values.
  */
-public final class ScoreboardScreen implements C2.e_2 {
+public final class ScoreboardScreen implements C2.Fn2 {
     public final int flags;
     public final int count;
     public final String title;

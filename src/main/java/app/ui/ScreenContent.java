@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * {@link Function2} that re-invokes {@code teamsScreen} with the captured arguments.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements C2.Fn2 {
 
     public final List items;
     public final List titles;

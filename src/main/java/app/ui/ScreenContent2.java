@@ -78,7 +78,7 @@ import java.util.Map;
  * section. The fields are typed Object because each constructor stores different things in them,
  * so every cast in invoke must match the constructor that set kind.
  */
-public final class ScreenContent2 implements ItemContent {
+public final class ScreenContent2 implements C2.Fn3 {
     public final Object content;
     public final Object entries;
     public final Object formatter;

@@ -5,7 +5,7 @@ import app.sports.Channel;
 /**
  * Replays drawRatedTitle with the captured arguments.
  */
-public final class ScreenContent3 implements C2.e_2 {
+public final class ScreenContent3 implements C2.Fn2 {
     public final int index;
     public final Channel channel;
     public final boolean focused;

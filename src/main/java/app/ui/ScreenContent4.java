@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-public final class ScreenContent4 implements C2.e_2 {
+public final class ScreenContent4 implements C2.Fn2 {
    public final List sections;
    public final List selected;
    public final Set expanded;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Holds every argument of ChannelScreenKt.ChannelScreen together with three flag words, so the
  * call can be repeated later with the same values.
  */
-public final class ScreenContent5 implements C2.e_2 {
+public final class ScreenContent5 implements C2.Fn2 {
     public final int $kind;
     public final List $items;
     public final int $selectedIndex;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds the arguments of one TintedIcon call so it can be issued again with them.
  */
-public final class ScreenContent6 implements C2.e_2 {
+public final class ScreenContent6 implements C2.Fn2 {
     public final int changed;
     public final long color;
     public final float elevation;

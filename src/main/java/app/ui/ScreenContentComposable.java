@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds every argument of SelectableList so the list can be drawn again with the same inputs. Both
  * kinds make the identical call.
  */
-public final class ScreenContentComposable implements C2.e_2 {
+public final class ScreenContentComposable implements C2.Fn2 {
     public final int kind;
     public final List items;
     public final C2.c_2 onItemClick;

@@ -20,7 +20,7 @@ import java.util.List;
  * {@link Function2} that re-invokes one of several screen composables, chosen by
  * {@code kind}, with the captured arguments.
  */
-public final class ScreenContentDispatch implements Function2 {
+public final class ScreenContentDispatch implements C2.Fn2 {
 
     public final int kind;
     public final Object primary;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Three screens behind one class. The constructor sets $switching and decides what $source,
  * $extra, $onSelect and $onAction hold.
  */
-public final class ScreenContentLambda implements C2.e_2 {
+public final class ScreenContentLambda implements C2.Fn2 {
     public final int $switching;
     public final List $items;
     public final C2.c_2 $onEdit;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Re-invokes planCard with the captured arguments. The Integer argument is unboxed and otherwise
  * ignored.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements C2.Fn2 {
     public final Plan $state;
     public final boolean $showHeader;
     public final boolean $showFooter;

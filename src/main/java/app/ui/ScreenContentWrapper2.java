@@ -6,7 +6,7 @@ import java.util.List;
  * Both kinds render slideCarousel with the same arguments, so kind does not change the output. Kind 2 is the
  * restart of MultiViewScreen.showTile.
  */
-public final class ScreenContentWrapper2 implements C2.e_2 {
+public final class ScreenContentWrapper2 implements C2.Fn2 {
     public final int kind;
     public final List items;
     public final C2.c_2 content;

@@ -7,7 +7,7 @@ import java.util.List;
  * The settings screen's key watcher: the secret sequence (keys, each pressed within two seconds of
  * the one before) turns the advanced section on through the view model. It never consumes a key.
  */
-public final class ScreenKeyHandler implements C2.c_2 {
+public final class ScreenKeyHandler implements C2.Fn1 {
     public final List keys;
     public final app.main.MainViewModel viewModel;
     public final L.b0_2 advancedEnabled;

@@ -20,7 +20,7 @@ import java.util.Set;
  * One restart block shared by several composables. The variant picks which function re-runs with
  * the two captured arguments, and each case casts them to that function's parameter types.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements C2.Fn2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;

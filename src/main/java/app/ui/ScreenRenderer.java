@@ -17,7 +17,7 @@ import java.util.Set;
  * $onLongPress is a Map and $enabledIds is a boolean. Position, not name, decides which parameter
  * each one fills.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements C2.Fn2 {
     public final List $channels;
     public final ValueCallback $downloadSet;
     public final boolean $enabledIds;

@@ -6,7 +6,7 @@ import app.sports.NewsItem;
  * id 0 renders SectionCard and any other id renders GameItem. Both get the same item, handler and
  * flags.
  */
-public final class ScreenStateLambda implements C2.e_2 {
+public final class ScreenStateLambda implements C2.Fn2 {
 
     public final int id;
     public final NewsItem item;

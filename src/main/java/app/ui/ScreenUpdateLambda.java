@@ -5,7 +5,7 @@ import app.main.MainViewModel;
 /**
  * Restart block: re-calls FormComponents.SettingsScreen with the captured arguments and changed | 1.
  */
-public final class ScreenUpdateLambda implements C2.e_2 {
+public final class ScreenUpdateLambda implements C2.Fn2 {
     public final MainViewModel viewModel;
     public final C2.a_2 onBack;
     public final C2.a_2 clickHandler2;

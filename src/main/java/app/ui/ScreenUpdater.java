@@ -6,7 +6,7 @@ import app.sports.ChannelEntry;
 /**
  * Restart block: re-calls ControlRows.SeasonScreen, ProfileScreens.profilePicker with the captured arguments and changed | 1 (kind picks the composable).
  */
-public final class ScreenUpdater implements C2.e_2 {
+public final class ScreenUpdater implements C2.Fn2 {
     public final int kind;
     public final Object p0;
     public final String p1;

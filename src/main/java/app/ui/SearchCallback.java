@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Click runner of a chip in a lazy grid: hands the chip at its row index to the callback. */
-public final class SearchCallback implements C2.a_2 {
+public final class SearchCallback implements C2.Fn0 {
     public final int rowIndex;
     public final C2.c_2 onResult;
     public final List items;

@@ -10,7 +10,7 @@ import app.main.SettingsStore;
  * Wrapper for the channel picker screen. Every id, including unknown ones, makes the same call, so
  * the id does not change behaviour.
  */
-public final class SearchScreenLambda implements C2.e_2 {
+public final class SearchScreenLambda implements C2.Fn2 {
 
     public final int id;
     public final List items;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * and any other value draws a season chip from SeasonBlock entries. selected$delegate must be a
  * C2.c_2 for variant 0 and an L.f0_2 otherwise.
  */
-public final class SeasonContent extends D2.l_2 implements C2.g {
+public final class SeasonContent extends D2.l_2 implements C2.Fn4 {
     public final int variant;
     public final List seasons;
     public final Object selected$delegate;

@@ -7,7 +7,7 @@ import java.util.List;
  * The season tabs of the series page (kind 1): one chip per season ("Season 2"), the one at the
  * selected index marked; OK on a chip selects its index.
  */
-public final class SeasonTabsContent implements C2.c_2 {
+public final class SeasonTabsContent implements C2.Fn1 {
     public final List seasons;
     public final L.f0_2 selected;
     public final int kind;
@@ -26,7 +26,7 @@ public final class SeasonTabsContent implements C2.c_2 {
     }
 
     /** One chip: (item scope, index, composer, changed). */
-    static final class Tab implements C2.g {
+    static final class Tab implements C2.Fn4 {
         final SeasonTabsContent tabs;
 
         Tab(SeasonTabsContent tabs) {
@@ -56,7 +56,7 @@ public final class SeasonTabsContent implements C2.c_2 {
     }
 
     /** Selects one index. */
-    static final class SelectIndex implements C2.a_2 {
+    static final class SelectIndex implements C2.Fn0 {
         final L.f0_2 state;
         final int index;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SectionClickHandler implements C2.a_2 {
+public final class SectionClickHandler implements C2.Fn0 {
     public final int kind;
     public final C2.c_2 callback;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * All three classId branches make the same showMultiView call with the same fields, so any classId
  * gives the same result. Edit all branches together.
  */
-public final class SectionContent implements C2.e_2 {
+public final class SectionContent implements C2.Fn2 {
     public final int classId;
     public final List others;
     public final C2.e_2 content;

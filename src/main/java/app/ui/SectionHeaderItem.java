@@ -6,7 +6,7 @@ import app.sports.TeamSeason;
  * Mode 0 shows the fixture count under "Coming up". Any other mode shows the result count under
  * "Results".
  */
-public final class SectionHeaderItem implements C2.f_2 {
+public final class SectionHeaderItem implements C2.Fn3 {
     public final int mode;
     public final TeamSeason data;
 

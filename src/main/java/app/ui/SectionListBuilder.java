@@ -10,7 +10,7 @@ import app.sports.ScheduleSection;
  * Fills a lazy list. Variant 0 fills a column of schedule sections. Every other variant fills a
  * row straight from items.
  */
-public final class SectionListBuilder implements C2.c_2 {
+public final class SectionListBuilder implements C2.Fn1 {
     public final int variant;
     public final List items;
     public final C2.c_2 onSelect;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SectionLoader extends v2.i_2 implements C2.e_2 {
+public final class SectionLoader extends v2.i_2 implements C2.Fn2 {
     public final String $mode;
     public final List $movieSources;
     public final String $query;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block: re-calls FormComponents.SettingsSection with the captured arguments and changed | 1.
  */
-public final class SectionUpdateLambda implements C2.e_2 {
+public final class SectionUpdateLambda implements C2.Fn2 {
     public final String title;
     public final String subtitle;
     public final T.a_2 content;

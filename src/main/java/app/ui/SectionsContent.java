@@ -28,7 +28,7 @@ import D2.Intrinsics;
  * LazyColumn. The fields are loosely typed because each mode stores different types in them, and
  * each branch's casts rely on the constructor that set mode.
  */
-public final class SectionsContent implements ValueCallback {
+public final class SectionsContent implements C2.Fn1 {
     public final int mode;
     public final List items;
     public final Object source;

@@ -4,7 +4,7 @@ package app.ui;
  * OK on an item of a picker list: the selection state takes the item (kind 0: a news story to open,
  * kind 3: a category) or, for kind 1, the sport's name.
  */
-public final class SelectAction implements C2.a_2 {
+public final class SelectAction implements C2.Fn0 {
     public final Object value;
     public final int kind;
     public final L.Z0_2 selection;

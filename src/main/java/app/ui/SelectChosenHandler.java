@@ -7,7 +7,7 @@ import app.sports.Channel;
  * show the view, bump the counter. Variant 0 uses ChannelScreenKt helpers, and any other value
  * writes the states directly.
  */
-public final class SelectChosenHandler implements C2.c_2 {
+public final class SelectChosenHandler implements C2.Fn1 {
     public final int variant;
     public final L.b0_2 chosenState;
     public final L.b0_2 loadingState;

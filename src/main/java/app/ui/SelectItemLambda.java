@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Handles picking a game. If the game is already in $state, it is selected in place; if not, it
  * goes to $onSelect.
  */
-public final class SelectItemLambda implements C2.c_2 {
+public final class SelectItemLambda implements C2.Fn1 {
     public final int kind;
 
     public final ArrayList $state;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** OK on a number chip: the selection state takes the number. kind only tells the call sites apart. */
-public final class SelectNumberAction implements C2.a_2 {
+public final class SelectNumberAction implements C2.Fn0 {
     public final int value;
     public final L.b0_2 selection;
     public final int kind;

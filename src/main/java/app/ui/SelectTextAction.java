@@ -1,7 +1,7 @@
 package app.ui;
 
 /** OK on a named tile (an avatar): the selection state takes the name. kind only tells the call sites apart. */
-public final class SelectTextAction implements C2.a_2 {
+public final class SelectTextAction implements C2.Fn0 {
     public final String text;
     public final L.b0_2 selection;
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sports.CountryEntry;
 
-public final class SelectableItem implements C2.f_2 {
+public final class SelectableItem implements C2.Fn3 {
     public final CountryEntry entry;
     public final c0.o_2 focusRequester;
     public final int index;

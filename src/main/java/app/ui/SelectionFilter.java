@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Channel;
 import java.util.Set;
 
-public final class SelectionFilter implements C2.c_2 {
+public final class SelectionFilter implements C2.Fn1 {
     public final int mode;
     public final Set excluded;
     public final Channel selection;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderGenreList, ChannelPickerComposables.renderSelectionList with the captured arguments and changed | 1 (kind picks the composable).
  */
-public final class SelectionListRestartLambda implements C2.e_2 {
+public final class SelectionListRestartLambda implements C2.Fn2 {
     public final int kind;
     public final Object p0;
     public final Set p1;

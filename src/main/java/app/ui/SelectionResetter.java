@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Coroutine step that clears the index held in state2 when it no longer fits the list. A null
  * index is left as it is.
  */
-public final class SelectionResetter extends v2.i_2 implements C2.e_2 {
+public final class SelectionResetter extends v2.i_2 implements C2.Fn2 {
     public final ArrayList list;
     public final L.b0_2 state2;
     public final L.b0_2 state;

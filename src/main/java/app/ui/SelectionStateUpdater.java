@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both modes run the same code, so mode does not change the result.
  */
-public final class SelectionStateUpdater implements C2.a_2 {
+public final class SelectionStateUpdater implements C2.Fn0 {
     public final int mode;
     public final int target;
     public final int initial;

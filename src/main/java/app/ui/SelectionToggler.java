@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Click handler that edits a shared SnapshotStateList of strings. Mode picks the argument type: a
  * CountryEntry for 0, a URL string for 1, and a name string otherwise.
  */
-public final class SelectionToggler implements Function1 {
+public final class SelectionToggler implements C2.Fn1 {
 
     public final SnapshotStateList selection;
     public final int mode;

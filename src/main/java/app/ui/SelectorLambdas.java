@@ -32,7 +32,7 @@ import D2.Intrinsics;
  * construction. Several cases build keys for list items, so their output should stay the same for
  * the same element.
  */
-public final class SelectorLambdas implements ValueCallback {
+public final class SelectorLambdas implements C2.Fn1 {
     public final int selector;
 
     public SelectorLambdas(int selector) {

@@ -5,7 +5,7 @@ import functions.ValueCallback;
 import runtime.MutableState;
 
 /** "Send to the email above": sends the typed email (trimmed) for the trial, unless the trial is busy. */
-public final class SendTrialEmailAction implements ClickHandler {
+public final class SendTrialEmailAction implements C2.Fn0 {
     public final boolean busy;
     public final ValueCallback onSendTrialEmail;
     public final MutableState trialEmail;

@@ -10,7 +10,7 @@ import util.BuilderUtils;
  * Lazy-list item body that renders one Series poster card at the given index. The focus, click and
  * long-click handlers are stored in the composer so later passes can reuse them.
  */
-public final class SeriesCardComposable extends D2.l_2 implements C2.g {
+public final class SeriesCardComposable extends D2.l_2 implements C2.Fn4 {
     public final List items;
     public final String title;
     public final Set watched;

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Lazy-grid item body. Kind 0 draws the antenna tuner card and kind 1 the servers card. The
  * constructor's argument order selects the kind.
  */
-public final class ServerTunerItem implements C2.f_2 {
+public final class ServerTunerItem implements C2.Fn3 {
     public final int kind;
     public final L.b0_2 uiState;
     public final MainViewModel viewModel;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Item body for one session: a stat card sized by the item list, followed by a horizontal list
  * whose content lambda is cached in the composer.
  */
-public final class SessionListItem implements C2.f_2 {
+public final class SessionListItem implements C2.Fn3 {
     public final String $session$delegate;
     public final List $type;
     public final C2.c_2 $onItemClick;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Action that hands both sets to $onChange, before first and after second. Both variants behave
  * the same way.
  */
-public final class SetChangeAction implements C2.a_2 {
+public final class SetChangeAction implements C2.Fn0 {
     public final int variant;
     public final V.u $after;
     public final V.u $before;

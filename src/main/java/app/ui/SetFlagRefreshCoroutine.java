@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same shape as the page refresh block, except that it first sets the flag state to true.
  */
-public final class SetFlagRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagRefreshCoroutine extends SuspendLambda implements C2.Fn2 {
     public Object scope;
 
     public final MutableState flagState;

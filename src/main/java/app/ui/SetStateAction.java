@@ -5,7 +5,7 @@ package app.ui;
  * negation of the current value. Several kinds write the same value, so kind mostly tells
  * instances apart.
  */
-public final class SetStateAction implements C2.a_2 {
+public final class SetStateAction implements C2.Fn0 {
     public final int kind;
     public final L.b0_2 state;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * All three variants do the same thing: store programme in state, then pass it to onEnter.
  */
-public final class SetStateAction2 implements C2.a_2 {
+public final class SetStateAction2 implements C2.Fn0 {
     public final int variant;
     public final app.sports.GuideEntry programme;
     public final C2.c_2 onEnter;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Click action that writes the captured {@link GuideEntry} into the
  * {@link MutableState}; every kind does the same.
  */
-public final class SetStateAction3 implements ClickHandler {
+public final class SetStateAction3 implements C2.Fn0 {
 
     public final int kind;
     public final GuideEntry value;

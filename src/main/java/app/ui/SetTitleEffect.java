@@ -4,7 +4,7 @@ package app.ui;
  * Copies the current title state into the holder's text once per run. A null holder makes the run
  * a no-op.
  */
-public final class SetTitleEffect extends v2.i_2 implements C2.e_2 {
+public final class SetTitleEffect extends v2.i_2 implements C2.Fn2 {
     public final ProfileForm $holder;
     public final L.b0_2 $titleState;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * toggles all groups of a country (or a list of groups) at once: all off when all were on,
  * otherwise the missing ones on.
  */
-public final class SetToggleLambda implements C2.c_2 {
+public final class SetToggleLambda implements C2.Fn1 {
     public final List selection;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Writes the stored index into the state when run. Variant 0 uses setValue with a boxed Integer.
  * Any other variant casts the setter to L.f0_2, and the cast throws if it is not one.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements C2.Fn0 {
     public final int index;
     public final MutableState setter;
 

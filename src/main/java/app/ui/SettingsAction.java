@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Opens the television's own settings: kind 0 the Wi-Fi page, any other kind the main page. */
-public final class SettingsAction implements C2.a_2 {
+public final class SettingsAction implements C2.Fn0 {
     public final Object listState;
     public final Context context;
     public final int kind;

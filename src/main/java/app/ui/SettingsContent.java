@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Settings screen body: a full-size row holding a menu panel and a grid. Every callback and state
  * comes in through the constructor and is read here, never replaced.
  */
-public final class SettingsContent implements C2.e_2 {
+public final class SettingsContent implements C2.Fn2 {
     public final L.b0_2 advancedEnabled;
     public final app.main.MainViewModel viewModel;
     public final L.b0_2 channelsEnabled;

@@ -18,7 +18,7 @@ import D2.Intrinsics;
  * selectedTab. Items appear in the order they are emitted here, so moving a block changes where
  * its item sits within its tab, not only which tab shows it.
  */
-public final class SettingsGridBuilder implements ValueCallback {
+public final class SettingsGridBuilder implements C2.Fn1 {
     public final MainViewModel $callbacks;
     public final ClickHandler $onAccountClick;
     public final ClickHandler $onChannelClick;

@@ -8,7 +8,7 @@ import java.util.List;
  * SettingsGridBuilder (the settings grid's items for the selected section) under the name the
  * settings body builds it by, with the body's state and callback types; every call goes on to it.
  */
-public final class SettingsGridContent implements C2.c_2 {
+public final class SettingsGridContent implements C2.Fn1 {
     public final SettingsGridBuilder builder;
 
     public SettingsGridContent(List sections, L.b0_2 selectedSection, app.main.MainViewModel viewModel, L.b0_2 userState,

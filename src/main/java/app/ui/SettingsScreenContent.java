@@ -1,7 +1,7 @@
 package app.ui;
 
 /** SettingsContent (the settings screen's body) under the name SettingsScreen builds it by; every call goes on to it. */
-public final class SettingsScreenContent implements C2.e_2 {
+public final class SettingsScreenContent implements C2.Fn2 {
     public final SettingsContent content;
 
     public SettingsScreenContent(L.b0_2 advancedEnabled, app.main.MainViewModel viewModel, L.b0_2 channelsEnabled,

@@ -35,7 +35,7 @@ import java.util.List;
  * bodies cast it to w.v_2, wrappers and items to y.l_2, and kind 0 to x.c_2. A kind handed to the
  * wrong caller fails with a ClassCastException.
  */
-public final class SettingsSectionContent implements C2.f_2 {
+public final class SettingsSectionContent implements C2.Fn3 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -16,7 +16,7 @@ import app.theme.AppColors;
  * String line name and an AccountStatus or null. Passing the wrong kind of state throws
  * ClassCastException when it is read.
  */
-public final class SettingsSectionContent2 implements C2.f_2 {
+public final class SettingsSectionContent2 implements C2.Fn3 {
     public final int kind;
     public final L.b0_2 flagState;
     public final L.b0_2 valueState;

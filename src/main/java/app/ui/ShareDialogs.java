@@ -15,7 +15,7 @@ public final class ShareDialogs {
     }
 
     /** The send action under the type the dialog takes. */
-    private static final class Send implements app.callbacks.BiCallback {
+    private static final class Send implements C2.Fn2 {
         private final functions.Function2 send;
 
         Send(functions.Function2 send) {
@@ -29,7 +29,7 @@ public final class ShareDialogs {
     }
 
     /** The close action under the type the dialog takes. */
-    private static final class Dismiss implements app.callbacks.ClickHandler {
+    private static final class Dismiss implements C2.Fn0 {
         private final functions.ClickHandler dismiss;
 
         Dismiss(functions.ClickHandler dismiss) {

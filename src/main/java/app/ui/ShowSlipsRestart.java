@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restart block: re-calls SlipScreens.showSlips with the captured arguments and changed | 1.
  */
-public final class ShowSlipsRestart implements C2.e_2 {
+public final class ShowSlipsRestart implements C2.Fn2 {
     public final String slipsUrl;
     public final List channels;
     public final ChannelIndex index;

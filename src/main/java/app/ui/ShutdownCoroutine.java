@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine body that calls cache.b() once. o makes a fresh copy bound to the given scope, and e
  * runs that copy straight away.
  */
-public final class ShutdownCoroutine extends v2.i_2 implements C2.e_2 {
+public final class ShutdownCoroutine extends v2.i_2 implements C2.Fn2 {
     public final c0.o_2 cache;
     public Object scope;
 

@@ -9,7 +9,7 @@ import runtime.Composer;
  * {@link Function2} that re-invokes {@code ProbabilityBar} with the captured label,
  * unit and value.
  */
-public final class SliderContent implements Function2 {
+public final class SliderContent implements C2.Fn2 {
 
     public final String label;
     public final String unit;

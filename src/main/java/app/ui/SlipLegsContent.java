@@ -8,7 +8,7 @@ import java.util.List;
  * The legs of a bet slip as LazyColumn content (kind 0): one LegRow per leg, the leg at index
  * marked as the one being watched.
  */
-public final class SlipLegsContent implements functions.ValueCallback {
+public final class SlipLegsContent implements C2.Fn1 {
     public final Slip slip;
     public final int index;
     public final int kind;
@@ -28,7 +28,7 @@ public final class SlipLegsContent implements functions.ValueCallback {
     }
 
     /** One leg: (item scope, index, composer, changed). */
-    static final class LegItem implements C2.g {
+    static final class LegItem implements C2.Fn4 {
         final List legs;
         final int watched;
 

@@ -27,7 +27,7 @@ import suspending.ContinuationImpl2;
  * through the active item's {@link app.sports.FileDataSink}, records the start time
  * and starts playback of the channel.
  */
-public final class StartPlaybackSuspend extends ContinuationImpl2 implements Function2 {
+public final class StartPlaybackSuspend extends ContinuationImpl2 implements C2.Fn2 {
 
     public final Context context;
     public final ExoPlayer player;

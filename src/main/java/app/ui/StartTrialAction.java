@@ -4,7 +4,7 @@ import functions.ClickHandler;
 import runtime.MutableState;
 
 /** "Start a free trial": resets the trial state, clears the typed email and shows the trial form. */
-public final class StartTrialAction implements ClickHandler {
+public final class StartTrialAction implements C2.Fn0 {
     public final int kind;
     public final ClickHandler onResetTrial;
     public final MutableState trialEmail;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A click that sets the flag (kind 2, TextInputField: OK on the shown value starts editing). */
-public final class StateActionLambda implements C2.a_2 {
+public final class StateActionLambda implements C2.Fn0 {
     public final int kind;
     public final L.b0_2 state;
 

@@ -7,7 +7,7 @@ import app.theme.AppColors;
  * selected while the filter holds the star, which a click puts there. Kind 3: the home list's
  * empty state.
  */
-public final class StateBoundContent implements C2.f_2 {
+public final class StateBoundContent implements C2.Fn3 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The settings grid's header (kind 8): the selected section's icon and title, looked up in the
  * menu entries (key, title, icon).
  */
-public final class StateFingerprintBuilder implements C2.f_2 {
+public final class StateFingerprintBuilder implements C2.Fn3 {
     public final List sections;
     public final int kind;
     public final androidx.compose.runtime.State selectedTab;

@@ -7,7 +7,7 @@ import app.sports.GuideEntry;
  * Runs the callback first and then sets state to null. Because of this order, the callback still
  * sees the state as it was before the reset.
  */
-public final class StateResetAction implements C2.a_2 {
+public final class StateResetAction implements C2.Fn0 {
     public final int kind;
     public final C2.c_2 action;
     public final GuideEntry holder;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Runs callback with request, then resets stateHolder.
  */
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements C2.Fn0 {
 
     public final Function1 callback;
     public final Channel request;

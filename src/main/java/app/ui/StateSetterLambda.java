@@ -6,7 +6,7 @@ import java.util.Locale;
  * Many single-argument callbacks share this class. kind picks the branch, each branch stores its
  * result in state and returns o2.n_2.a, and any kind from 29 up takes the default branch.
  */
-public final class StateSetterLambda implements C2.c_2 {
+public final class StateSetterLambda implements C2.Fn1 {
 	public final int kind;
 	public final L.b0_2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Stores the value handed over (the channel picked in the channel list, kind 6) in the state that
  * opens the channel's dialog.
  */
-public final class StateToggleAction implements C2.c_2 {
+public final class StateToggleAction implements C2.Fn1 {
     public final int kind;
     public final L.b0_2 target;
 

@@ -10,7 +10,7 @@ import runtime.Updater;
  * Restart block that re-runs ChannelSchedule for one channel. Both classId branches do the same
  * thing.
  */
-public final class StateUpdateLambda implements Function2 {
+public final class StateUpdateLambda implements C2.Fn2 {
     public final int classId;
     public final Channel channel;
     public final int changedFlags;

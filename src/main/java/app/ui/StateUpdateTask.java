@@ -12,7 +12,7 @@ import app.sports.NewsItem;
  * Runs one small update chosen by variant. value and state hold different types per case, and a
  * wrong pairing fails with ClassCastException.
  */
-public final class StateUpdateTask implements C2.a_2 {
+public final class StateUpdateTask implements C2.Fn0 {
     public final int variant;
     public final Object value;
     public final Object state;

@@ -8,7 +8,7 @@ import java.util.List;
  * Value callback that stores its argument, or something derived from it, into $state$delegate. The
  * variant picks the expected argument type.
  */
-public final class StateUpdater implements C2.c_2 {
+public final class StateUpdater implements C2.Fn1 {
     public final int variant;
     public final L.b0_2 $state$delegate;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Writes the callback argument into selectedDelegate. Ids 0 and every id above 5 store it.b() as a
  * Boolean; ids 1 to 5 store the Game itself.
  */
-public final class StateUpdater2 implements C2.c_2 {
+public final class StateUpdater2 implements C2.Fn1 {
     public final int classId;
     public final L.b0_2 selectedDelegate;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 1 a Channel and an X.o_2, and any other value a Friend and a C2.a_2. A mismatch fails the casts
  * only when e runs.
  */
-public final class StatefulPreview implements C2.e_2 {
+public final class StatefulPreview implements C2.Fn2 {
     public final int variant;
     public final int $$changed;
     public final boolean $saved;

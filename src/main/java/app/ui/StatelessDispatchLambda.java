@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StatelessDispatchLambda implements C2.e_2 {
+public final class StatelessDispatchLambda implements C2.Fn2 {
     public final int kind;
     public final String text;
     public final C2.a_2 onAction;

@@ -8,7 +8,7 @@ import app.sports.Channel;
  * Pager step. Kind 0 fetches the page before this.page for the channel URL, and any other kind the
  * page after it.
  */
-public final class StepAction implements C2.a_2 {
+public final class StepAction implements C2.Fn0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Channel channel;

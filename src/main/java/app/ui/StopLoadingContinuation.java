@@ -5,7 +5,7 @@ import app.main.MainViewModel;
 /**
  * Coroutine step that switches the heartbeat off once it resumes.
  */
-public final class StopLoadingContinuation extends v2.i_2 implements C2.e_2 {
+public final class StopLoadingContinuation extends v2.i_2 implements C2.Fn2 {
     public final MainViewModel viewModel;
 
     public StopLoadingContinuation(MainViewModel mainViewModel, t2.d_2 continuation) {

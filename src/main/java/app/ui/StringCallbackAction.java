@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every kind does the same thing: it passes the stored name to the callback.
  */
-public final class StringCallbackAction implements C2.a_2 {
+public final class StringCallbackAction implements C2.Fn0 {
     public final int kind;
     public final C2.c_2 callback;
     public final String channelName;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StyledBlockRecompose implements C2.e_2 {
+public final class StyledBlockRecompose implements C2.Fn2 {
     public final float size;
     public final boolean enabled;
     public final int changedFlags;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.AppColors;
 
-public final class SubcomposeContent implements C2.g {
+public final class SubcomposeContent implements C2.Fn4 {
     public final int kind;
     public final String value;
 

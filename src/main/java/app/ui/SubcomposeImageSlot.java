@@ -13,7 +13,7 @@ import kotlin.Unit;
  * takes flags first, which differs from the field order, so check argument positions at call
  * sites.
  */
-public final class SubcomposeImageSlot implements Function2 {
+public final class SubcomposeImageSlot implements C2.Fn2 {
 
     public final String label;
     public final Verdict imageSource;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * value, p2 the Composer, and p3 the changed bits as a Number. Each body only checks its arguments
  * and may call composer.P(); none emits other content.
  */
-public final class SubcomposeSlots implements Function4 {
+public final class SubcomposeSlots implements C2.Fn4 {
 
     /**
      * Instances hold nothing but slotIndex, so these constants can be reused instead of allocating

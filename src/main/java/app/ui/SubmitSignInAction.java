@@ -9,7 +9,7 @@ import runtime.MutableState;
  * "Sign in": with the activation-code form showing, hands the trimmed code to onActivateCode;
  * otherwise the trimmed username and the password to onSignIn.
  */
-public final class SubmitSignInAction implements ClickHandler {
+public final class SubmitSignInAction implements C2.Fn0 {
     public final ValueCallback onActivateCode;
     public final Function2 onSignIn;
     public final MutableState useActivationCode;

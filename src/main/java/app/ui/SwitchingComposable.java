@@ -4,7 +4,7 @@ package app.ui;
  * variant chooses which row is drawn: 0 for OptionRow, 1 for ChoiceList, 2 for BrowseScreens, any
  * other value for ContentFetcher.
  */
-public final class SwitchingComposable implements C2.e_2 {
+public final class SwitchingComposable implements C2.Fn2 {
     public final int variant;
     public final String label;
     public final boolean selected;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TabItem implements C2.f_2 {
+public final class TabItem implements C2.Fn3 {
     public final int $mode;
     public final int $count;
     public final String $selectedKey;

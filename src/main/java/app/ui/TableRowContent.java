@@ -4,7 +4,7 @@ import app.sports.StandingsGroup;
 import java.util.List;
 
 /** Item content of the standings: the table of the group at the index (its first rows). kind only tells the call sites apart. */
-public final class TableRowContent implements C2.g {
+public final class TableRowContent implements C2.Fn4 {
     public final int kind;
     public final List groups;
 

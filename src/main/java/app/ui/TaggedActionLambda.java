@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Sends a stored label and size to one of four composables chosen by kind.
  */
-public final class TaggedActionLambda implements C2.e_2 {
+public final class TaggedActionLambda implements C2.Fn2 {
     public final int kind;
 
     public final int $size;

@@ -13,7 +13,7 @@ import java.util.List;
  * Restart callback for shelfList. When that scope is recomposed, it calls shelfList again with the
  * arguments captured at the first call.
  */
-public final class TeamPickerScreen implements Function2 {
+public final class TeamPickerScreen implements C2.Fn2 {
     public final List items;
     public final String label;
     public final ValueCallback onValueChange;

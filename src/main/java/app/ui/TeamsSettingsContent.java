@@ -19,7 +19,7 @@ import kotlin.Unit;
  *  - 0 — adaptive grid whose content is built from a list and four callbacks.
  *  - 1 — row of the auto-tune toggle, "Standings" and "Edit teams" buttons.
  */
-public final class TeamsSettingsContent implements Function2 {
+public final class TeamsSettingsContent implements C2.Fn2 {
 
     public final int variant;
     /**

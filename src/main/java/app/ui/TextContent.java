@@ -10,7 +10,7 @@ import app.runtime.Updater;
 /**
  * Restart lambda for textInputField, holding its six arguments and two flag words.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements C2.Fn2 {
     public final int extraFlags;
     public final boolean selected;
     public final String text;

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 draws the action button with extra holding the modifier. Kind 1 draws the search field
  * with extra holding the query string.
  */
-public final class TextContentLambda implements C2.e_2 {
+public final class TextContentLambda implements C2.Fn2 {
     public final int kind;
     public final String text;
     public final Object extra;

@@ -9,7 +9,7 @@ import java.util.List;
  * onTitleSelected) above the first games. A game already in the list is selected there; any other
  * one goes to onMatchClick.
  */
-public final class ThreeApiListener implements C2.f_2 {
+public final class ThreeApiListener implements C2.Fn3 {
     public final List games;
     public final ArrayList cols;
     public final ArrayList others;

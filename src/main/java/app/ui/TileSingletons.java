@@ -9,7 +9,7 @@ public abstract class TileSingletons {
     public static final T.a_2 loading = new T.a_2(-1457329062, new Loading(), false);
 
     /** "Loading…" in the secondary text colour. */
-    static final class Loading implements C2.f_2 {
+    static final class Loading implements C2.Fn3 {
         @Override
         public Object d(Object scope, Object composerArg, Object changedArg) {
             L.p_2 composer = (L.p_2) composerArg;

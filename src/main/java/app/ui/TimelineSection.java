@@ -10,7 +10,7 @@ import java.util.List;
  * channel's programme blocks across the window from $startTime to $endTime. Uncovered stretches
  * longer than one minute become "No information" placeholder blocks.
  */
-public final class TimelineSection extends D2.l_2 implements C2.g {
+public final class TimelineSection extends D2.l_2 implements C2.Fn4 {
     public final List $items;
     public final r.w0_2 $activeTheme;
     public final long $startTime;

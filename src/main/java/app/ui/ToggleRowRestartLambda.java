@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block: re-calls ChannelPickerComposables.renderToggleRow with the captured arguments and changed | 1.
  */
-public final class ToggleRowRestartLambda implements C2.e_2 {
+public final class ToggleRowRestartLambda implements C2.Fn2 {
     public final String label;
     public final String description;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.ui;
  * Every mode, 0 through 8 and beyond, runs the same body. A change to one branch has to be copied
  * to all nine to keep behaviour independent of mode.
  */
-public final class ToggleStateCallback implements C2.c_2 {
+public final class ToggleStateCallback implements C2.Fn1 {
     public final int mode;
     public final C2.a_2 onChecked;
     public final L.b0_2 state;

@@ -5,7 +5,7 @@ import app.sports.CloudProfile;
 /**
  * Replays one profileCard call with the stored arguments.
  */
-public final class ToolbarContent implements C2.e_2 {
+public final class ToolbarContent implements C2.Fn2 {
     public final CloudProfile resourcePackage;
     public final boolean fontSize;
     public final boolean addDimensions;

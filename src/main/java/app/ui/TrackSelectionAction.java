@@ -5,7 +5,7 @@ import androidx.media3.common.Tracks;
 /**
  * Action that reports a track group and an index to onSelect.
  */
-public final class TrackSelectionAction implements C2.a_2 {
+public final class TrackSelectionAction implements C2.Fn0 {
 
     public final C2.e_2 onSelect;
     public final Tracks.Group group;

@@ -6,7 +6,7 @@ import androidx.media3.common.Tracks;
  * Holds every argument of one TrackSelectionDialog call so the same call can be made again later
  * with unchanged values.
  */
-public final class TracksLambda implements C2.e_2 {
+public final class TracksLambda implements C2.Fn2 {
     public final Tracks tracks;
     public final C2.e_2 content;
     public final C2.a_2 onSelect;

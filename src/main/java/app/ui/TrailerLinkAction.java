@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Channel;
 import java.util.Objects;
 
-public final class TrailerLinkAction implements C2.a_2 {
+public final class TrailerLinkAction implements C2.Fn0 {
     public final int mode;
     public final C2.c_2 onResult;
     public final String url;

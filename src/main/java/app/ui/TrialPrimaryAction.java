@@ -8,7 +8,7 @@ import runtime.MutableState;
  * The free-trial card's main button: does nothing while the trial is busy, sends the email again
  * while its verification is awaited, and otherwise starts the scan with the phone.
  */
-public final class TrialPrimaryAction implements ClickHandler {
+public final class TrialPrimaryAction implements C2.Fn0 {
     public final boolean busy;
     public final boolean awaiting;
     public final ValueCallback onSendTrialEmail;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * 0 and 7 and above expect an x.c_2 scope as the first argument, and 1 to 6 expect a y.l_2. Any
  * other type fails its cast.
  */
-public final class TvHomeItem implements C2.f_2 {
+public final class TvHomeItem implements C2.Fn3 {
     public final int variant;
     /**
      * Variant numbers do not follow declaration order: spacerItem is 0, the four cards are 1 to 4,

@@ -2029,7 +2029,7 @@ public abstract class TvScreensKt {
     }
 
     /** Makes the PlayerView of a player (AndroidView's factory). */
-    static final class PlayerViewMaker implements C2.c_2 {
+    static final class PlayerViewMaker implements C2.Fn1 {
         final ExoPlayer player;
 
         PlayerViewMaker(ExoPlayer player) {
@@ -2048,7 +2048,7 @@ public abstract class TvScreensKt {
     // ---- small function classes ----
 
     /** onFocusChanged: keeps whether the element has focus in its flag; calls onFocus when it gains it. */
-    static final class FocusFlag implements C2.c_2 {
+    static final class FocusFlag implements C2.Fn1 {
         final L.b0_2 flag;
         final Function0 onFocus;
 
@@ -2081,7 +2081,7 @@ public abstract class TvScreensKt {
     }
 
     /** A click: calls the held function, with the held argument when it takes one. */
-    static final class Call implements C2.a_2 {
+    static final class Call implements C2.Fn0 {
         final Object function;
         final Object argument;
 
@@ -2113,7 +2113,7 @@ public abstract class TvScreensKt {
     }
 
     /** The content of an item list: one itemCard per item. */
-    static final class ListContent implements C2.c_2, C2.g {
+    static final class ListContent implements C2.Fn1, C2.Fn4 {
         final List items;
         final Function1 onClick;
         final Set marked;
@@ -2144,7 +2144,7 @@ public abstract class TvScreensKt {
     }
 
     /** The pressed digits of a PIN entry: adds a digit, or clears on "C"; at four digits hands the PIN on. */
-    static final class PinKey implements C2.a_2 {
+    static final class PinKey implements C2.Fn0 {
         final L.b0_2 digits;
         final String key;
         final Function1 onPin;
@@ -2169,7 +2169,7 @@ public abstract class TvScreensKt {
     }
 
     /** Pauses the player when the screen leaves: DisposableEffect's effect, and the result it hands back. */
-    static final class PlayerBinding implements C2.c_2, L.H_2 {
+    static final class PlayerBinding implements C2.Fn1, L.H_2 {
         final ExoPlayer player;
 
         PlayerBinding(ExoPlayer player) {
@@ -2188,7 +2188,7 @@ public abstract class TvScreensKt {
     }
 
     /** Redraws one composable of this file (variant) with the arguments it was called with; changed gets bit 0. */
-    static final class Restart implements C2.e_2 {
+    static final class Restart implements C2.Fn2 {
         final int variant;
         final Object[] a;
 

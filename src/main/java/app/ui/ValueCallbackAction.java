@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueCallbackAction implements C2.a_2 {
+public final class ValueCallbackAction implements C2.Fn0 {
     public final boolean enabled;
     public final boolean hasValue;
     public final C2.c_2 onValue;

@@ -9,7 +9,7 @@ import app.runtime.Updater;
  * Restart lambda that calls showPlaybackOverlay again with the captured text, four longs, enabled
  * and flags.
  */
-public final class ValueContent implements Function2 {
+public final class ValueContent implements C2.Fn2 {
     public final String text;
     public final long first;
     public final long second;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * itself, and any other kind passes only its url. The callback must accept whichever type its kind
  * sends.
  */
-public final class ValueForwarder implements functions.ClickHandler {
+public final class ValueForwarder implements C2.Fn0 {
 
     public final Function1 callback;
 

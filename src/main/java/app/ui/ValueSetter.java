@@ -6,7 +6,7 @@ import app.sports.Channel;
  * Click action that stores $page into $pageState. Every variant, including unknown ones, does the
  * same thing.
  */
-public final class ValueSetter implements C2.a_2 {
+public final class ValueSetter implements C2.Fn0 {
     public final int variant;
     public final Channel $page;
     public final L.b0_2 $pageState;

@@ -9,7 +9,7 @@ import java.util.List;
  * value selected, a pick handed to callback); 4, a tile's channel step (chosen[value] moves by
  * the step around tiles); 5, a pick in the open tile (chosen[value] = index, target cleared).
  */
-public final class ValueSetterAction implements C2.a_2, C2.c_2 {
+public final class ValueSetterAction implements C2.Fn0, C2.Fn1 {
     public final int mode;
     public final int value;
     public final L.b0_2 target;

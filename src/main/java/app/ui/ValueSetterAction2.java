@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds make the same call: they store title into target.
  */
-public final class ValueSetterAction2 implements C2.a_2 {
+public final class ValueSetterAction2 implements C2.Fn0 {
     public final int kind;
     public final String title;
     public final L.b0_2 target;

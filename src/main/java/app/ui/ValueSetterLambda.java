@@ -13,7 +13,7 @@ import java.util.List;
  * writes only to the one shared state holder. Any id outside 0 to 28 falls to the default branch,
  * which behaves like the plain toggle cases.
  */
-public final class ValueSetterLambda implements C2.c_2 {
+public final class ValueSetterLambda implements C2.Fn1 {
 
     public final int id;
     public final L.b0_2 state;

@@ -12,7 +12,7 @@ import app.functions.ValueCallback;
  * Kind 0 builds and starts a video view. Every other kind calls onFinished when it gets a focused
  * status.
  */
-public final class VideoPlayer implements ValueCallback {
+public final class VideoPlayer implements C2.Fn1 {
     public final int kind;
     public final C2.a_2 onFinished;
 

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine step that applies audioEnabled to the player. The volume becomes 1.0 when audio is on
  * and 0.0 when it is off, and the audio track is switched along with it.
  */
-public final class VolumeMuteJob extends v2.i_2 implements C2.e_2 {
+public final class VolumeMuteJob extends v2.i_2 implements C2.Fn2 {
     public final ExoPlayer player;
     public final boolean audioEnabled;
 

@@ -8,7 +8,7 @@ import app.sports.TeamBox;
  * Single items of the game detail list, picked by kind: 0 a team's box score header, 1 one of its
  * stat groups, 2 a team's injury report.
  */
-public final class WhoHeaderRenderer implements C2.f_2 {
+public final class WhoHeaderRenderer implements C2.Fn3 {
     public final int kind;
     public final Object item;
 

@@ -12,7 +12,7 @@ import android.view.PixelCopy;
  * A single capture of the window into a 960×540 bitmap. The result reaches capturedState through
  * ScreenshotCallback.
  */
-public final class WindowScreenshotCapture extends v2.i_2 implements C2.e_2 {
+public final class WindowScreenshotCapture extends v2.i_2 implements C2.Fn2 {
     public Object receiver;
     public final Context context;
     public final L.b0_2 capturedState;

@@ -72,7 +72,7 @@ import functions.ValueCallback;
  * One callback class serves several unrelated lambdas. kind picks the branch, and store must have
  * the type that branch casts it to, or invoke throws ClassCastException.
  */
-public final class BranchingLambda implements ValueCallback {
+public final class BranchingLambda implements C2.Fn1 {
     public final int kind;
     public final Object store;
 
