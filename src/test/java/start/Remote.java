@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -18,6 +20,7 @@ import com.quariren.novatv.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -77,20 +80,48 @@ public final class Remote {
         settle();
     }
 
-    /** Every text on the screen, in tree order. */
     public List<String> texts() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public String screen() {
+        return screen(activity.getWindow().getDecorView());
+    }
+
+    /** Every text in the window, in tree order. */
+    public static List<String> texts(View window) {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        ViewRootForTest root = root(window);
         if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out, false);
         return out;
     }
 
-    /** The screen as text: one line per node that shows something, indented by depth, `>` on the focused one. */
-    public String screen() {
+    /** The window as text: one line per node that shows something, indented by depth, `>` on the focused one. */
+    public static String screen(View window) {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        ViewRootForTest root = root(window);
         if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), 0, out, true);
         return String.join("\n", out);
+    }
+
+    /** Performs the action (SemanticsActions.INSTANCE.getOnClick(), getRequestFocus()...) of the node showing this text. */
+    @SuppressWarnings("unchecked")
+    public static void perform(View window, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        for (SemanticsNode n : nodes(root(window).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
+            List<String> words = new ArrayList<>();
+            collect(n, 0, words, false);
+            if (words.contains(text) && n.getConfig().contains(action)) {
+                n.getConfig().get(action).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing showing " + text + " does " + action);
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) nodes(c, out);
+        return out;
     }
 
     private static void collect(SemanticsNode n, int depth, List<String> out, boolean lines) {
