@@ -117,7 +117,7 @@ object LogoOverrides {
 
     suspend fun load(app: Application) {
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, LogoOverrideLoader(app, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, v2.SuspendLambda.job(LogoOverrideLoader(app, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     /**

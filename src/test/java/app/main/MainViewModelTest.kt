@@ -12,7 +12,10 @@ import app.sports.SavedAccount
 import app.sports.Series
 import app.sports.XtreamAccount
 import app.sports.XtreamClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +43,9 @@ class MainViewModelTest {
         }
     }
 
-    @After fun closeAndForgetTheAccounts() = runBlocking {
+    @After fun closeAndForgetTheAccounts() {
         store.clear()
-        AccountStore(app).run { accounts.first().forEach { removeAccount(it) } }
+        onIo { AccountStore(app).run { accounts.first().forEach { removeAccount(it) } } }
         // The start-up and catalogue loads put the server's hidden channel ids in this process-wide set.
         HiddenChannelsLoader.hiddenChannelIds = emptySet()
     }
@@ -60,8 +63,18 @@ class MainViewModelTest {
 
     private fun savedAccounts() = runBlocking { AccountStore(app).accounts.first() }.map { XtreamClient.parseXtreamUrl(it.url) }
 
+    /**
+     * A DataStore edit off the main thread, the main looper kept running meanwhile: DataStore runs
+     * an edit's transform in its caller's context, so an edit the view model started on Main waits
+     * for the main thread, and a blocked main thread would keep this one queued behind it.
+     */
+    private fun onIo(edit: suspend () -> Unit) {
+        val job = CoroutineScope(Dispatchers.IO).launch { edit() }
+        waitFor("the edit") { job.takeIf { it.isCompleted } }
+    }
+
     /** A provider account saved by an earlier sign-in. */
-    private fun saved(user: String) = runBlocking {
+    private fun saved(user: String) = onIo {
         AccountStore(app).addAccount(SavedAccount("ExampleService", XtreamAccount("provider.example", user, "$user-pass").xtreamUrl()))
     }
 
