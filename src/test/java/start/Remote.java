@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** MainActivity under Robolectric driven like a TV: remote keys in, the screen as text out. */
 public final class Remote {
@@ -30,6 +31,9 @@ public final class Remote {
     public final MainActivity activity;
 
     public Remote(Intent intent) {
+        // Frames come as the clock moves (settle's idleFor) instead of each frame moving the clock:
+        // with a never-ending animation on screen (the sign-in backdrop) idle() would never return.
+        ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
@@ -109,7 +113,7 @@ public final class Remote {
     public static void perform(View window, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         for (SemanticsNode n : nodes(root(window).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
             List<String> words = new ArrayList<>();
-            collect(n, 0, words, false);
+            own(n.getConfig(), words);
             if (words.contains(text) && n.getConfig().contains(action)) {
                 n.getConfig().get(action).getAction().invoke();
                 return;
@@ -127,6 +131,18 @@ public final class Remote {
     private static void collect(SemanticsNode n, int depth, List<String> out, boolean lines) {
         SemanticsConfiguration c = n.getConfig();
         List<String> words = new ArrayList<>();
+        own(c, words);
+        boolean focused = c.contains(SemanticsProperties.INSTANCE.getFocused()) && c.get(SemanticsProperties.INSTANCE.getFocused());
+        if (lines) {
+            if (!words.isEmpty() || focused) out.add("  ".repeat(depth) + (focused ? "> " : "") + String.join(" ", words));
+        } else {
+            out.addAll(words);
+        }
+        for (SemanticsNode child : n.getChildren()) collect(child, depth + 1, out, lines);
+    }
+
+    /** The texts a node shows itself: text, edited text in brackets, descriptions in parentheses. */
+    private static void own(SemanticsConfiguration c, List<String> words) {
         if (c.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) words.add(s.getText());
         }
@@ -136,13 +152,6 @@ public final class Remote {
         if (c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) words.add("(" + s + ")");
         }
-        boolean focused = c.contains(SemanticsProperties.INSTANCE.getFocused()) && c.get(SemanticsProperties.INSTANCE.getFocused());
-        if (lines) {
-            if (!words.isEmpty() || focused) out.add("  ".repeat(depth) + (focused ? "> " : "") + String.join(" ", words));
-        } else {
-            out.addAll(words);
-        }
-        for (SemanticsNode child : n.getChildren()) collect(child, depth + 1, out, lines);
     }
 
     private static ViewRootForTest root(View v) {

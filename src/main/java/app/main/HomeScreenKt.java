@@ -177,7 +177,7 @@ public abstract class HomeScreenKt {
         // The pending link opens once; a channel link waits for the channel list.
         if (activity != null) {
             Object link = activity.pendingLink.getValue();
-            boolean loaded = !ui.allChannels.isEmpty();
+            boolean loaded = !channels(vm, ui).isEmpty();
             L.d_2.f(link, Boolean.valueOf(loaded), new LinkEffect(vm, activity, screen, handled, null), composer);
         }
 
@@ -328,11 +328,16 @@ public abstract class HomeScreenKt {
         restart(composer, 2, vm, ui, screen, tab, query, changed);
     }
 
+    /** The catalogue's channels: the state's list, else the one the catalogue load (LoadChannelsCoroutine) keeps in the view model. */
+    static List channels(MainViewModel vm, UiState ui) {
+        return !ui.allChannels.isEmpty() ? ui.allChannels : vm.allChannels;
+    }
+
     /** Home: the header row, the loading or error line, then one rail per shelf of channels. */
     static void Home(MainViewModel vm, UiState ui, L.b0_2 screen, L.b0_2 tab, L.p_2 composer) {
         List shelves = ui.parsed;
-        if (shelves.isEmpty() && !ui.allChannels.isEmpty()) {
-            shelves = Collections.singletonList(new o2.g("All channels", ui.allChannels));
+        if (shelves.isEmpty() && !channels(vm, ui).isEmpty()) {
+            shelves = Collections.singletonList(new o2.g("All channels", channels(vm, ui)));
         }
         app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
                 null, null, true, new Part(Part.HOME, vm, ui, screen, tab, shelves), composer, 0, 238);
@@ -342,7 +347,7 @@ public abstract class HomeScreenKt {
     static void Live(MainViewModel vm, UiState ui, L.b0_2 screen, L.p_2 composer) {
         text("Live TV", AppColors.textPrimary, 26, K0.k_2.j, 1, composer);
         app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(6),
-                null, null, true, new Part(Part.LIVE, vm, ui, screen, null, ui.allChannels), composer, 0, 238);
+                null, null, true, new Part(Part.LIVE, vm, ui, screen, null, channels(vm, ui)), composer, 0, 238);
     }
 
     /** Movies or series: one rail per category; OK opens the detail. */
@@ -961,7 +966,7 @@ public abstract class HomeScreenKt {
     }
 
     /** The composable parts: the lazy lists' blocks and their items. */
-    static final class Part implements C2.Fn1, C2.Fn3, C2.Fn4 {
+    static final class Part implements C2.Fn1, C2.Fn3, C2.Fn4, kotlin.jvm.internal.FunctionBase<Object> {
         static final int HOME = 0, LIVE = 1, RAILS = 2, ROW = 3, HEADER = 4, MESSAGE = 5, RAIL = 6;
         final int kind;
         final MainViewModel vm;
@@ -986,8 +991,8 @@ public abstract class HomeScreenKt {
             switch (kind) {
                 case HOME: {
                     r.u.m(scope, "header", new T.a_2(-1449320160, new Part(HEADER, vm, ui, screen, tab, items), true), 2);
-                    String message = ui.str2 != null ? ui.str2 : ui.loading && ui.allChannels.isEmpty()
-                            ? "Loading your channels\u2026" : ui.allChannels.isEmpty() ? "No channels yet." : null;
+                    String message = ui.str2 != null ? ui.str2 : ui.loading && channels(vm, ui).isEmpty()
+                            ? "Loading your channels\u2026" : channels(vm, ui).isEmpty() ? "No channels yet." : null;
                     if (message != null) {
                         r.u.m(scope, "message", new T.a_2(-1449320161,
                                 new Part(MESSAGE, vm, ui, screen, tab, Collections.singletonList(message)), true), 2);
@@ -1014,6 +1019,12 @@ public abstract class HomeScreenKt {
                             new Part(RAIL, vm, ui, screen, tab, Collections.singletonList(shelf)), true), 2);
                 }
             }
+        }
+
+        /** The arity Kotlin's checked casts read: a single item's content takes 3 arguments, a list's items 4. */
+        @Override
+        public int getArity() {
+            return kind >= HEADER ? 3 : 4;
         }
 
         /** A single item: the header, a message line or one rail. */

@@ -1930,6 +1930,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         refreshState()
         restartSync()
         startVodSync(true)
+        // The catalogue the home screen lists, loaded as at start (MainActivity's LoadChannelsCoroutine).
+        viewModelScope.launch { LoadChannelsCoroutine(this@MainViewModel, false, null).run() }
     }
 
     fun afterReset() {

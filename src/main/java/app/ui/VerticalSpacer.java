@@ -29,7 +29,6 @@ public final class VerticalSpacer {
                     return kotlin.Unit.INSTANCE;
                 });
         androidx.compose.foundation.layout.SpacerKt.Spacer(block, composer, 0);
-        composer.p(true);
         L.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new StyledBlockRecompose(size, enabled, changed, defaults);
