@@ -997,11 +997,13 @@ public abstract class HomeScreenKt {
                         r.u.m(scope, "message", new T.a_2(-1449320161,
                                 new Part(MESSAGE, vm, ui, screen, tab, Collections.singletonList(message)), true), 2);
                     }
-                    railItems(scope);
+                    // The catalogue may have arrived since the shelves were taken: the block runs later.
+                    railItems(scope, items.isEmpty() && !channels(vm, ui).isEmpty()
+                            ? Collections.singletonList(new o2.g("All channels", channels(vm, ui))) : items);
                     break;
                 }
                 case RAILS:
-                    railItems(scope);
+                    railItems(scope, items);
                     break;
                 default:
                     r.u.o(scope, items.size(), null, new T.a_2(kind == ROW ? -1449320162 : -1449320163, this, true), 6);
@@ -1010,8 +1012,8 @@ public abstract class HomeScreenKt {
             return Unit.INSTANCE;
         }
 
-        void railItems(androidx.compose.foundation.lazy.LazyListScope scope) {
-            for (Object shelf : items) {
+        void railItems(androidx.compose.foundation.lazy.LazyListScope scope, List shelves) {
+            for (Object shelf : shelves) {
                 String title = groupName(shelf);
                 Object list = shelf instanceof o2.g ? ((o2.g) shelf).e : shelf instanceof kotlin.Pair ? ((kotlin.Pair) shelf).getSecond() : null;
                 if (list instanceof List && !((List) list).isEmpty()) {
