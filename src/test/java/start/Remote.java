@@ -43,6 +43,10 @@ public final class Remote {
     public void settle() {
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Compose lays out what changed when the window draws, and without native graphics nothing
+            // draws: lay it out here, as Compose's own test rule does.
+            ViewRootForTest root = root(activity.getWindow().getDecorView());
+            if (root != null) root.measureAndLayoutForTest();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {

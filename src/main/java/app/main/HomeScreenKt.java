@@ -168,6 +168,8 @@ public abstract class HomeScreenKt {
         L.b0_2 query = state(composer, -1449320113, "");
         L.b0_2 handled = state(composer, -1449320114, null);
         UiState ui = (UiState) L.d_2.x(vm.favouriteChannels, composer, 0).getValue();
+        // The catalogue: the home redraws when it arrives.
+        L.d_2.x(vm.getUiState(), composer, 0);
         boolean ready = ((Boolean) L.d_2.x(vm.getSettingsReady(), composer, 0).getValue()).booleanValue();
         boolean loggedIn = ((Boolean) L.d_2.x(vm.loggedInFlow, composer, 0).getValue()).booleanValue();
         AccountStatus status = (AccountStatus) L.d_2.x(vm.accountStatusState, composer, 0).getValue();
@@ -230,7 +232,7 @@ public abstract class HomeScreenKt {
                     new Pick(Pick.PLAY, vm, screen, tab, ui), vm.recentChannels(), ui.parsed, null, status,
                     new Go(Go.CHECK_ACCOUNT, vm, screen, tab, null), new Pick(Pick.PLAYED, vm, screen, tab, null),
                     new Pick(Pick.PLAYED, vm, screen, tab, null), 0, new Pick(Pick.PLAYED, vm, screen, tab, null),
-                    new Pick(Pick.PLAYED, vm, screen, tab, null), null, new Pick(Pick.PLAYED, vm, screen, tab, null),
+                    new ViewModelRef(vm, 2), null, new Pick(Pick.PLAYED, vm, screen, tab, null),
                     false, 0, new Go(Go.TAB, vm, screen, tab, "settings"), (runtime.Composer) composer, 0, 0, 0);
             composer.s();
         } else if (route instanceof MovieDetail) {
@@ -328,9 +330,9 @@ public abstract class HomeScreenKt {
         restart(composer, 2, vm, ui, screen, tab, query, changed);
     }
 
-    /** The catalogue's channels: the state's list, else the one the catalogue load (LoadChannelsCoroutine) keeps in the view model. */
+    /** The catalogue's channels: the state's list, else the view model's catalogue (indexChannels after LoadChannelsCoroutine). */
     static List channels(MainViewModel vm, UiState ui) {
-        return !ui.allChannels.isEmpty() ? ui.allChannels : vm.allChannels;
+        return !ui.allChannels.isEmpty() ? ui.allChannels : ((MainUiState) vm.getUiState().getValue()).getChannels();
     }
 
     /** Home: the header row, the loading or error line, then one rail per shelf of channels. */
@@ -1093,12 +1095,14 @@ public abstract class HomeScreenKt {
                         return Unit.INSTANCE;
                     }
                     Uri uri = (Uri) ((kotlin.Pair) link).getSecond();
-                    boolean loaded = !((UiState) vm.favouriteChannels.getValue()).allChannels.isEmpty();
+                    UiState ui = (UiState) vm.favouriteChannels.getValue();
+                    boolean loaded = !channels(vm, ui).isEmpty();
                     if (uri != null && "channel".equals(uri.getHost()) && !loaded) {
                         return Unit.INSTANCE;
                     }
                     androidx.compose.runtime.MutableState appState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
-                            new AppState((UiState) vm.favouriteChannels.getValue()),
+                            new AppState(UiState.copy(ui, false, null, null, new ArrayList(channels(vm, ui)), null, null, null, false,
+                                    null, null, null, null, null, null, 0, 0, false, null, 262135)),
                             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     label = 1;
                     Object done = DeepLinkCoroutineKt.deepLinkCoroutine(vm, (androidx.compose.runtime.MutableState) activity.pendingLink,

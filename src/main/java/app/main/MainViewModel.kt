@@ -188,7 +188,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     private val _uiState = MutableStateFlow(MainUiState())
-    private val uiState: StateFlow<MainUiState> = _uiState
+    val uiState: StateFlow<MainUiState> = _uiState
 
     // Search index rebuilt off the main thread whenever the channel list instance changes.
     private val channelIndex: StateFlow<ChannelIndex> = uiState

@@ -12,13 +12,13 @@ import androidx.media3.ui.PlayerView
 class PlayerViewFactory @JvmOverloads constructor(
     private val player: ExoPlayer,
     private val kind: Int,
-    private val modes: List<Pair<Int, String>>? = null,
+    private val modes: List<*>? = null,
     private val index: Int = 0,
 ) : app.functions.ValueCallback {
     /** The aspect-mode form (from PlayerPagerFactory.kt): the view gets the resize mode at `index` of `modes`. */
-    constructor(modes: List<Pair<Int, String>>, index: Int, player: ExoPlayer) : this(player, 3, modes, index)
+    constructor(modes: List<*>, index: Int, player: ExoPlayer) : this(player, 3, modes, index)
 
-    constructor(modes: List<Pair<Int, String>>, index: Int, player: ExoPlayer, kind: Int) : this(player, kind, modes, index)
+    constructor(modes: List<*>, index: Int, player: ExoPlayer, kind: Int) : this(player, kind, modes, index)
 
     /**
      * p1 must be a Context or a PlayerView, depending on kind. A wrong type makes the cast throw.
@@ -106,7 +106,9 @@ class PlayerViewFactory @JvmOverloads constructor(
         // Inflated with no parent, so the view comes back detached for the caller to place.
         val view = LayoutInflater.from(ctx).inflate(2131296276, null) as PlayerView
         // index must be a valid position in modes.
-        view.resizeMode = modes[index].first
+        // The modes are (resize mode, label) pairs: Kotlin's Pair, or the Java pair o2.g (ChannelScreenKt).
+        val mode = modes[index]
+        view.resizeMode = (if (mode is o2.g) mode.d else (mode as Pair<*, *>).first) as Int
         view.setBackgroundColor(-16777216)
         view.setShutterBackgroundColor(-16777216)
         view.player = player

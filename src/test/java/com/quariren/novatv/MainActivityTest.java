@@ -1,0 +1,80 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import app.sports.Channel;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.StandIns;
+import start.Remote;
+
+/** The start (J1) and its links (J2): MainActivity under Robolectric against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h1600dp-xhdpi")
+public class MainActivityTest {
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    private static boolean shows(List<String> texts, String part) {
+        for (String t : texts) {
+            if (t.contains(part)) return true;
+        }
+        return false;
+    }
+
+    /** Starts the app, signs in to the stand-in provider with the remote and waits for the home's channels. */
+    private static Remote signedIn() {
+        Remote tv = new Remote(new Intent(Intent.ACTION_MAIN));
+        assertTrue(tv.screen(), shows(tv.texts(), "Username & password"));
+        // The provider form: its button on the sign-in card, then the two fields and Sign in.
+        for (String key : new String[] {"down", "down", "right", "ok"}) tv.press(key);
+        View window = tv.activity.getWindow().getDecorView();
+        Remote.perform(window, "Username", SemanticsActions.INSTANCE.getRequestFocus());
+        tv.press("alice");
+        Remote.perform(window, "Password", SemanticsActions.INSTANCE.getRequestFocus());
+        tv.press("alice-pass");
+        Remote.perform(window, "Sign in", SemanticsActions.INSTANCE.getOnClick());
+        for (int i = 0; i < 60 && !shows(tv.texts(), "Sports One HD"); i++) tv.settle();
+        return tv;
+    }
+
+    /** The screen's texts but the clock's line. */
+    private static List<String> withoutClock(List<String> texts) {
+        List<String> out = new ArrayList<>();
+        for (String t : texts) {
+            if (!t.contains("\u00b7")) out.add(t);
+        }
+        return out;
+    }
+
+    @Test
+    public void startsSignsInListsTheChannelsAndOpensLinks() {
+        Remote tv = signedIn();
+        assertTrue(tv.screen(), shows(tv.texts(), "All channels"));
+        assertTrue(tv.screen(), shows(tv.texts(), "Sports One HD"));
+
+        // J2: an unknown link leaves the screen as it was; a channel link opens that channel.
+        List<String> home = withoutClock(tv.texts());
+        tv.open("tpn://nowhere?u=x");
+        assertEquals(home, withoutClock(tv.texts()));
+
+        String url = null;
+        for (Channel c : tv.activity.viewModel.getValue().allChannels) {
+            if (c.name.contains("Sports One HD")) url = c.url;
+        }
+        tv.open("tpn://channel?u=" + android.net.Uri.encode(url));
+        assertTrue(tv.screen(), shows(tv.texts(), "Ch 1") && shows(tv.texts(), "Sports One HD"));
+        assertTrue(tv.screen(), !shows(tv.texts(), "All channels"));
+    }
+}
