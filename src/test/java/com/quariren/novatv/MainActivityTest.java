@@ -76,5 +76,10 @@ public class MainActivityTest {
         tv.open("tpn://channel?u=" + android.net.Uri.encode(url));
         assertTrue(tv.screen(), shows(tv.texts(), "Ch 1") && shows(tv.texts(), "Sports One HD"));
         assertTrue(tv.screen(), !shows(tv.texts(), "All channels"));
+        // A movie and a series link open their detail screens, fetched from the provider.
+        tv.open("tpn://movie/2001");
+        assertTrue(tv.screen(), shows(tv.texts(), "Harbor Lights") && shows(tv.texts(), "Add to Library"));
+        tv.open("tpn://series/3001");
+        assertTrue(tv.screen(), shows(tv.texts(), "Northern Line") && shows(tv.texts(), "My Stuff"));
     }
 }
