@@ -72,14 +72,25 @@ public final class Remote {
                     break;
                 }
                 for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray())) {
-                    activity.dispatchKeyEvent(e);
+                    send(e);
                 }
                 settle();
                 return;
         }
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        send(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        send(new KeyEvent(KeyEvent.ACTION_UP, code));
         settle();
+    }
+
+    /**
+     * A key as the window delivers it: to the activity, and when nothing took it and nothing in the
+     * window has focus, focus comes back to the window's default view (ViewRootImpl's focus navigation).
+     */
+    private void send(KeyEvent e) {
+        View window = activity.getWindow().getDecorView();
+        if (!activity.dispatchKeyEvent(e) && e.getAction() == KeyEvent.ACTION_DOWN && window.findFocus() == null) {
+            window.restoreDefaultFocus();
+        }
     }
 
     /** Hands a link to the running activity, as Android does for a singleTask activity. */

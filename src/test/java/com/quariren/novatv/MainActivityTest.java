@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.sports.Channel;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,13 +11,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import standin.StandIns;
 import start.Remote;
 
 /** The start (J1) and its links (J2): MainActivity under Robolectric against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h1600dp-xhdpi")
 public class MainActivityTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
@@ -33,18 +29,14 @@ public class MainActivityTest {
         return false;
     }
 
-    /** Starts the app, signs in to the stand-in provider with the remote and waits for the home's channels. */
+    /** Starts the app and signs in to the stand-in provider with the remote alone, up to the home's channels. */
     private static Remote signedIn() {
         Remote tv = new Remote(new Intent(Intent.ACTION_MAIN));
         assertTrue(tv.screen(), shows(tv.texts(), "Username & password"));
-        // The provider form: its button on the sign-in card, then the two fields and Sign in.
-        for (String key : new String[] {"down", "down", "right", "ok"}) tv.press(key);
-        View window = tv.activity.getWindow().getDecorView();
-        Remote.perform(window, "Username", SemanticsActions.INSTANCE.getRequestFocus());
-        tv.press("alice");
-        Remote.perform(window, "Password", SemanticsActions.INSTANCE.getRequestFocus());
-        tv.press("alice-pass");
-        Remote.perform(window, "Sign in", SemanticsActions.INSTANCE.getOnClick());
+        // The provider form's button on the sign-in card, then the two fields and Sign in.
+        for (String key : new String[] {"down", "down", "right", "ok", "down", "alice", "down", "alice-pass", "down", "ok"}) {
+            tv.press(key);
+        }
         for (int i = 0; i < 60 && !shows(tv.texts(), "Sports One HD"); i++) tv.settle();
         return tv;
     }
