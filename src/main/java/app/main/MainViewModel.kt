@@ -1157,6 +1157,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 if (account != null) {
                     val movies = withContext(Dispatchers.IO) { XtreamClient.loadVodItems(account, cacheDir) }
                     _uiState.update { it.copy(vodItems = movies) }
+                    // The Movies and Series tabs' lists: the movie shelves (GroupCountSuspend), then the series.
+                    GroupCountSuspend(this@MainViewModel, movies, emptyList<String>(), null).invokeSuspend(Unit)
+                    val series = withContext(Dispatchers.IO) { SeriesReader(this@MainViewModel, account, null).invokeSuspend(Unit) } as List<*>
+                    favouriteChannels.value = UiState.copy(favouriteChannels.value, false, null, null, null, null, null, null, false,
+                        null, null, null, null, null, series, 0, 0, false, null, 0x3FFFF - 8192)
                 }
             } finally {
                 vodSyncRunning = false

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.sports.Channel;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +53,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsSignsInListsTheChannelsAndOpensLinks() {
+    public void startsSignsInListsTheCatalogueAndOpensLinks() {
         Remote tv = signedIn();
         assertTrue(tv.screen(), shows(tv.texts(), "All channels"));
         assertTrue(tv.screen(), shows(tv.texts(), "Sports One HD"));
+
+        // J10, J11: the rail's Movies and Series tabs list the provider's titles by category.
+        View window = tv.activity.getWindow().getDecorView();
+        Remote.perform(window, "\ud83c\udfac", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        assertTrue(tv.screen(), shows(tv.texts(), "Harbor Lights") && shows(tv.texts(), "The Quiet Field"));
+        Remote.perform(window, "\ud83d\udcfa", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        assertTrue(tv.screen(), shows(tv.texts(), "Northern Line"));
 
         // J2: an unknown link leaves the screen as it was; a channel link opens that channel.
         List<String> home = withoutClock(tv.texts());
