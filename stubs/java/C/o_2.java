@@ -16,8 +16,9 @@ public final class o_2 {
         return requester;
     }
 
-    /** startReplaceGroup(key), then the remembered value (Composer.Empty read as the alias marker). */
+    /** The next remembered value of a chain: endReplaceGroup of the previous one, startReplaceGroup(key), then the remembered value (Composer.Empty read as the alias marker). */
     public static Object k(L.p_2 composer, int key) {
+        composer.s();
         composer.U(key);
         return composer.L();
     }
@@ -25,7 +26,8 @@ public final class o_2 {
     /** end(isNode) of the previous group, startReplaceGroup(key), then the remembered value. */
     public static Object l(L.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);
-        return k(composer, key);
+        composer.U(key);
+        return composer.L();
     }
 
     /** a + b + c. */

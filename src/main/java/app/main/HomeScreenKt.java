@@ -376,7 +376,7 @@ public abstract class HomeScreenKt {
     static void Search(MainViewModel vm, L.b0_2 screen, L.b0_2 tab, L.b0_2 query, L.p_2 composer) {
         TvScreensKt.SearchBar((String) query.getValue(), new Pick(Pick.QUERY, vm, screen, tab, query),
                 new o2.Pair("Search", "Channels, movies and series"), new Go(Go.SEARCH, vm, screen, tab, query), null, composer, 0);
-        Object results = L.d_2.x(vm.searchResultsFlow, composer, 0).getValue();
+        Object results = L.d_2.x(vm.searchResults, composer, 0).getValue();
         ArrayList rails = new ArrayList();
         if (results instanceof kotlin.Triple) {
             kotlin.Triple found = (kotlin.Triple) results;

@@ -1811,8 +1811,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val serverError = StateCell<String?>(null)
     @JvmField
     val linesFlow = ValueCell<List<Any?>>(emptyList())
+    /** The signed-in name the settings' account sections show (ScreenContent2, SettingsSectionContent2). */
     @JvmField
     val searchResultsFlow = StateCell<Any?>(null)
+    /** The last search's channels, movies and series (submit). */
+    @JvmField
+    val searchResults = StateCell<Any?>(null)
     @JvmField
     val refreshCountFlow = ValueCell(0)
     @JvmField
@@ -1975,7 +1979,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         pendingAlertState.value = null
     }
     fun resetState() {
-        searchResultsFlow.value = null
+        searchResults.value = null
         remoteCodeState.value = null
     }
     fun setLoading(loading: Boolean) {
@@ -2108,7 +2112,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         searchJob = viewModelScope.launch {
             val channels = _uiState.value.channels.filter { it.name.contains(query, ignoreCase = true) }
             val (movies, series) = searchCatalog(query)
-            searchResultsFlow.value = Triple(channels, movies, series)
+            searchResults.value = Triple(channels, movies, series)
         }
     }
 

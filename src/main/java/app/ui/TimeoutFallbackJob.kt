@@ -32,5 +32,5 @@ class TimeoutFallbackJob(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : C2.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? =
-        suspend { timeoutFallbackJob(config as ScrollState, client as Density, readyState as MutableState<Boolean>, fallback as FocusRequester) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        suspend { timeoutFallbackJob((config as r.w0_2).a, client as Density, readyState as MutableState<Boolean>, (fallback as c0.o_2).a) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

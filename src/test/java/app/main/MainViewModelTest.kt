@@ -127,7 +127,7 @@ class MainViewModelTest {
         channelsOf("alice")
         // "or" is in "Sports One HD", "Harbor Lights" and "Northern Line".
         vm.submit("or", null, null, null)
-        val (channels, movies, series) = waitFor("search results") { vm.searchResultsFlow.value as Triple<*, *, *>? }
+        val (channels, movies, series) = waitFor("search results") { vm.searchResults.value as Triple<*, *, *>? }
         assertTrue((channels as List<*>).any { (it as Channel).streamId == 1001 })
         assertEquals(listOf("Harbor Lights"), (movies as List<*>).map { (it as Movie).name })
         assertEquals(listOf("Northern Line"), (series as List<*>).map { (it as Series).name })

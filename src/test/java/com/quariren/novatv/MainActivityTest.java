@@ -67,6 +67,14 @@ public class MainActivityTest {
         tv.settle();
         assertTrue(tv.screen(), shows(tv.texts(), "Northern Line"));
 
+        // J9: the Guide and Sports tabs open on the provider's (empty) schedule.
+        Remote.perform(window, "\u2637", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        assertTrue(tv.screen(), shows(tv.texts(), "No timed listings"));
+        Remote.perform(window, "\u26bd", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        assertTrue(tv.screen(), shows(tv.texts(), "Nothing scheduled"));
+
         // J2: an unknown link leaves the screen as it was; a channel link opens that channel.
         List<String> home = withoutClock(tv.texts());
         tv.open("tpn://nowhere?u=x");
