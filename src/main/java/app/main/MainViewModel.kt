@@ -1829,12 +1829,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val openRegions = ValueCell(false)
     @JvmField
     val screen = StateCell<Any?>(null)
+    /** The settings' account card: the account's status (FormComponents.SettingsScreen). */
     @JvmField
-    val selection: StateFlow<Set<String>> = _selection
+    val selection = accountStatusState
+    /** The settings' profile card: the profiles and the active profile's id (FormComponents.SettingsScreen). */
     @JvmField
-    val items = ValueCell<List<Any?>>(emptyList())
+    val items: StateFlow<List<Profile>> = profiles
     @JvmField
-    val filter = ValueCell("")
+    val filter: StateFlow<String> = CacheKeys.userId as StateFlow<String>
     @JvmField
     val message = StateCell<String?>(null)
     @JvmField

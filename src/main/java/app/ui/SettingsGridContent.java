@@ -11,8 +11,8 @@ import java.util.List;
 public final class SettingsGridContent implements C2.Fn1 {
     public final SettingsGridBuilder builder;
 
-    public SettingsGridContent(List sections, L.b0_2 selectedSection, app.main.MainViewModel viewModel, L.b0_2 userState,
-            L.b0_2 sessionState, C2.a_2 onAccountClick, L.b0_2 accountNameState, L.b0_2 accountEmailState,
+    public SettingsGridContent(List sections, L.b0_2 selectedSection, app.main.MainViewModel viewModel, L.b0_2 accountNameState,
+            L.b0_2 accountEmailState, C2.a_2 onAccountClick, L.b0_2 userState, L.b0_2 sessionState,
             L.b0_2 channelsState, C2.a_2 onChannelClick, C2.c_2 onItemClick, L.b0_2 connectionState,
             L.b0_2 speedTestState, L.b0_2 downloadMbps, L.b0_2 uploadMbps, S2.d_2 scope, L.b0_2 friendState,
             L.b0_2 friendRequestState, L.b0_2 advancedEnabled) {

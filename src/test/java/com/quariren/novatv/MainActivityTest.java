@@ -75,6 +75,11 @@ public class MainActivityTest {
         tv.settle();
         assertTrue(tv.screen(), shows(tv.texts(), "Nothing scheduled"));
 
+        // J20: Settings opens on the account section with the provider's account status.
+        Remote.perform(window, "\u2699", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        assertTrue(tv.screen(), shows(tv.texts(), "Active \u00b7 0 of 2 connections") && shows(tv.texts(), "Sign out"));
+
         // J2: an unknown link leaves the screen as it was; a channel link opens that channel.
         List<String> home = withoutClock(tv.texts());
         tv.open("tpn://nowhere?u=x");
