@@ -88,12 +88,14 @@ public class ComposerUtils extends Y0.c_2 {
         return C.o_2.l(composer, isNode, key);
     }
 
+    /** C.o_2.l with Composer.Empty itself for no value: the callers compare with ComposerCompanion.empty. */
     public static Object regroup(L.p_2 composer, boolean isNode, int key) {
-        return C.o_2.l(composer, isNode, key);
+        Object value = C.o_2.l(composer, isNode, key);
+        return value == L.l_2.a ? runtime.ComposerCompanion.empty : value;
     }
 
     public static Object endAndRemember(L.p_2 composer, boolean isNode, int key) {
-        return C.o_2.l(composer, isNode, key);
+        return regroup(composer, isNode, key);
     }
 
     /** Three group ends in a row: end(first), end(second), end(third) (see C.o_2.t) */

@@ -70,7 +70,7 @@ import java.util.Set;
  * One Function1 whose behaviour is picked by kind. The types of source and target depend on kind,
  * so a wrong pairing fails with a ClassCastException only when invoked.
  */
-public final class TaskLambda implements Function1 {
+public final class TaskLambda implements C2.Fn1 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -92,6 +92,14 @@ public class MainActivityTest {
         tv.open("tpn://channel?u=" + android.net.Uri.encode(url));
         assertTrue(tv.screen(), shows(tv.texts(), "Ch 1") && shows(tv.texts(), "Sports One HD"));
         assertTrue(tv.screen(), !shows(tv.texts(), "All channels"));
+        // J8, J13: the player takes the remote: up tunes the next channel, OK marks it a favourite and
+        // opens the channel list, Back closes the list.
+        tv.press("up");
+        assertTrue(tv.screen(), shows(tv.texts(), "Sports Two") && shows(tv.texts(), "Ch 2"));
+        tv.press("ok");
+        assertTrue(tv.screen(), shows(tv.texts(), "OK removes favorite") && shows(tv.texts(), "Close"));
+        tv.press("back");
+        assertTrue(tv.screen(), shows(tv.texts(), "Ch 2") && !shows(tv.texts(), "Close"));
         // A movie and a series link open their detail screens, fetched from the provider.
         tv.open("tpn://movie/2001");
         assertTrue(tv.screen(), shows(tv.texts(), "Harbor Lights") && shows(tv.texts(), "Add to Library"));
