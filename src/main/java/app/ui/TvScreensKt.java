@@ -1715,14 +1715,14 @@ public abstract class TvScreensKt {
         restart(composer, 104, title, away, home, lines, modifier, changed);
     }
 
-    /** The search bar: the query typed so far and the search button (onSubmit). */
+    /** The search bar: the query's text field (onQueryChange) and the search button (onSubmit). */
     public static final void SearchBar(String query, Function1 onQueryChange, o2.Pair hint, Function0 onSubmit,
             androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed) {
         composer.W(-1830460517);
         row(modifier == null ? X.l_2.a : X.o_2.of(modifier), composer);
         startCard(r.u.x(1.0F), null, false, true, composer);
-        text(query == null || query.isEmpty() ? "Search channels, movies and series" : query,
-                query == null || query.isEmpty() ? AppColors.textSecondary : AppColors.textPrimary, 18, null, 1, composer);
+        FormComponents.TextInputField(query == null ? "" : query, (C2.c_2) onQueryChange, "Search channels, movies and series",
+                X.l_2.a, true, false, composer, 0, 0);
         composer.p(true);
         button("Search", onSubmit, true, composer);
         composer.p(true);

@@ -80,6 +80,15 @@ public class MainActivityTest {
         tv.settle();
         assertTrue(tv.screen(), shows(tv.texts(), "Active \u00b7 0 of 2 connections") && shows(tv.texts(), "Sign out"));
 
+        // J12: Search: OK opens the field for typing, the keyboard's Done closes it, the button searches.
+        Remote.perform(window, "\ud83d\udd0d", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        for (String key : new String[] {"right", "left", "ok", "north"}) tv.press(key);
+        Remote.perform(window, "[north]", SemanticsActions.INSTANCE.getOnImeAction());
+        tv.settle();
+        for (String key : new String[] {"right", "ok"}) tv.press(key);
+        assertTrue(tv.screen(), shows(tv.texts(), "Northern Line"));
+
         // J2: an unknown link leaves the screen as it was; a channel link opens that channel.
         List<String> home = withoutClock(tv.texts());
         tv.open("tpn://nowhere?u=x");
