@@ -21,5 +21,5 @@ class RetryPing(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : C2.e_2 {
     override fun e(p1: Any?, p2: Any?): Any? =
-        suspend { retryPing((action as c0.o_2).a) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        suspend { retryPing(if (action is c0.o_2) action.a else action as FocusRequester) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -102,13 +102,15 @@ public class MainActivityTest {
         assertTrue(tv.screen(), shows(tv.texts(), "Ch 1") && shows(tv.texts(), "Sports One HD"));
         assertTrue(tv.screen(), !shows(tv.texts(), "All channels"));
         // J8, J13: the player takes the remote: up tunes the next channel, OK marks it a favourite and
-        // opens the channel list, Back closes the list.
+        // opens the channel list, Back closes the list, Menu shows the channel's actions.
         tv.press("up");
         assertTrue(tv.screen(), shows(tv.texts(), "Sports Two") && shows(tv.texts(), "Ch 2"));
         tv.press("ok");
         assertTrue(tv.screen(), shows(tv.texts(), "OK removes favorite") && shows(tv.texts(), "Close"));
         tv.press("back");
         assertTrue(tv.screen(), shows(tv.texts(), "Ch 2") && !shows(tv.texts(), "Close"));
+        tv.press("menu");
+        assertTrue(tv.screen(), shows(tv.texts(), "What's on this channel") && shows(tv.texts(), "Record this programme"));
         // A movie and a series link open their detail screens, fetched from the provider.
         tv.open("tpn://movie/2001");
         assertTrue(tv.screen(), shows(tv.texts(), "Harbor Lights") && shows(tv.texts(), "Add to Library"));
