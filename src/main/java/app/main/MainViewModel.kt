@@ -1796,7 +1796,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val promoConfig = StateCell<Any?>(null)
     @JvmField
-    val companionAccount = StateCell<String?>(null)
+    val companionAccount = StateCell<Any?>(null)
     @JvmField
     val phoneLinkCode = StateCell<String?>(null)
     @JvmField
@@ -1933,7 +1933,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun registerDevice(username: String) {
         viewModelScope.launch(Dispatchers.IO) { resolveDeviceCode() }
-        companionAccount.value = username
     }
 
     fun afterSignIn() {
@@ -1941,6 +1940,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         refreshState()
         restartSync()
         startVodSync(true)
+        // The phone companion's and the referral's QR codes carry the account (username, password).
+        viewModelScope.launch { findActiveAccount()?.let { companionAccount.value = o2.g(it.username, it.password) } }
         // The catalogue the home screen lists, loaded as at start (MainActivity's LoadChannelsCoroutine).
         viewModelScope.launch { LoadChannelsCoroutine(this@MainViewModel, false, null).run() }
     }
@@ -2393,7 +2394,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         @JvmStatic
         fun prepareSignIn(vm: MainViewModel, username: String) {
             vm.signInError.value = null
-            vm.companionAccount.value = username
         }
 
         @JvmStatic

@@ -79,6 +79,10 @@ public class MainActivityTest {
         Remote.perform(window, "\u2699", SemanticsActions.INSTANCE.getOnClick());
         tv.settle();
         assertTrue(tv.screen(), shows(tv.texts(), "Active \u00b7 0 of 2 connections") && shows(tv.texts(), "Sign out"));
+        // Its phone section: the companion page's code carries the signed-in account.
+        Remote.perform(window, "Your phone", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        assertTrue(tv.screen(), shows(tv.texts(), "mytv.html#u=alice&p=alice-pass"));
 
         // J12: Search: OK opens the field for typing, the keyboard's Done closes it, the button searches.
         Remote.perform(window, "\ud83d\udd0d", SemanticsActions.INSTANCE.getOnClick());
