@@ -12,7 +12,7 @@ import app.ui.theme.IndicatorColor
 import java.net.URLEncoder
 
 /** Small lambdas bundled in one class and selected by [caseIndex]. */
-open class LambdaDispatcher(val caseIndex: Int) : C2.c_2, C2.Fn1 {
+open class LambdaDispatcher(val caseIndex: Int) : C2.Fn1 {
     override fun invoke(p1: Any?): Any? {
         // Each case casts p1 to its own type, so a mismatched argument throws ClassCastException.
         // Unknown indices return Unit.
