@@ -39,6 +39,26 @@ public final class Remote {
         settle();
     }
 
+    /** Starts the app and signs in to the stand-in provider (alice) with the remote alone, up to the home's channels. */
+    public static Remote signedIn() {
+        Remote tv = new Remote(new Intent(Intent.ACTION_MAIN));
+        if (!tv.shows("Username & password")) throw new AssertionError(tv.screen());
+        // The provider form's button on the sign-in card, then the two fields and Sign in.
+        for (String key : new String[] {"down", "down", "right", "ok", "down", "alice", "down", "alice-pass", "down", "ok"}) {
+            tv.press(key);
+        }
+        for (int i = 0; i < 60 && !tv.shows("Sports One HD"); i++) tv.settle();
+        return tv;
+    }
+
+    /** Whether some text on the screen contains this part. */
+    public boolean shows(String part) {
+        for (String t : texts()) {
+            if (t.contains(part)) return true;
+        }
+        return false;
+    }
+
     /** Runs the main looper, frames and background work for a while. */
     public void settle() {
         for (int i = 0; i < 60; i++) {
