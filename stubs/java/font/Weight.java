@@ -2,6 +2,6 @@
 // K0.k_2 is one.
 package font;
 
-public interface Weight extends weights.FontWeight, app.font.FontWeight, font.FontWeights, fonts.FontWeights, text.FontWeights,
+public interface Weight extends weights.FontWeight, app.font.FontWeight, font.FontWeights, text.FontWeights,
         lib.text.FontWeights, app.text.FontWeights {
 }

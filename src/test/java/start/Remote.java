@@ -3,8 +3,13 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.hardware.input.InputManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -22,11 +27,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** MainActivity under Robolectric driven like a TV: remote keys in, the screen as text out. */
 public final class Remote {
+    /** The remote's input device id. */
+    private static final int REMOTE = 1;
+    private Bitmap screen;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
@@ -34,8 +44,16 @@ public final class Remote {
         // Frames come as the clock moves (settle's idleFor) instead of each frame moving the clock:
         // with a never-ending animation on screen (the sign-in backdrop) idle() would never return.
         ShadowChoreographer.setPaused(true);
+        // The TV's remote: an external D-pad, as Android lists it among the input devices.
+        InputManager input = RuntimeEnvironment.getApplication().getSystemService(InputManager.class);
+        shadowOf(input).addInputDevice(InputDeviceBuilder.newBuilder().setId(REMOTE).setName("remote")
+                .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD)
+                .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).setExternal(true).build());
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
+        settle();
+        // The window manager gives the shown window the focus, so that the window takes keys.
+        controller.windowFocusChanged(true);
         settle();
     }
 
@@ -63,10 +81,7 @@ public final class Remote {
     public void settle() {
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            // Compose lays out what changed when the window draws, and without native graphics nothing
-            // draws: lay it out here, as Compose's own test rule does.
-            ViewRootForTest root = root(activity.getWindow().getDecorView());
-            if (root != null) root.measureAndLayoutForTest();
+            frame();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -97,19 +112,33 @@ public final class Remote {
                 settle();
                 return;
         }
-        send(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        send(new KeyEvent(KeyEvent.ACTION_UP, code));
+        long now = SystemClock.uptimeMillis();
+        send(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD));
+        send(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD));
         settle();
     }
 
-    /**
-     * A key as the window delivers it: to the activity, and when nothing took it and nothing in the
-     * window has focus, focus comes back to the window's default view (ViewRootImpl's focus navigation).
-     */
+    /** A key as the window delivers it: through the window's input stages, focus navigation included. */
     private void send(KeyEvent e) {
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(e);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Draws the window as the screen shows it: Compose lays out what changed when it draws. */
+    private Bitmap frame() {
         View window = activity.getWindow().getDecorView();
-        if (!activity.dispatchKeyEvent(e) && e.getAction() == KeyEvent.ACTION_DOWN && window.findFocus() == null) {
-            window.restoreDefaultFocus();
+        if (window.getWidth() == 0 || window.getHeight() == 0) return null;
+        if (screen == null || screen.getWidth() != window.getWidth() || screen.getHeight() != window.getHeight()) {
+            screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        window.draw(new Canvas(screen));
+        return screen;
+    }
+
+    /** Saves a picture of the window as a PNG. */
+    public void shot(String path) throws java.io.IOException {
+        try (java.io.OutputStream out = new java.io.FileOutputStream(path)) {
+            frame().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 

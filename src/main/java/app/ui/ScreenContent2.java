@@ -13,7 +13,7 @@ import functions.ClickHandler;
 import functions.Function2;
 import functions.ItemContent;
 import intrinsics.Intrinsics;
-import fonts.FontWeights;
+import app.font.FontWeights;
 import material.StyledText;
 import shapes.CornerRadius;
 import app.theme.AppColors;

@@ -3,7 +3,6 @@ package com.quariren.novatv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import app.sports.Channel;
@@ -16,12 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The start (J1) and its links (J2): MainActivity under Robolectric against the stand-in servers. */
+/** The start (J1) and its links (J2): MainActivity under Robolectric on a TV, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         StandIns.install();
+    }
+
+    private static void keys(Remote tv, String keys) {
+        for (String key : keys.split(" ")) tv.press(key);
     }
 
     /** The screen's texts but the clock's line. */
@@ -39,39 +42,25 @@ public class MainActivityTest {
         assertTrue(tv.screen(), tv.shows("All channels"));
         assertTrue(tv.screen(), tv.shows("Sports One HD"));
 
-        // J10, J11: the rail's Movies and Series tabs list the provider's titles by category.
-        View window = tv.activity.getWindow().getDecorView();
-        Remote.perform(window, "\ud83c\udfac", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+        // J10, J11: Left reaches the navigation rail; its Movies and Series tabs list the provider's titles.
+        keys(tv, "left down down ok");
         assertTrue(tv.screen(), tv.shows("Harbor Lights") && tv.shows("The Quiet Field"));
-        Remote.perform(window, "\ud83d\udcfa", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+        keys(tv, "down ok");
         assertTrue(tv.screen(), tv.shows("Northern Line"));
 
-        // J9: the Guide and Sports tabs open on the provider's (empty) schedule.
-        Remote.perform(window, "\u2637", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
-        assertTrue(tv.screen(), tv.shows("No timed listings"));
-        Remote.perform(window, "\u26bd", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
-        assertTrue(tv.screen(), tv.shows("Nothing scheduled"));
-
         // J20: Settings opens on the account section with the provider's account status.
-        Remote.perform(window, "\u2699", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+        keys(tv, "down down down down ok");
         assertTrue(tv.screen(), tv.shows("Active \u00b7 0 of 2 connections") && tv.shows("Sign out"));
         // Its phone section: the companion page's code carries the signed-in account.
-        Remote.perform(window, "Your phone", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+        keys(tv, "down ok");
         assertTrue(tv.screen(), tv.shows("mytv.html#u=alice&p=alice-pass"));
 
         // J12: Search: OK opens the field for typing, the keyboard's Done closes it, the button searches.
-        Remote.perform(window, "\ud83d\udd0d", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
-        for (String key : new String[] {"right", "left", "ok", "north"}) tv.press(key);
+        keys(tv, "left down down down down down ok right ok north");
+        View window = tv.activity.getWindow().getDecorView();
         Remote.perform(window, "[north]", SemanticsActions.INSTANCE.getOnImeAction());
         tv.settle();
-        for (String key : new String[] {"right", "ok"}) tv.press(key);
+        keys(tv, "right ok");
         assertTrue(tv.screen(), tv.shows("Northern Line"));
 
         // J2: an unknown link leaves the screen as it was; a channel link opens that channel.

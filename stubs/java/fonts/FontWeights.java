@@ -1,5 +1,0 @@
-// Stands in for Compose's FontWeight (a weight; K0.k_2 is one) and FontWeight.Companion's weights under an invented name; see app.font.FontWeights.
-package fonts;
-
-public interface FontWeights extends app.font.FontWeights {
-}
