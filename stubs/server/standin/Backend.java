@@ -36,6 +36,8 @@ public final class Backend implements HttpHandler {
     /** ${iso:M} ${unix:M} ${ms:M} (M minutes from now), ${date:D} ${day8:D} (D days from today), all UTC; ${q:name} is the query's value. */
     static final Pattern TIME = Pattern.compile("\\$\\{(iso|unix|ms|date|day8|q):([-\\w]+)}");
     static final Pattern SAFE = Pattern.compile("[A-Za-z0-9._:,-]+");
+    /** host+path of every request this stand-in was asked, in order (tests check what the app sent). */
+    public static final List<String> ASKED = java.util.Collections.synchronizedList(new ArrayList<>());
 
     final File dir;
     final Provider provider;
@@ -75,6 +77,7 @@ public final class Backend implements HttpHandler {
                 return;
             }
             String key = host.toLowerCase(Locale.ROOT) + path;
+            ASKED.add(key);
             Map<String, String> q = Provider.query(uri);
             byte[] body = ex.getRequestBody().readAllBytes();
             if (REFUSED.matcher(key).matches()) {

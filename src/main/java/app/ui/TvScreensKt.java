@@ -412,15 +412,12 @@ public abstract class TvScreensKt {
         restart(composer, 15, color, size, changed);
     }
 
-    /**
-     * The square that stands for a scan code: the address it holds, drawn in a white square of the
-     * given size (no code library is in the build, so the address is shown as text to type).
-     */
+    /** A scan code: the address as a QR code (QrModules) in a white square of the given size. */
     public static final void drawQrCode(String link, X.o_2 modifier, float size, L.p_2 composer, int changed) {
         composer.W(-1830460017);
-        box(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(
-                modifier == null ? X.l_2.a : modifier, size), e0.v_2.c, cardShape), 10), composer);
-        text(link, e0.v_2.b, 11, null, 6, composer);
+        box(X.o_2.of(QrModules.modules(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.k(modifier == null ? X.l_2.a : modifier, size), e0.v_2.c, cardShape),
+                10), link)), composer);
         composer.p(true);
         restart(composer, 16, link, modifier, size, changed);
     }
