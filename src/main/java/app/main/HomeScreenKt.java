@@ -259,6 +259,7 @@ public abstract class HomeScreenKt {
             Shell(vm, ui, screen, tab, query, composer, 0);
             composer.s();
         }
+        ReminderCountdown.show(vm, screen, composer);
         restart(composer, 1, vm, onLink, changed);
     }
 
@@ -302,10 +303,13 @@ public abstract class HomeScreenKt {
                 break;
             case "guide":
                 composer.U(-1449320135);
-                GuideComposables.renderSchedule((List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),
+                // The provider's guide; a programme still to come offers a reminder (kept in vm.reminders).
+                L.b0_2 reminders = L.d_2.x(vm.getReminders(), composer, 0);
+                GuideComposables.renderSchedule((List) L.d_2.x(vm.getGuideListings(), composer, 0).getValue(),
                         new Pick(Pick.PLAY, vm, screen, tab, ui), null, true, favourites(vm, composer),
-                        new Pick(Pick.FAVOURITE, vm, screen, tab, null), new Pick(Pick.HIDE, vm, screen, tab, null), null, null,
-                        null, null, null, null, composer, 0, 0, 8068);
+                        new Pick(Pick.FAVOURITE, vm, screen, tab, null), new Pick(Pick.HIDE, vm, screen, tab, null),
+                        new StateSetter(reminders, 8), new ItemSelectionHandler(vm, reminders, 2),
+                        null, null, null, null, composer, 0, 0, 7684);
                 composer.s();
                 break;
             case "search":

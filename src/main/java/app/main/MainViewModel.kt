@@ -105,6 +105,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -452,6 +454,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val sportsEvents: StateFlow<List<GuideEntry>> = _sportsEvents
     private val _wrestlingEvents = MutableStateFlow<List<GuideEntry>>(emptyList())
     private val wrestlingEvents: StateFlow<List<GuideEntry>> = _wrestlingEvents
+    /** Every programme of the guide (XMLTV, else the short EPG), for the Guide tab's grid. */
+    private val _guideListings = MutableStateFlow<List<GuideEntry>>(emptyList())
+    val guideListings: StateFlow<List<GuideEntry>> = _guideListings
     private val _eventsLoading = MutableStateFlow(false)
     private val eventsLoading: StateFlow<Boolean> = _eventsLoading
     private val eventStopWords = setOf(
@@ -1179,6 +1184,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             _eventsLoading.value = true
             try {
                 val entries = ArrayList(guideEntries(forceRefresh))
+                _guideListings.value = entries
                 // Each keyword is escaped before joining with '|', so spaces and dots in keywords
                 // match literally.
                 _sportsEvents.value = buildEventList(entries, "", Regex(majorLeagueKeywords.joinToString("|") { Regex.escape(it) }, RegexOption.IGNORE_CASE))
@@ -2137,7 +2143,34 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         channels.flatMap { channel ->
             xmltvCache.programsFor(xmltvCache.resolveChannelId(channel))
                 .map { GuideEntry(channel, it.title, it.startMillis, it.endMillis, true, null) }
+                // A channel the XMLTV guide doesn't list gets its short EPG (now and next).
+                .ifEmpty { EpgFetcher(channel, null).invokeSuspend(Unit) as List<GuideEntry> }
         }
+    }
+
+    /**
+     * The in-app countdown: a reminded programme that starts while the app is open is published
+     * once in reminderAlert (SwitchCountdownDialog shows it).
+     */
+    private suspend fun watchReminderStarts() {
+        reminders.collectLatest { list ->
+            for (reminder in list.sortedBy { it.startsAt }) {
+                val wait = reminder.startsAt - System.currentTimeMillis()
+                if (wait < -60_000L || reminder.reminderId() in shownAlerts) continue
+                delay(wait)
+                shownAlerts.add(reminder.reminderId())
+                _reminderAlert.value = reminder
+            }
+        }
+    }
+
+    init {
+        viewModelScope.launch { watchReminderStarts() }
+    }
+
+    /** Closes the countdown (watched or dismissed). */
+    fun dismissReminderAlert() {
+        _reminderAlert.value = null
     }
 
     // App update (J24). The update client under the names the screens and the release checkers use.

@@ -48,10 +48,10 @@ public class MainActivityTest {
         tv.settle();
         assertTrue(tv.screen(), tv.shows("Northern Line"));
 
-        // J9: the Guide and Sports tabs open on the provider's (empty) schedule.
+        // J9: the Guide tab opens on the provider's guide (GuideTest), the Sports tab on its (empty) schedule.
         Remote.perform(window, "\u2637", SemanticsActions.INSTANCE.getOnClick());
         tv.settle();
-        assertTrue(tv.screen(), tv.shows("No timed listings"));
+        assertTrue(tv.screen(), tv.shows("TV Guide"));
         Remote.perform(window, "\u26bd", SemanticsActions.INSTANCE.getOnClick());
         tv.settle();
         assertTrue(tv.screen(), tv.shows("Nothing scheduled"));
