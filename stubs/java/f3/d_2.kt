@@ -21,7 +21,7 @@ object d_2 {
 
     /** The recorded files, newest first. */
     @JvmStatic fun Q(context: Context): List<File> =
-        recordingsDir(context).listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
+        recordingsDir(context).listFiles(app.ui.TsFileFilter())?.sortedByDescending { it.lastModified() } ?: emptyList()
 
     /** About how many minutes of recording still fit: free space above the 700 MiB kept free, at about 30 MB a minute. */
     @JvmStatic fun T(context: Context): Long {

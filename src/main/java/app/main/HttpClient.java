@@ -14,15 +14,11 @@ public final class HttpClient {
 
     /** The recording files in the recordings folder, newest first. */
     public static List fetchList(Context context) {
-        File[] files = app.ui.HttpClient.recordingsDir(context).listFiles();
+        File[] files = app.ui.HttpClient.recordingsDir(context).listFiles(new app.ui.TsFileFilter());
         ArrayList recordings = new ArrayList();
         if (files != null) {
             Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
-            for (File file : files) {
-                if (file.isFile()) {
-                    recordings.add(file);
-                }
-            }
+            recordings.addAll(Arrays.asList(files));
         }
         return recordings;
     }

@@ -127,6 +127,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     @Volatile
     private var activeAccount: XtreamAccount? = null
+        // The Java parts (the player's timeshift URL, ActionRunner2) read the account as
+        // activeRelayAccount and its server's time zone as favouritesList (PlaylistLoadAction).
+        set(value) {
+            field = value
+            activeRelayAccount = value
+            if (value != null) viewModelScope.launch(Dispatchers.IO, block = @Suppress("UNCHECKED_CAST") (PlaylistLoadAction(this, value, null) as suspend CoroutineScope.() -> Unit))
+        }
     private var popupChecked = false
     private var groupPlaybackJob: Job? = null
     private var favouritesWarmed = false
@@ -1939,6 +1946,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         signInError.value = null
         refreshState()
         restartSync()
+        // The guide (now/next of the player's info bar) follows the new account's live sync.
+        restartLiveSync()
         startVodSync(true)
         // The phone companion's and the referral's QR codes carry the account (username, password).
         viewModelScope.launch { findActiveAccount()?.let { companionAccount.value = o2.g(it.username, it.password) } }
