@@ -335,14 +335,48 @@ public abstract class HomeScreenKt {
         return !ui.allChannels.isEmpty() ? ui.allChannels : ((MainUiState) vm.getUiState().getValue()).getChannels();
     }
 
-    /** Home: the header row, the loading or error line, then one rail per shelf of channels. */
+    /**
+     * Home: the header row, then the home column HomeScreenContent builds: the promo slides, the
+     * filter bar, the page's message, then loading, empty or the rails (the pinned favourites and
+     * recently watched, one rail per category of the catalogue, GroupByCategory).
+     */
     static void Home(MainViewModel vm, UiState ui, L.b0_2 screen, L.b0_2 tab, L.p_2 composer) {
-        List shelves = ui.parsed;
-        if (shelves.isEmpty() && !channels(vm, ui).isEmpty()) {
-            shelves = Collections.singletonList(new o2.g("All channels", channels(vm, ui)));
+        Header(vm, screen, tab, composer);
+        List promos = (List) L.d_2.x(vm.guideLoaded2, composer, 0).getValue();
+        ArrayList pinned = new ArrayList();
+        addPinned(pinned, "Favorites", vm.favouriteChannels());
+        addPinned(pinned, "Recently watched", vm.recentChannels());
+        ArrayList categories = new ArrayList();
+        Map<Object, Object> groups = (Map) new GroupByCategory(vm, null).invokeSuspend(Unit.INSTANCE);
+        for (Map.Entry<Object, Object> group : groups.entrySet()) {
+            categories.add(new app.core.ValuePair(group.getKey() == null ? "Channels" : String.valueOf(group.getKey()), group.getValue()));
         }
+        boolean loading = ui.loading && vm.allChannels.isEmpty();
+        L.b0_2 page = L.d_2.Q(new HomeUiState(loading, ui.str2), L.V_2.i);
+        L.b0_2 filter = state(composer, -1449320140, app.model.FilterMode.All);
+        L.b0_2 hideTonight = state(composer, -1449320141, Boolean.FALSE);
+        L.b0_2 none = state(composer, -1449320142, null);
+        L.b0_2 tonightGroups = state(composer, -1449320143, Collections.emptyList());
+        composer.U(-1449320144);
+        Object expanded = composer.L();
+        if (expanded == L.l_2.a) {
+            expanded = new app.snapshot.ObservableMap();
+            composer.e0(expanded);
+        }
+        composer.p(false);
         app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
-                null, null, true, new Part(Part.HOME, vm, ui, screen, tab, shelves), composer, 0, 238);
+                null, null, true, new app.ui.HomeScreenContent(!promos.isEmpty(), Collections.emptyList(), pinned, categories, false,
+                        promos, new Pick(Pick.PLAY, vm, screen, tab, ui), null, null, vm, hideTonight, filter, none,
+                        new Pick(Pick.PLAY, vm, screen, tab, ui), new Pick(Pick.PLAY, vm, screen, tab, ui),
+                        new Pick(Pick.PLAY, vm, screen, tab, ui), none, none, none, none, tonightGroups, page,
+                        Collections.emptySet(), new Pick(Pick.RAIL, vm, screen, tab, null), none, none, none,
+                        (app.snapshot.ObservableMap) expanded, null, none, null), composer, 0, 238);
+    }
+
+    static void addPinned(List rails, String title, List channels) {
+        if (channels != null && !channels.isEmpty()) {
+            rails.add(new app.core.ValuePair(title, channels));
+        }
     }
 
     /** Live TV: every channel under each other; OK plays it. */
@@ -662,7 +696,7 @@ public abstract class HomeScreenKt {
 
     /** A callback with arguments (Function1, Function2, Function3): kind picks what it does. */
     static final class Pick implements C2.Fn1, C2.Fn2, C2.Fn3 {
-        static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6;
+        static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6, RAIL = 7;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -724,8 +758,13 @@ public abstract class HomeScreenKt {
             return Unit.INSTANCE;
         }
 
+        /** RAIL: (item, the rail's items) opens the item within its rail. */
         @Override
         public Object e(Object first, Object second) {
+            if (kind == RAIL) {
+                open(vm, screen, (List) second, ((List) second).indexOf(first));
+                return Unit.INSTANCE;
+            }
             return invoke(first);
         }
 
@@ -969,7 +1008,7 @@ public abstract class HomeScreenKt {
 
     /** The composable parts: the lazy lists' blocks and their items. */
     static final class Part implements C2.Fn1, C2.Fn3, C2.Fn4, kotlin.jvm.internal.FunctionBase<Object> {
-        static final int HOME = 0, LIVE = 1, RAILS = 2, ROW = 3, HEADER = 4, MESSAGE = 5, RAIL = 6;
+        static final int LIVE = 1, RAILS = 2, ROW = 3, RAIL = 6;
         final int kind;
         final MainViewModel vm;
         final UiState ui;
@@ -991,19 +1030,6 @@ public abstract class HomeScreenKt {
         public Object invoke(Object scopeArg) {
             androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
             switch (kind) {
-                case HOME: {
-                    r.u.m(scope, "header", new T.a_2(-1449320160, new Part(HEADER, vm, ui, screen, tab, items), true), 2);
-                    String message = ui.str2 != null ? ui.str2 : ui.loading && channels(vm, ui).isEmpty()
-                            ? "Loading your channels\u2026" : channels(vm, ui).isEmpty() ? "No channels yet." : null;
-                    if (message != null) {
-                        r.u.m(scope, "message", new T.a_2(-1449320161,
-                                new Part(MESSAGE, vm, ui, screen, tab, Collections.singletonList(message)), true), 2);
-                    }
-                    // The catalogue may have arrived since the shelves were taken: the block runs later.
-                    railItems(scope, items.isEmpty() && !channels(vm, ui).isEmpty()
-                            ? Collections.singletonList(new o2.g("All channels", channels(vm, ui))) : items);
-                    break;
-                }
                 case RAILS:
                     railItems(scope, items);
                     break;
@@ -1028,22 +1054,15 @@ public abstract class HomeScreenKt {
         /** The arity Kotlin's checked casts read: a single item's content takes 3 arguments, a list's items 4. */
         @Override
         public int getArity() {
-            return kind >= HEADER ? 3 : 4;
+            return kind == RAIL ? 3 : 4;
         }
 
-        /** A single item: the header, a message line or one rail. */
+        /** A single item: one rail. */
         @Override
         public Object d(Object itemScope, Object composerArg, Object changed) {
-            L.p_2 composer = (L.p_2) composerArg;
-            if (kind == HEADER) {
-                Header(vm, screen, tab, composer);
-            } else if (kind == MESSAGE) {
-                text((String) items.get(0), AppColors.textSecondary, 16, null, 2, composer);
-            } else {
-                Object shelf = items.get(0);
-                Object list = shelf instanceof o2.g ? ((o2.g) shelf).e : ((kotlin.Pair) shelf).getSecond();
-                Rail(vm, groupName(shelf), (List) list, screen, composer);
-            }
+            Object shelf = items.get(0);
+            Object list = shelf instanceof o2.g ? ((o2.g) shelf).e : ((kotlin.Pair) shelf).getSecond();
+            Rail(vm, groupName(shelf), (List) list, screen, (L.p_2) composerArg);
             return Unit.INSTANCE;
         }
 

@@ -100,7 +100,7 @@ public final class HomeScreenContent implements ValueCallback {
         LazyListBuilder _this_LazyColumn = (LazyListBuilder) obj;
         D2.k_2.e("$this$LazyColumn", _this_LazyColumn);
         if (this.showPromos) {
-            _this_LazyColumn.item("promos", "promos", (kotlin.jvm.functions.Function3) new ComposableBlock(-12624539, new PromoRowContent(2, this.promoItem, this.promos), true));
+            _this_LazyColumn.item("promos", "promos", (kotlin.jvm.functions.Function3) new ComposableBlock(-12624539, new app.ui.ItemContent(2, this.promoItem, this.promos), true));
         }
         // Added on every pass, whatever the filter or loading state.
         LazyScopeDefaults.addItem(_this_LazyColumn, null, new ComposableBlock(1969896202, new FilterBarContent(this.onClick, this.entries, this.listState, this.viewModel, this.hideTonight, this.filterState), true), 3);

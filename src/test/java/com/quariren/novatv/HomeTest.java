@@ -1,0 +1,37 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.StandIns;
+import start.Remote;
+
+/** The home (J1, J7, J29): the column HomeScreenContent builds, reached with the remote from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    @Test
+    public void homeShowsThePromoAndTheCategoryRailsAndOpensAChannel() {
+        Remote tv = Remote.signedIn();
+        // J29: the promo slide the backend stand-in serves (HourlyRefresh), and the filter bar.
+        assertTrue(tv.screen(), tv.shows("Weekend football") && tv.shows("Favorites") && tv.shows("History"));
+        for (int i = 0; i < 4; i++) {
+            tv.press("down");
+        }
+        // J7: one rail per category of the provider's live channels.
+        assertTrue(tv.screen(), tv.shows("CANADA | SPORTS") && tv.shows("CANADA | NEWS"));
+        // Left from the rails reaches the navigation rail, Right comes back, OK plays the channel.
+        tv.press("left");
+        assertTrue(tv.screen(), tv.shows("Live TV") && tv.shows("Settings"));
+        tv.press("right");
+        tv.press("ok");
+        assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("Sports One HD") && !tv.shows("Weekend football"));
+    }
+}
