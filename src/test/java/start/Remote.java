@@ -57,7 +57,7 @@ public final class Remote {
         settle();
     }
 
-    /** Starts the app and signs in to the stand-in provider (alice) with the remote alone, up to the home's channels. */
+    /** Starts the app and signs in to the stand-in provider (alice) with the remote alone, until the provider's channels are loaded. */
     public static Remote signedIn() {
         Remote tv = new Remote(new Intent(Intent.ACTION_MAIN));
         if (!tv.shows("Username & password")) throw new AssertionError(tv.screen());
@@ -65,7 +65,8 @@ public final class Remote {
         for (String key : new String[] {"down", "down", "right", "ok", "down", "alice", "down", "alice-pass", "down", "ok"}) {
             tv.press(key);
         }
-        for (int i = 0; i < 60 && !tv.shows("Sports One HD"); i++) tv.settle();
+        for (int i = 0; i < 60 && tv.activity.viewModel.getValue().allChannels.isEmpty(); i++) tv.settle();
+        tv.settle();
         return tv;
     }
 

@@ -22,8 +22,9 @@ public class HomeTest {
         Remote tv = Remote.signedIn();
         // J29: the promo slide the backend stand-in serves (HourlyRefresh), and the filter bar.
         assertTrue(tv.screen(), tv.shows("Weekend football") && tv.shows("Favorites") && tv.shows("History"));
-        for (int i = 0; i < 4; i++) {
-            tv.press("down");
+        // The first key brings the focus to the window (the navigation rail), Right into the home's column.
+        for (String key : new String[] {"right", "right", "down", "down"}) {
+            tv.press(key);
         }
         // J7: one rail per category of the provider's live channels.
         assertTrue(tv.screen(), tv.shows("CANADA | SPORTS") && tv.shows("CANADA | NEWS"));

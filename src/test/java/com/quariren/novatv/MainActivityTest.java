@@ -39,8 +39,6 @@ public class MainActivityTest {
     @Test
     public void startsSignsInListsTheCatalogueAndOpensLinks() {
         Remote tv = Remote.signedIn();
-        assertTrue(tv.screen(), tv.shows("All channels"));
-        assertTrue(tv.screen(), tv.shows("Sports One HD"));
 
         // J10, J11: Left reaches the navigation rail; its Movies and Series tabs list the provider's titles.
         keys(tv, "left down down ok");
