@@ -76,7 +76,9 @@ public final class Backend implements HttpHandler {
             }
             String key = host.toLowerCase(Locale.ROOT) + path;
             Map<String, String> q = Provider.query(uri);
-            byte[] body = ex.getRequestBody().readAllBytes();
+            // The upload speed test's sink counts what it receives instead of holding it
+            byte[] body = key.equals("backend.example/sink") ? new byte[0] : ex.getRequestBody().readAllBytes();
+            long received = key.equals("backend.example/sink") ? ex.getRequestBody().transferTo(java.io.OutputStream.nullOutputStream()) : body.length;
             if (REFUSED.matcher(key).matches()) {
                 send(ex, 403, JSON, json(obj("ok", false, "status", "expired", "unknown", false,
                     "error", "Refused: sign-in, activation, trials, codes, pairing and seats are not available here.")));
@@ -87,7 +89,7 @@ public final class Backend implements HttpHandler {
             } else if (key.equals("backend.example/speedtest.bin")) {
                 send(ex, 200, "application/octet-stream", new byte[1 << 20]);
             } else if (key.equals("backend.example/sink")) {
-                send(ex, 200, JSON, json(obj("ok", true, "bytes", body.length)));
+                send(ex, 200, JSON, json(obj("ok", true, "bytes", received)));
             } else if (key.equals("backend.example/vod/search") || key.equals("backend.example/vod/names")) {
                 vod(ex, q, key.endsWith("search"));
             } else if (key.equals("catalog.example/catalog")) {

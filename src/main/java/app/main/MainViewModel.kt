@@ -1801,16 +1801,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val phoneLinkCode = StateCell<String?>(null)
     @JvmField
     val phoneLinked = ValueCell(false)
+    /** The parental PIN, null when none is set (AppPreferences' app_pin). */
     @JvmField
-    val parentalLock = ValueCell(false)
+    val parentalLock: StateFlow<String?> = (appPreferences.appPinCache as kotlinx.coroutines.flow.Flow<String?>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField
     val area: StateFlow<String> = location
     @JvmField
     val serverConnecting = ValueCell(false)
     @JvmField
     val serverError = StateCell<String?>(null)
+    /** The extra lines the shop added (LinePool's pool, null until saved). */
     @JvmField
-    val linesFlow = ValueCell<List<Any?>>(emptyList())
+    val linesFlow: StateFlow<Any?> = app.sports.LinePool.linesState as StateFlow<Any?>
     /** The signed-in name the settings' account sections show (ScreenContent2, SettingsSectionContent2). */
     @JvmField
     val searchResultsFlow = StateCell<Any?>(null)
@@ -1819,16 +1822,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val searchResults = StateCell<Any?>(null)
     @JvmField
     val refreshCountFlow = ValueCell(0)
+    /** The server checks running (ServerTunerItem's "checking" flag; AutoLoadCoroutine sets it, LoadCountsLambda ends it). */
     @JvmField
-    val fetchRegions = ValueCell(false)
+    val fetchRegions = fetchAccountsState
+    /** Each checked server's latency in ms, null when it didn't answer (LoadCountsLambda writes it). */
     @JvmField
-    val openAbout = ValueCell(false)
+    val openAbout = openLanguage
+    /** The pinned server's host, null for automatic (ServerRepository, set by NetworkSetup). */
     @JvmField
-    val openNetworks = ValueCell(false)
+    val openNetworks: StateFlow<String?> = app.sports.ServerRepository.preferredServerFlow
+    /** The server directory (ServerRepository.fetchServers). */
     @JvmField
-    val openRegions = ValueCell(false)
+    val openRegions: StateFlow<List<app.sports.DirectoryServer>> = app.sports.ServerRepository.serverListFlow
+    /** The signed-in line's username (the account card's and the lines card's line name). */
     @JvmField
-    val screen = StateCell<Any?>(null)
+    val screen: StateFlow<String?> = accountStore.accounts
+        .map { list -> list.firstNotNullOfOrNull { XtreamClient.parseXtreamUrl(it.url) }?.username }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /** The settings' account card: the account's status (FormComponents.SettingsScreen). */
     @JvmField
     val selection = accountStatusState
@@ -1837,16 +1847,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val items: StateFlow<List<Profile>> = profiles
     @JvmField
     val filter: StateFlow<String> = CacheKeys.userId as StateFlow<String>
+    /** Whether a device reset is running (the reset card's second state; ResetAllLambda holds stopBoot through it). */
     @JvmField
-    val message = StateCell<String?>(null)
+    val message = stopBoot
     @JvmField
     val error = StateCell<String?>(null)
     @JvmField
     val loading = ValueCell(false)
     @JvmField
     val progress = ValueCell(0)
+    /** Whether the app may follow the action (DashboardSource's follow_action_allowed, written by FlagUpdateJob; true when unset). */
     @JvmField
-    val result = StateCell<Any?>(null)
+    val result: StateFlow<Boolean> = (localStore.epgStore as kotlinx.coroutines.flow.Flow<Boolean>)
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, true)
     @JvmField
     val keyInput = ValueCell(false)
 
@@ -2224,7 +2237,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val key = appPreferences.appPinKey.real as androidx.datastore.preferences.core.Preferences.Key<String>
         getApplication<Application>().settingsDataStore.edit { it.remove(key) }
         pinState.value = null
-        parentalLock.value = false
     }
 
     /** Setting the parental PIN: the PIN is saved and the lock turns on (PinSaveJob). */
@@ -2233,7 +2245,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val key = appPreferences.appPinKey.real as androidx.datastore.preferences.core.Preferences.Key<String>
         getApplication<Application>().settingsDataStore.edit { it[key] = pin }
         pinState.value = pin
-        parentalLock.value = true
     }
 
     /** A dismissed popup is not shown again. */
@@ -2305,7 +2316,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Clears the stores and caches and loads again (NetworkSetup). */
-    suspend fun resetAll() = ResetAllLambda(this, null).run()
+    /** After NetworkSetup moved the line to another server: the catalogue loads again from the active account. */
+    fun resetAll() = restartSync()
 
     /**
      * One page of 100 provider titles in category [catId] (every category when blank), the series
