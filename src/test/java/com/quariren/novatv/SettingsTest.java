@@ -52,7 +52,8 @@ public class SettingsTest {
 
     /**
      * The sections in one run (the stores are the JVM's, so one start serves them all): Connection
-     * (J23), the PIN (J21), the language, the speed test (J22), Help, and last Sign out (J20).
+     * (J23), the PIN (J21), the language, the speed test (J22) and the reset's confirmation, Help, and last
+     * Sign out (J20).
      */
     @Test
     public void sectionsDoTheirWork() {
@@ -83,11 +84,23 @@ public class SettingsTest {
         click(tv, "Turn off");
         await(tv, "Set a PIN");
 
+        // The language: Polski turns the section's words Polish, English turns them back.
+        click(tv, "Polski");
+        await(tv, "J\u0119zyk");
+        assertTrue(tv.screen(), !tv.shows("Language"));
+        click(tv, "English");
+        await(tv, "Language");
+
         // J22: the speed test measures download and upload against the stand-in.
         click(tv, "This device");
         click(tv, "Test speed");
         await(tv, "Test again");
         assertTrue(tv.screen(), tv.shows(" Mbps \u00b7 Upload "));
+        // The device reset asks first; keeping everything goes back.
+        click(tv, "Reset this device");
+        assertTrue(tv.screen(), tv.shows("Yes, reset everything"));
+        click(tv, "Keep everything");
+        assertTrue(tv.screen(), !tv.shows("Yes, reset everything"));
 
         // J20: Sign out forgets the account and returns to the sign-in screen, also on a new start.
         click(tv, "Your account");
