@@ -175,6 +175,8 @@ public abstract class HomeScreenKt {
         AccountStatus status = (AccountStatus) L.d_2.x(vm.accountStatusState, composer, 0).getValue();
         Object required = L.d_2.x(vm.openSeries, composer, 0).getValue();
         Object update = L.d_2.x(vm.updateState, composer, 0).getValue();
+        String pin = (String) L.d_2.x(vm.parentalLock, composer, 0).getValue();
+        L.b0_2 unlocked = state(composer, -1449320115, Boolean.FALSE);
 
         // The pending link opens once; a channel link waits for the channel list.
         if (activity != null) {
@@ -215,6 +217,11 @@ public abstract class HomeScreenKt {
                     activationState(L.d_2.x(vm.logoSyncState, composer, 0).getValue()),
                     new Account(Account.ACTIVATE, vm, null, null), new Account(Account.CANCEL_ACTIVATION, vm, null, null),
                     (runtime.Composer) composer, 0, 0);
+            composer.s();
+        } else if (pin != null && !TvScreensKt.initialized && !((Boolean) unlocked.getValue()).booleanValue()) {
+            composer.U(-1449320128);
+            // A parental PIN locks the app when it opens (StateSetter2 kind 1 unlocks it).
+            TvScreensKt.PinGate(pin, new StateSetter2(unlocked, 1), composer, 0);
             composer.s();
         } else if (status != null && status.isExpired()) {
             composer.U(-1449320123);
@@ -621,7 +628,7 @@ public abstract class HomeScreenKt {
                 case SEARCH: {
                     String text = (String) ((L.b0_2) arg).getValue();
                     if (!text.trim().isEmpty()) {
-                        vm.submit(text.trim(), null, null, null);
+                        vm.search(text.trim());
                     }
                     break;
                 }

@@ -1807,10 +1807,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField
     val area: StateFlow<String> = location
+    /** The own-server form: its check running and its refusal (loginXtream's busy flag and error). */
     @JvmField
-    val serverConnecting = ValueCell(false)
+    val serverConnecting: StateFlow<Boolean> = loginBusy
     @JvmField
-    val serverError = StateCell<String?>(null)
+    val serverError: StateFlow<String?> = loginError
     /** The extra lines the shop added (LinePool's pool, null until saved). */
     @JvmField
     val linesFlow: StateFlow<Any?> = app.sports.LinePool.linesState as StateFlow<Any?>
@@ -1860,8 +1861,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val result: StateFlow<Boolean> = (localStore.epgStore as kotlinx.coroutines.flow.Flow<Boolean>)
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, true)
+    /** The advanced tools shown (the settings' key sequence turns them on, "Hide these tools" off). */
     @JvmField
-    val keyInput = ValueCell(false)
+    val keyInput: MutableStateFlow<Boolean> = _advancedUnlocked
 
     // Plain fields the jobs keep between runs.
     @JvmField
@@ -1998,8 +2000,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         searchResults.value = null
         remoteCodeState.value = null
     }
+    /** Shows or hides the advanced tools ("Hide these tools"), and keeps the choice (RefreshLines). */
     fun setLoading(loading: Boolean) {
-        this.loading.value = loading
+        keyInput.value = loading
+        viewModelScope.launch { refreshLines(this@MainViewModel, loading) }
     }
     fun showMovies(force: Boolean) = startVodSync(force)
     fun showSeries(force: Boolean) = startVodSync(force)
@@ -2122,7 +2126,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Searches channels, movies and series by part of their names. Channels are matched in
      * memory; movies and series through the provider.
      */
-    fun submit(query: String, status: String?, type: String?, origin: Any?) {
+    /** The own-server form's Connect (ActionHandler kind 4): the line at that server, checked and saved (loginXtream). */
+    fun submit(query: String, status: String?, type: String?, origin: Any?) =
+        loginXtream(query, status.orEmpty(), type.orEmpty(), origin as String?)
+
+    /** Searches the channels, movies and series for [query] (the search screen). */
+    fun search(query: String) {
         searchJob?.cancel(null)
         lastQuery = query
         searchJob = viewModelScope.launch {

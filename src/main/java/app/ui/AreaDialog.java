@@ -25,7 +25,6 @@ public final class AreaDialog {
                 T.b_2.c(-1190472887, new app.main.DialogContent(zip, firstKey, onSubmit), composer), composer,
                 changed >> 3 & 0xe | 0x1b0);
         L.d_2.e(new FocusRequestEffect(firstKey, null), composer, kotlin.Unit.INSTANCE);
-        composer.p(true);
         L.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(onSubmit, onDismiss, changed);

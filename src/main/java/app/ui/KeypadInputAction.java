@@ -14,7 +14,7 @@ import text.StringUtils;
  * Click action with two modes. Mode 0 passes the game to callback when enabled and to the extra
  * callback otherwise. Mode 1 edits the keypad input held in the state.
  */
-public final class KeypadInputAction implements Function0 {
+public final class KeypadInputAction implements C2.Fn0 {
     public final int mode;
     public final boolean enabled;
     public final Object extra;

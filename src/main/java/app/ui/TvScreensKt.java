@@ -1364,6 +1364,47 @@ public abstract class TvScreensKt {
         restart(composer, 84, onPin, changed);
     }
 
+    /**
+     * The app's lock when it opens with a parental PIN set: the digits typed so far as dots and the
+     * PIN pad (ActionHandler's keypad entry); a wrong PIN is refused and cleared, the right one
+     * calls onUnlock.
+     */
+    public static final void PinGate(String pin, C2.a_2 onUnlock, L.p_2 composer, int changed) {
+        composer.W(-1830460420);
+        composer.U(-1830460421);
+        Object enteredSlot = composer.L();
+        if (enteredSlot == L.l_2.a) {
+            enteredSlot = L.d_2.Q("", L.V_2.i);
+            composer.e0(enteredSlot);
+        }
+        Object wrongSlot = C.o_2.l(composer, false, -1830460422);
+        if (wrongSlot == L.l_2.a) {
+            wrongSlot = L.d_2.Q(Boolean.FALSE, L.V_2.i);
+            composer.e0(wrongSlot);
+        }
+        composer.p(false);
+        L.b0_2 entered = (L.b0_2) enteredSlot;
+        L.b0_2 wrong = (L.b0_2) wrongSlot;
+        centredColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), composer);
+        text("Enter the PIN", AppColors.textPrimary, 24, K0.k_2.j, 1, composer);
+        String typed = (String) entered.getValue();
+        text(typed.replaceAll(".", "\u25cf ") + "_ _ _ _".substring(Math.min(7, typed.length() * 2)),
+                AppColors.textPrimary, 28, K0.k_2.j, 1, composer);
+        text(isTrue(wrong) ? "Wrong PIN" : " ", AppColors.error, 14, null, 1, composer);
+        String[][] keys = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"\u232b", "0"}};
+        for (int i = 0; i < keys.length; i++) {
+            composer.U(i);
+            row(X.l_2.a, composer);
+            for (String key : keys[i]) {
+                pinEntry(key, new app.main.ActionHandler(key, pin, onUnlock, entered, wrong), composer, 0);
+            }
+            composer.p(true);
+            composer.s();
+        }
+        composer.p(true);
+        restart(composer, 120, pin, onUnlock, changed);
+    }
+
     /** Renaming a channel: its current name, a button that puts the provider's name back, and cancel. */
     public static final void renameChannelDialog(Channel channel, C2.c_2 onRename, C2.a_2 onDismiss, L.p_2 composer,
             int changed) {
@@ -2560,6 +2601,9 @@ public abstract class TvScreensKt {
                     break;
                 case 119:
                     selectableIndexItem(((Integer) a[0]).intValue(), L.d_2.h0(((Integer) a[1]).intValue() | 1), (C2.a_2) a[2], composer, ((Boolean) a[3]).booleanValue());
+                    break;
+                case 120:
+                    PinGate((String) a[0], (C2.a_2) a[1], composer, L.d_2.h0(((Integer) a[2]).intValue() | 1));
                     break;
                 default:
                     break;

@@ -126,7 +126,7 @@ class MainViewModelTest {
     @Test fun searchFindsAChannelAMovieAndASeriesByPartOfTheirNames() {
         channelsOf("alice")
         // "or" is in "Sports One HD", "Harbor Lights" and "Northern Line".
-        vm.submit("or", null, null, null)
+        vm.search("or")
         val (channels, movies, series) = waitFor("search results") { vm.searchResults.value as Triple<*, *, *>? }
         assertTrue((channels as List<*>).any { (it as Channel).streamId == 1001 })
         assertEquals(listOf("Harbor Lights"), (movies as List<*>).map { (it as Movie).name })

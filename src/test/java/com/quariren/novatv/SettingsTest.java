@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
+import app.ui.TvScreensKt;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import standin.StandIns;
 import start.Remote;
 
@@ -40,6 +45,15 @@ public class SettingsTest {
     private static void click(Remote tv, String text) {
         Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
         tv.settle();
+    }
+
+    /** Lays out a window of its own (a dialog's) as Remote.settle does the activity's. */
+    private static void layOut(View v) {
+        if (v instanceof ViewRootForTest) {
+            ((ViewRootForTest) v).measureAndLayoutForTest();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layOut(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     /** The mark an option row shows before its title: a tick when chosen, a ring otherwise. */
@@ -81,6 +95,18 @@ public class SettingsTest {
         for (String d : new String[] {"4", "3", "2", "1"}) click(tv, d);
         await(tv, "Change PIN");
         assertTrue(tv.screen(), tv.shows("On \u2014 the app asks for the PIN each time it opens."));
+        // A new start (a new process: nothing unlocked yet) asks for it: a wrong PIN is refused,
+        // the right one opens the app.
+        tv.controller.pause().stop().destroy();
+        TvScreensKt.initialized = false;
+        tv = new Remote(new Intent(Intent.ACTION_MAIN));
+        await(tv, "Enter the PIN");
+        for (String d : new String[] {"1", "1", "1", "1"}) click(tv, d);
+        assertTrue(tv.screen(), tv.shows("Wrong PIN") && tv.shows("Enter the PIN"));
+        for (String d : new String[] {"4", "3", "2", "1"}) click(tv, d);
+        await(tv, "Sports One HD");
+        click(tv, "\u2699");
+        click(tv, "Channels & playback");
         click(tv, "Turn off");
         await(tv, "Set a PIN");
 
@@ -90,6 +116,17 @@ public class SettingsTest {
         assertTrue(tv.screen(), !tv.shows("Language"));
         click(tv, "English");
         await(tv, "Language");
+
+        // J23: the area's postcode, typed on its keypad, is kept and named on the card.
+        click(tv, "Set postcode");
+        View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String key : new String[] {"9", "0", "2", "1", "0", "\u2713"}) {
+            Remote.perform(keypad, key, SemanticsActions.INSTANCE.getOnClick());
+            tv.settle();
+            layOut(keypad);
+        }
+        await(tv, "90210");
+        assertEquals("90210", tv.activity.viewModel.getValue().area.getValue());
 
         // J22: the speed test measures download and upload against the stand-in.
         click(tv, "This device");
