@@ -66,8 +66,8 @@ public class SettingsTest {
 
     /**
      * The sections in one run (the stores are the JVM's, so one start serves them all): Connection
-     * (J23), the PIN (J21), the language, the speed test (J22) and the reset's confirmation, Help, and last
-     * Sign out (J20).
+     * (J23), Help, the PIN and the lock at start (J21), the language, the postcode (J23), the speed
+     * test (J22) and the reset's confirmation, and last Sign out (J20).
      */
     @Test
     public void sectionsDoTheirWork() {
