@@ -1814,16 +1814,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val phoneLinkCode = StateCell<String?>(null)
     @JvmField
     val phoneLinked = ValueCell(false)
+    /** The parental PIN, null when none is set (AppPreferences' app_pin). */
     @JvmField
-    val parentalLock = ValueCell(false)
+    val parentalLock: StateFlow<String?> = (appPreferences.appPinCache as kotlinx.coroutines.flow.Flow<String?>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField
     val area: StateFlow<String> = location
+    /** The own-server form: its check running and its refusal (loginXtream's busy flag and error). */
     @JvmField
-    val serverConnecting = ValueCell(false)
+    val serverConnecting: StateFlow<Boolean> = loginBusy
     @JvmField
-    val serverError = StateCell<String?>(null)
+    val serverError: StateFlow<String?> = loginError
+    /** The extra lines the shop added (LinePool's pool, null until saved). */
     @JvmField
-    val linesFlow = ValueCell<List<Any?>>(emptyList())
+    val linesFlow: StateFlow<Any?> = app.sports.LinePool.linesState as StateFlow<Any?>
     /** The signed-in name the settings' account sections show (ScreenContent2, SettingsSectionContent2). */
     @JvmField
     val searchResultsFlow = StateCell<Any?>(null)
@@ -1832,16 +1836,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val searchResults = StateCell<Any?>(null)
     @JvmField
     val refreshCountFlow = ValueCell(0)
+    /** The server checks running (ServerTunerItem's "checking" flag; AutoLoadCoroutine sets it, LoadCountsLambda ends it). */
     @JvmField
-    val fetchRegions = ValueCell(false)
+    val fetchRegions = fetchAccountsState
+    /** Each checked server's latency in ms, null when it didn't answer (LoadCountsLambda writes it). */
     @JvmField
-    val openAbout = ValueCell(false)
+    val openAbout = openLanguage
+    /** The pinned server's host, null for automatic (ServerRepository, set by NetworkSetup). */
     @JvmField
-    val openNetworks = ValueCell(false)
+    val openNetworks: StateFlow<String?> = app.sports.ServerRepository.preferredServerFlow
+    /** The server directory (ServerRepository.fetchServers). */
     @JvmField
-    val openRegions = ValueCell(false)
+    val openRegions: StateFlow<List<app.sports.DirectoryServer>> = app.sports.ServerRepository.serverListFlow
+    /** The signed-in line's username (the account card's and the lines card's line name). */
     @JvmField
-    val screen = StateCell<Any?>(null)
+    val screen: StateFlow<String?> = accountStore.accounts
+        .map { list -> list.firstNotNullOfOrNull { XtreamClient.parseXtreamUrl(it.url) }?.username }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /** The settings' account card: the account's status (FormComponents.SettingsScreen). */
     @JvmField
     val selection = accountStatusState
@@ -1850,18 +1861,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val items: StateFlow<List<Profile>> = profiles
     @JvmField
     val filter: StateFlow<String> = CacheKeys.userId as StateFlow<String>
+    /** Whether a device reset is running (the reset card's second state; ResetAllLambda holds stopBoot through it). */
     @JvmField
-    val message = StateCell<String?>(null)
+    val message = stopBoot
     @JvmField
     val error = StateCell<String?>(null)
     @JvmField
     val loading = ValueCell(false)
     @JvmField
     val progress = ValueCell(0)
+    /** Whether the app may follow the action (DashboardSource's follow_action_allowed, written by FlagUpdateJob; true when unset). */
     @JvmField
-    val result = StateCell<Any?>(null)
+    val result: StateFlow<Boolean> = (localStore.epgStore as kotlinx.coroutines.flow.Flow<Boolean>)
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, true)
+    /** The advanced tools shown (the settings' key sequence turns them on, "Hide these tools" off). */
     @JvmField
-    val keyInput = ValueCell(false)
+    val keyInput: MutableStateFlow<Boolean> = _advancedUnlocked
 
     // Plain fields the jobs keep between runs.
     @JvmField
@@ -2000,8 +2015,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         searchResults.value = null
         remoteCodeState.value = null
     }
+    /** Shows or hides the advanced tools ("Hide these tools"), and keeps the choice (RefreshLines). */
     fun setLoading(loading: Boolean) {
-        this.loading.value = loading
+        keyInput.value = loading
+        viewModelScope.launch { refreshLines(this@MainViewModel, loading) }
     }
     fun showMovies(force: Boolean) = startVodSync(force)
     fun showSeries(force: Boolean) = startVodSync(force)
@@ -2124,7 +2141,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * Searches channels, movies and series by part of their names. Channels are matched in
      * memory; movies and series through the provider.
      */
-    fun submit(query: String, status: String?, type: String?, origin: Any?) {
+    /** The own-server form's Connect (ActionHandler kind 4): the line at that server, checked and saved (loginXtream). */
+    fun submit(query: String, status: String?, type: String?, origin: Any?) =
+        loginXtream(query, status.orEmpty(), type.orEmpty(), origin as String?)
+
+    /** Searches the channels, movies and series for [query] (the search screen). */
+    fun search(query: String) {
         searchJob?.cancel(null)
         lastQuery = query
         searchJob = viewModelScope.launch {
@@ -2266,7 +2288,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val key = appPreferences.appPinKey.real as androidx.datastore.preferences.core.Preferences.Key<String>
         getApplication<Application>().settingsDataStore.edit { it.remove(key) }
         pinState.value = null
-        parentalLock.value = false
     }
 
     /** Setting the parental PIN: the PIN is saved and the lock turns on (PinSaveJob). */
@@ -2275,7 +2296,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val key = appPreferences.appPinKey.real as androidx.datastore.preferences.core.Preferences.Key<String>
         getApplication<Application>().settingsDataStore.edit { it[key] = pin }
         pinState.value = pin
-        parentalLock.value = true
     }
 
     /** A dismissed popup is not shown again. */
@@ -2347,7 +2367,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Clears the stores and caches and loads again (NetworkSetup). */
-    suspend fun resetAll() = ResetAllLambda(this, null).run()
+    /** After NetworkSetup moved the line to another server: the catalogue loads again from the active account. */
+    fun resetAll() = restartSync()
 
     /**
      * One page of 100 provider titles in category [catId] (every category when blank), the series
