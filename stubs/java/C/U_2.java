@@ -1,7 +1,7 @@
 // Stands in for an R8-merged lambda class under an obfuscated name. Case 3 is the mouse-selection drag callback handed to drag(pointerId)
 // (androidx.compose.foundation.text.selection.SelectionGestures): { if (observer.onDrag(it.position, adjustment)) it.consume() }, with
 // TextFieldSelectionManager's mouse observer (first: the app.remote.RemoteController holding the manager). Other cases are the item-key
-// lambdas of LazyListScope.items(items, key): { index -> key(items[index]) }, the key function first and the list second.
+// lambdas of LazyListScope.items(items, key): { index -> key(items[index]) } (itemsIndexed: key(index, items[index])), the key function first and the list second.
 package C;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -34,6 +34,9 @@ public final class U_2<R> implements Function1<Object, R> {
             }
             return (R) kotlin.Unit.INSTANCE;
         }
-        return (R) ((Function1) first).invoke(((List) second).get(((Integer) arg).intValue()));
+        Object item = ((List) second).get(((Integer) arg).intValue());
+        // itemsIndexed(items, key): { index -> key(index, items[index]) }
+        if (!(first instanceof Function1)) return (R) ((kotlin.jvm.functions.Function2) first).invoke(arg, item);
+        return (R) ((Function1) first).invoke(item);
     }
 }

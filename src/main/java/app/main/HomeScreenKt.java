@@ -89,6 +89,15 @@ public abstract class HomeScreenKt {
         return kept;
     }
 
+    /** The games of the sports schedule's sections, in section order. */
+    static List sectionGames(List sections) {
+        ArrayList games = new ArrayList();
+        for (Object section : sections) {
+            games.addAll(((app.sports.ScheduleSection) section).games);
+        }
+        return games;
+    }
+
     static String groupName(Object group) {
         if (group instanceof String) {
             return (String) group;
@@ -294,7 +303,7 @@ public abstract class HomeScreenKt {
             case "sports":
                 composer.U(-1449320134);
                 ScheduleUi.scheduleScreen("Sports", ((Boolean) L.d_2.x(vm.loading, composer, 0).getValue()).booleanValue(),
-                        Collections.emptyList(), (List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),
+                        sectionGames((List) L.d_2.x(vm.sportsSections, composer, 0).getValue()), (List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),
                         new Pick(Pick.PLAY, vm, screen, tab, ui), new Go(Go.BACK, vm, screen, tab, null), favourites(vm, composer),
                         new Pick(Pick.FAVOURITE, vm, screen, tab, null), null, null, null, null, Collections.emptyList(), null,
                         null, composer, 0, 0);
@@ -577,6 +586,9 @@ public abstract class HomeScreenKt {
                     } else if ("guide".equals(id) || "sports".equals(id)) {
                         vm.setDrawerOpen(false);
                         vm.openGuide();
+                        if ("sports".equals(id)) {
+                            vm.loadSportsSchedule();
+                        }
                     } else if ("search".equals(id)) {
                         vm.openSearch();
                     } else if ("home".equals(id)) {

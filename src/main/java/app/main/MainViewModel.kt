@@ -34,6 +34,7 @@ import app.sports.DeviceNames
 import app.sports.ChannelCache as Epg
 import app.sports.EventCache
 import app.sports.EventTitleParser as EventTitles
+import app.sports.Game
 import app.sports.FavouritesStore
 import app.sports.isGroupAllowed
 import app.sports.GuideEntry
@@ -2008,6 +2009,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _focusIndex.value = if (open) -1 else 0
     }
     fun openGuide() = loadGuide(false)
+
+    private var sportsScheduleJob: Job? = null
+
+    /** The sports schedule by league (SportsScheduleLoader) over the channels; one load at a time. */
+    fun loadSportsSchedule() {
+        if (sportsScheduleJob?.isActive == true) return
+        sportsScheduleJob = viewModelScope.launch(Dispatchers.IO) {
+            with(SportsScheduleLoader(allChannels, emptyList(), this@MainViewModel, false)) { invokeSuspend() }
+        }
+    }
     fun openSearch() {
         _searchState.value = SearchState.Idle
     }
@@ -2425,8 +2436,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         fun priorityOf(vm: MainViewModel, entry: GuideEntry): Int = vm.leagueTier(entry)
 
         @JvmStatic
-        fun channelsMatching(vm: MainViewModel, channels: List<Channel>, title: String, pattern: Regex): List<Channel> =
-            channels.filter { pattern.containsMatchIn(it.name) }
+        fun channelsMatching(vm: MainViewModel, channels: List<Channel>, title: String, pattern: Regex): List<Game> =
+            channels.filter { pattern.containsMatchIn(it.name) && !EventTitles.isOffAir(it.name) }.map { ch ->
+                val name = EventTitles.cleanTitle(ch.name)
+                Game(title, "", "", "", "", null, null, null, name, false, false, null, null, name, null, null, null, null, null,
+                    ch, null, null, null, null, emptyList<String>(), false, null, null, null)
+            }
 
         /** Puts the movie shelves (group, movies) and every movie into the catalogue state (GroupCountSuspend). */
         @JvmStatic

@@ -94,10 +94,28 @@ public final class EventFeed {
     }
 
     /**
+     * The games of every path of the league from the scoreboard feeds, each carrying its league
+     * path; a feed that fails is skipped.
+     */
+    public static List<Game> gamesFor(ScheduleLeague league) {
+        ArrayList<Game> games = new ArrayList<>();
+        for (String path : (List<String>) league.paths) {
+            try {
+                String url = "https://site.api.espn.com/apis/site/v2/sports/" + path + "/scoreboard" + dateRangeQuery(path);
+                for (Game game : (List<Game>) parseEvents(ApiClient.httpGet(url), league.label)) {
+                    games.add(Game.copy(game, null, null, null, path, 3670016));
+                }
+            } catch (Exception e) {
+            }
+        }
+        return games;
+    }
+
+    /**
      * Any exception in the block is swallowed, and the caller then gets the p2.u.d default. Events
      * without a usable strEvent are skipped.
      */
-    public static List fetchUpcomingEvents(int leagueId) {
+    public static List<FightCard> fetchUpcomingEvents(int leagueId) {
         List result = p2.u.d;
         try {
             String json = ApiClient.httpGet("https://www.thesportsdb.com/api/v1/json/3/eventsnextleague.php?id=" + leagueId);

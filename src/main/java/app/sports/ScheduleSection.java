@@ -10,7 +10,7 @@ import java.util.List;
 public final class ScheduleSection {
     public final String label;
     public final String emoji;
-    public final List games;
+    public final List<Game> games;
     /** The same values under the names the schedule rows read. */
     public final String title;
     public final String glyph;

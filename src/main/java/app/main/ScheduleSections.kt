@@ -40,10 +40,10 @@ internal suspend fun MainViewModel.refreshLeague(
     lock: Any,
     excludeGolfTennis: Boolean,
     sectionsMap: LinkedHashMap<String, ScheduleSection?>,
-    repository: MainViewModel,
+    repository: Any,
     sectionOrder: List<String>,
 ) {
-    repository.refreshFightsCoroutine(
+    refreshFightsCoroutine(
         league, { ufcHolder.set(it) }, index, lock, excludeGolfTennis,
         sectionsMap as LinkedHashMap<String, ScheduleSection>, ArrayList(),
     )

@@ -98,7 +98,7 @@ class SportsScheduleLoader(
             var section: ScheduleSection? = null
             if (fetched != null) {
                 val updatedGames = fetched.games.map { event ->
-                    val titleForLookup = event.name.ifBlank { event.title } ?: ""
+                    val titleForLookup = event.name.ifBlank { event.title() } ?: ""
                     // Lookup key is the lowercased title with every non-alphanumeric run removed,
                     // so "UFC 300: Main Card" becomes "ufc300maincard".
                     val poster = ArtCache.cache[titleForLookup.lowercase().replace(Regex("[^a-z0-9]+"), "")]
@@ -190,7 +190,7 @@ class SportsScheduleLoader(
                     null,
                     null,
                     title,
-                    poster = fight.poster
+                    null, null, null, null, null, null, fight.poster, null, null, null, emptyList<String>(), false, null, null, null
                 )
             })
         }
@@ -250,7 +250,7 @@ class SportsScheduleLoader(
                 // Live here only means a next programme is known for the channel.
                 val isLive = nextProgramme != null
                 val title = nextProgramme?.title ?: EventTitleParser.cleanTitle(channel.name)
-                Game("Horse Racing", "", "", "", "", null, null, startMs, status, isLive, false, null, null, title, channel = channel)
+                Game("Horse Racing", "", "", "", "", null, null, startMs, status, isLive, false, null, null, title, null, null, null, null, null, channel, null, null, null, null, emptyList<String>(), false, null, null, null)
             }
             storeSection(lock, excludeGolfTennis, sectionsMap, repository, sectionOrder, "Horse Racing",
                 ScheduleSection("Horse Racing", "🐎", horseGames))
@@ -262,7 +262,7 @@ class SportsScheduleLoader(
         updateSections(lock, repository, sectionOrder, sectionsMap)
 
         // The fixture fetch starts before the league refreshes so both run at the same time.
-        val upcomingDeferred = async { EventFeed.fetchFightFixtures() }
+        val upcomingDeferred = async { fetchFightsCoroutine() }
         // filled by the league refresh with the UFC league's games
         val ufcLeagueHolder = AtomicReference<List<Game>?>()
         val leagueDeferred = repository.run {

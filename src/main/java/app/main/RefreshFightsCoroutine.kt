@@ -29,9 +29,9 @@ internal suspend fun MainViewModel.refreshFightsCoroutine(
         emptyList()
     }
 
-    // Games with a blank channel query keep their channels unchanged.
+    // Games that name a channel already keep it; the others get the first matching channel.
     val games = fetched.map { game ->
-        if (game.channelQuery.isNotBlank()) game.copy(channels = matchChannels(game, channelIndex)) else game
+        if (game.channel == null) game.copy(channel = matchChannels(game, channelIndex).firstOrNull()) else game
     }
 
     // The UFC / MMA list always goes to onRefresh, even when empty; other leagues need at least
@@ -40,6 +40,6 @@ internal suspend fun MainViewModel.refreshFightsCoroutine(
         onRefresh(games)
     } else if (games.isNotEmpty()) {
         val label = league.label
-        addScheduleSection(lock, refresh, sectionsByLabel, this, sections, label, ScheduleSection(label, league.logo, games))
+        addScheduleSection(lock, refresh, sectionsByLabel, this, sections, label, ScheduleSection(label, league.emoji, games))
     }
 }
