@@ -89,15 +89,6 @@ public abstract class HomeScreenKt {
         return kept;
     }
 
-    /** The games of the sports schedule's sections, in section order. */
-    static List sectionGames(List sections) {
-        ArrayList games = new ArrayList();
-        for (Object section : sections) {
-            games.addAll(((app.sports.ScheduleSection) section).games);
-        }
-        return games;
-    }
-
     static String groupName(Object group) {
         if (group instanceof String) {
             return (String) group;
@@ -255,6 +246,14 @@ public abstract class HomeScreenKt {
                     ((List) L.d_2.x(vm.getFavouriteMovies(), composer, 0).getValue()).contains(String.valueOf(movie.streamId)),
                     new Go(Go.FAVOURITE_MOVIE, vm, screen, tab, movie), new Go(Go.BACK, vm, screen, tab, null), composer, 0);
             composer.s();
+        } else if (route instanceof GameDetail) {
+            composer.U(-1449320128);
+            Game game = ((GameDetail) route).Game;
+            List channels = game.channel == null ? Collections.emptyList() : Collections.singletonList(game.channel);
+            TvScreensKt.GameDetailScreen(game, new Pick(Pick.PLAY, vm, screen, tab, ui), new Go(Go.BACK, vm, screen, tab, null),
+                    channels, true, channels.isEmpty() ? null : new Go(Go.OPEN, vm, screen, tab, new o2.g(channels, 0)), null,
+                    composer, 0, 64);
+            composer.s();
         } else if (route instanceof SeriesDetailRoute) {
             composer.U(-1449320126);
             Series series = ((SeriesDetailRoute) route).series;
@@ -300,15 +299,27 @@ public abstract class HomeScreenKt {
                 Titles(vm, ui.list5, "Series", "Series are loading\u2026", screen, composer);
                 composer.s();
                 break;
-            case "sports":
+            case "sports": {
                 composer.U(-1449320134);
-                ScheduleUi.scheduleScreen("Sports", ((Boolean) L.d_2.x(vm.loading, composer, 0).getValue()).booleanValue(),
-                        sectionGames((List) L.d_2.x(vm.sportsSections, composer, 0).getValue()), (List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),
-                        new Pick(Pick.PLAY, vm, screen, tab, ui), new Go(Go.BACK, vm, screen, tab, null), favourites(vm, composer),
-                        new Pick(Pick.FAVOURITE, vm, screen, tab, null), null, null, null, null, Collections.emptyList(), null,
-                        null, composer, 0, 0);
+                // The sports schedule by league (SportsScheduleLoader); a game opens its page (StateSetter kind 14).
+                List sections = (List) L.d_2.x(vm.sportsSections, composer, 0).getValue();
+                if (sections.isEmpty()) {
+                    composer.U(-1449320139);
+                    ScheduleUi.scheduleScreen("Sports", ((Boolean) L.d_2.x(vm.loading, composer, 0).getValue()).booleanValue(),
+                            Collections.emptyList(), (List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),
+                            new Pick(Pick.PLAY, vm, screen, tab, ui), new Go(Go.BACK, vm, screen, tab, null), favourites(vm, composer),
+                            new Pick(Pick.FAVOURITE, vm, screen, tab, null), null, null, null, null, Collections.emptyList(), null,
+                            null, composer, 0, 0);
+                    composer.s();
+                } else {
+                    composer.U(-1449320140);
+                    app.interaction.Coroutines.lazyColumn(X.l_2.a, null, null, false, w.g.g(8), null, null, true,
+                            new app.ui.SectionListBuilder(0, new StateSetter(screen, 14), sections), composer, 0, 238);
+                    composer.s();
+                }
                 composer.s();
                 break;
+            }
             case "guide":
                 composer.U(-1449320135);
                 GuideComposables.renderSchedule((List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(),

@@ -94,16 +94,27 @@ public final class EventFeed {
     }
 
     /**
-     * The games of every path of the league from the scoreboard feeds, each carrying its league
-     * path; a feed that fails is skipped.
+     * The games of every path of the league from its scoreboard (parseEvents, with the networks
+     * showing them), each with its event's id and league path, so its summary can be loaded; a feed
+     * that fails is skipped.
      */
     public static List<Game> gamesFor(ScheduleLeague league) {
         ArrayList<Game> games = new ArrayList<>();
         for (String path : (List<String>) league.paths) {
             try {
-                String url = "https://site.api.espn.com/apis/site/v2/sports/" + path + "/scoreboard" + dateRangeQuery(path);
-                for (Game game : (List<Game>) parseEvents(ApiClient.httpGet(url), league.label)) {
-                    games.add(Game.copy(game, null, null, null, path, 3670016));
+                String json = ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + path + "/scoreboard" + dateRangeQuery(path));
+                HashMap<String, String> ids = new HashMap<>();
+                JSONArray events = new JSONObject(json).optJSONArray("events");
+                for (int i = 0; events != null && i < events.length(); i++) {
+                    JSONObject event = events.optJSONObject(i);
+                    // Keyed by the name parseEvents gives the game: the short name, else the full name.
+                    if (event != null) ids.put(L2.k_2.u0(event.optString("shortName")) ? event.optString("name") : event.optString("shortName"), event.optString("id"));
+                }
+                for (Game g : (List<Game>) parseEvents(json, league.label)) {
+                    games.add(new Game(g.league, g.homeTeam, g.awayTeam, g.homeShort, g.awayShort, g.homeLogo, g.awayLogo, g.startMillis,
+                            g.status, g.isLive, g.isFinal, g.homeScore, g.awayScore, g.name, g.oddsProvider, g.oddsDetails, g.overUnder,
+                            g.moneylineHome, g.moneylineAway, g.channel, g.poster, g.trailer, ids.get(g.name), path, g.networks,
+                            g.redZone, g.possession, g.downDistance, g.lastPlay));
                 }
             } catch (Exception e) {
             }

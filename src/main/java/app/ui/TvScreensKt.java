@@ -125,6 +125,18 @@ public abstract class TvScreensKt {
         return (L.b0_2) cached;
     }
 
+    /** A remembered state holding initial until it is set. */
+    static L.b0_2 remembered(int key, Object initial, L.p_2 composer) {
+        composer.U(key);
+        Object cached = composer.L();
+        if (cached == L.l_2.a) {
+            cached = L.d_2.Q(initial, L.V_2.i);
+            composer.e0(cached);
+        }
+        composer.p(false);
+        return (L.b0_2) cached;
+    }
+
     static boolean isTrue(L.b0_2 flag) {
         return ((Boolean) flag.getValue()).booleanValue();
     }
@@ -1834,6 +1846,17 @@ public abstract class TvScreensKt {
             button("Back", onDismiss, false, composer);
         }
         composer.p(true);
+        // The game's summary (win probability, leaders, injuries, highlights, news), loaded by loadProfile.
+        L.b0_2 summary = remembered(-1830460531, null, composer);
+        L.d_2.e(new GameSummaryTask(game, summary), composer, game);
+        if (summary.getValue() != null) {
+            composer.U(-1830460532);
+            app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.g(X.l_2.a, 360), null, null, false,
+                    w.g.g(8), null, null, true, new ScoreListContent(game, (app.sports.GameSummary) summary.getValue(),
+                            remembered(-1830460533, new ArrayList(), composer), remembered(-1830460534, null, composer), onClick,
+                            remembered(-1830460535, null, composer)), composer, 0, 238);
+            composer.s();
+        }
         itemList(channels, onClick, null, null, composer);
         composer.p(true);
         restart(composer, 113, game, onClick, onDismiss, channels, showBack, onPlay, modifier, changed, defaults);
@@ -2113,7 +2136,7 @@ public abstract class TvScreensKt {
     }
 
     /** The content of an item list: one itemCard per item. */
-    static final class ListContent implements C2.Fn1, C2.Fn4 {
+    static final class ListContent implements C2.Fn1, C2.Fn4, kotlin.jvm.internal.FunctionBase<Object> {
         final List items;
         final Function1 onClick;
         final Set marked;
@@ -2140,6 +2163,12 @@ public abstract class TvScreensKt {
             L.p_2 c = (L.p_2) composer;
             itemCard(items.get(((Integer) index).intValue()), onClick, marked, c);
             return Unit.INSTANCE;
+        }
+
+        /** The arity Kotlin's checked casts read: the items' content, which takes 4 arguments. */
+        @Override
+        public int getArity() {
+            return 4;
         }
     }
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Sports (J26, J27) from the start, against the backend stand-in's sports feeds. */
+/** Sports (J26, J27) from the start, against the backend stand-in's sports feeds (one sign-in per class). */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest {
     @BeforeClass
@@ -19,19 +19,25 @@ public class SportsTest {
         StandIns.install();
     }
 
-    /** Presses the rail's tab showing this glyph (the harness has no pointer) and waits until the text shows. */
-    static void openTab(Remote tv, String glyph, String until) {
-        View window = tv.activity.getWindow().getDecorView();
-        Remote.perform(window, glyph, SemanticsActions.INSTANCE.getOnClick());
+    /** Clicks the node showing this text (the harness has no pointer) and waits until the other text shows. */
+    static void click(Remote tv, String text, String until) {
+        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
         for (int i = 0; i < 20 && !tv.shows(until); i++) tv.settle();
     }
 
     @Test
-    public void sportsTabListsTodaysGamesWithScores() {
+    public void scheduleByLeagueGamePageAndItsChannel() {
         Remote tv = Remote.signedIn();
-        openTab(tv, "\u26bd", "Lakeside Bears");
-        // The live NFL game with its score (away first) and the finished NBA game, from the scoreboards.
-        assertTrue(tv.screen(), tv.shows("Harbor Gulls at Lakeside Bears") && tv.shows("14 \u2013 17"));
-        assertTrue(tv.screen(), tv.shows("Prairie Hawks at Bay City Waves") && tv.shows("101 \u2013 108"));
+        // The Sports tab lists the leagues' games of today from the scoreboards, with their scores (away first).
+        click(tv, "\u26bd", "Gulls 14 @ Bears 17");
+        assertTrue(tv.screen(), tv.shows("NFL") && tv.shows("Gulls 14 @ Bears 17") && tv.shows("Hawks 101 @ Waves 108"));
+        // The live game's page shows its win probability from the game's summary.
+        click(tv, "Gulls 14 @ Bears 17", "WIN PROBABILITY");
+        assertTrue(tv.screen(), tv.shows("WIN PROBABILITY") && tv.shows("Bears 63%"));
+        // Back to the schedule; the finished game names a channel, and Watch plays it.
+        tv.press("back");
+        click(tv, "Hawks 101 @ Waves 108", "Watch");
+        click(tv, "Watch", "Ch 1");
+        assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("Sports One HD"));
     }
 }
