@@ -2,8 +2,10 @@ package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
+import app.sports.ScheduleSection;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +27,22 @@ public class SportsTest {
         for (int i = 0; i < 20 && !tv.shows(until); i++) tv.settle();
     }
 
+    /** The labels of the sports schedule's sections the view model holds. */
+    static List<String> leagues(Remote tv) {
+        List<String> out = new ArrayList<>();
+        for (ScheduleSection s : tv.activity.viewModel.getValue().sportsSections.getValue()) out.add(s.label);
+        return out;
+    }
+
     @Test
     public void scheduleByLeagueGamePageAndItsChannel() {
         Remote tv = Remote.signedIn();
         // The Sports tab lists the leagues' games of today from the scoreboards, with their scores (away first).
+        // Sections come in as their feeds answer and the list keeps its first item in view, so once
+        // the NFL's is in, the tab is opened again from the top.
+        click(tv, "\u26bd", "No line yet");
+        for (int i = 0; i < 20 && !leagues(tv).contains("NFL"); i++) tv.settle();
+        click(tv, "\u2302", "All channels");
         click(tv, "\u26bd", "Gulls 14 @ Bears 17");
         assertTrue(tv.screen(), tv.shows("NFL") && tv.shows("Gulls 14 @ Bears 17") && tv.shows("Hawks 101 @ Waves 108"));
         // The live game's page shows its win probability from the game's summary.
