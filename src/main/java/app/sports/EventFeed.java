@@ -94,10 +94,39 @@ public final class EventFeed {
     }
 
     /**
+     * The games of every path of the league from its scoreboard (parseEvents, with the networks
+     * showing them), each with its event's id and league path, so its summary can be loaded; a feed
+     * that fails is skipped.
+     */
+    public static List<Game> gamesFor(ScheduleLeague league) {
+        ArrayList<Game> games = new ArrayList<>();
+        for (String path : (List<String>) league.paths) {
+            try {
+                String json = ApiClient.httpGet("https://site.api.espn.com/apis/site/v2/sports/" + path + "/scoreboard" + dateRangeQuery(path));
+                HashMap<String, String> ids = new HashMap<>();
+                JSONArray events = new JSONObject(json).optJSONArray("events");
+                for (int i = 0; events != null && i < events.length(); i++) {
+                    JSONObject event = events.optJSONObject(i);
+                    // Keyed by the name parseEvents gives the game: the short name, else the full name.
+                    if (event != null) ids.put(L2.k_2.u0(event.optString("shortName")) ? event.optString("name") : event.optString("shortName"), event.optString("id"));
+                }
+                for (Game g : (List<Game>) parseEvents(json, league.label)) {
+                    games.add(new Game(g.league, g.homeTeam, g.awayTeam, g.homeShort, g.awayShort, g.homeLogo, g.awayLogo, g.startMillis,
+                            g.status, g.isLive, g.isFinal, g.homeScore, g.awayScore, g.name, g.oddsProvider, g.oddsDetails, g.overUnder,
+                            g.moneylineHome, g.moneylineAway, g.channel, g.poster, g.trailer, ids.get(g.name), path, g.networks,
+                            g.redZone, g.possession, g.downDistance, g.lastPlay));
+                }
+            } catch (Exception e) {
+            }
+        }
+        return games;
+    }
+
+    /**
      * Any exception in the block is swallowed, and the caller then gets the p2.u.d default. Events
      * without a usable strEvent are skipped.
      */
-    public static List fetchUpcomingEvents(int leagueId) {
+    public static List<FightCard> fetchUpcomingEvents(int leagueId) {
         List result = p2.u.d;
         try {
             String json = ApiClient.httpGet("https://www.thesportsdb.com/api/v1/json/3/eventsnextleague.php?id=" + leagueId);
