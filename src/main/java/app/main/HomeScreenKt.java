@@ -223,6 +223,11 @@ public abstract class HomeScreenKt {
             // A parental PIN locks the app when it opens (StateSetter2 kind 1 unlocks it).
             TvScreensKt.PinGate(pin, new StateSetter2(unlocked, 1), composer, 0);
             composer.s();
+        } else if (status != null && status.isExpired() && CHECKOUT.equals(route)) {
+            composer.U(-1449320129);
+            // Renew: the plan purchase (its order goes to ServiceRequestClient); Back returns to the renew screen.
+            app.ui.ActionRunner.cardPayment(new Go(Go.BACK, vm, screen, tab, null), composer, 0);
+            composer.s();
         } else if (status != null && status.isExpired()) {
             composer.U(-1449320123);
             TvScreensKt.RenewScreen(status, null, (String) L.d_2.x(vm.getStatusMessage(), composer, 0).getValue(),
@@ -642,7 +647,7 @@ public abstract class HomeScreenKt {
                     break;
                 }
                 case RENEW:
-                    vm.refreshState();
+                    screen.setValue(CHECKOUT);
                     break;
                 case SIGN_OUT:
                     new ActionRunner2(vm, 5).a();
@@ -797,6 +802,9 @@ public abstract class HomeScreenKt {
             return null;
         }
     }
+
+    /** The route of the plan purchase (from the renew screen's Renew). */
+    static final String CHECKOUT = "checkout";
 
     /** The activation code's state as the sign-in page reads it (logoSyncState, set by activateCoroutine). */
     static app.main.ActivationState activationState(Object state) {

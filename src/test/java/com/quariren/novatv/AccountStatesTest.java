@@ -1,0 +1,60 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.Backend;
+import standin.StandIns;
+import start.Remote;
+
+/** An expired provider account (J6) from MainActivity against the stand-ins: the renew screen and its plan purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountStatesTest {
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    private static boolean asked(String part) {
+        synchronized (Backend.ASKED) {
+            for (String k : Backend.ASKED) {
+                if (k.contains(part)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void await(Remote tv, String text) {
+        for (int i = 0; i < 60 && !tv.shows(text); i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows(text));
+    }
+
+    private static void click(Remote tv, String text) {
+        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+    }
+
+    @Test
+    public void expiredAccountGetsRenewAndStaysUnpaid() {
+        Remote tv = new Remote(new Intent(Intent.ACTION_MAIN));
+        // carol's account ended three days ago (the stand-in's accounts data): signed in as Remote.signedIn does.
+        for (String key : new String[] {"down", "down", "right", "ok", "down", "carol", "down", "carol-pass", "down", "ok"}) {
+            tv.press(key);
+        }
+        await(tv, "Your subscription has expired");
+        // Renew opens the plan purchase (ActionRunner.cardPayment), focus on the first plan.
+        tv.press("down");
+        tv.press("ok");
+        await(tv, "Pay by credit card");
+        // An order without a name is refused by the form's own check, before any request.
+        click(tv, "Send my invoice  \u00b7  $59");
+        assertTrue(tv.screen(), tv.shows("Please enter your name.") && !asked("backend.example/service-request"));
+        tv.press("back");
+        assertTrue(tv.screen(), tv.shows("Your subscription has expired") && !tv.shows("\u2699"));
+    }
+}
