@@ -2,11 +2,14 @@ package app.main
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.sports.Channel
+import app.sports.Schedule
 import app.sports.ScheduleBlock
 import app.sports.ScheduleStore
 import kotlinx.coroutines.delay
 import java.util.Calendar
 
+@Suppress("UNCHECKED_CAST")
 class ScheduleWatcher(
     private val context: Context,
     private val activeSchedule: MutableState<UiState>,
@@ -26,12 +29,12 @@ class ScheduleWatcher(
         if (activeSchedule.value.allChannels.isEmpty()) return
         while (true) {
             val now = Calendar.getInstance()
-            val schedule = ScheduleStore.scheduleFlow.value
+            val schedule = ScheduleStore.scheduleFlow.value as Schedule?
             var match: Pair<ScheduleBlock, String>? = null
             if (schedule != null) {
                 // This is minutes since local midnight, so 21:30 gives 1290.
                 val minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
-                for (block in schedule.blocks) {
+                for (block in schedule.blocks as List<ScheduleBlock>) {
                     val end = block.end
                     val start = block.start
                     // A block whose end is not after its start runs past midnight.
@@ -45,7 +48,7 @@ class ScheduleWatcher(
                     // weekday check and dayKey use yesterday.
                     if (wrapsMidnight && minutes < end) day.add(Calendar.DAY_OF_YEAR, -1)
                     // An empty days set matches every day.
-                    if (block.days.isNotEmpty() && day.get(Calendar.DAY_OF_WEEK) !in block.days) continue
+                    if (block.days.isNotEmpty() && !block.days.contains(day.get(Calendar.DAY_OF_WEEK))) continue
                     val dayKey = "${day.get(Calendar.YEAR)}.${day.get(Calendar.DAY_OF_YEAR)}"
                     // The first matching block in list order wins. The signature includes the
                     // start day, so each occurrence tunes once.
@@ -56,14 +59,14 @@ class ScheduleWatcher(
             if (match != null && match.second != ScheduleStore.cachedJson) {
                 val slot = match.first; val signature = match.second
                 val target = normalizeKey(slot.channel)
-                val allChannels = activeSchedule.value.allChannels
+                val allChannels = activeSchedule.value.allChannels as List<Channel>
                 val idx = allChannels.indexOfFirst { normalizeKey(it.name) == target }
                     .takeIf { it >= 0 }
                     ?: allChannels.indexOfFirst { L2.k_2.h0(normalizeKey(it.name), target, false) }
                 // The signature is recorded even when no channel matched, so an unmatched block is
                 // not retried every 30 seconds.
                 ScheduleStore.cachedJson = signature
-                if (idx >= 0) selectedSlot.value = PlayerRoute(allChannels, idx)
+                if (idx >= 0) selectedSlot.value = PlayerRoute(allChannels, idx, null, false, null, 28)
             }
             delay(30_000)
         }

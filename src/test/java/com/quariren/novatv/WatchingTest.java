@@ -1,0 +1,71 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import app.sports.Channel;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.StandIns;
+import start.Remote;
+
+/** Watching (J17-J19): multi-view, the sleep timer, the still-watching prompt, the auto-tune schedule and Watch Next. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchingTest {
+    static {
+        // kotlinx.coroutines' delay() on a dispatcher without its own clock (Compose's effects) runs on the main
+        // looper, so Robolectric's clock passes it: otherwise it waits on a real-time thread.
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    /** Moves Robolectric's clock on by this much, ten seconds at a time, then lets the screen settle. */
+    static void pass(Remote tv, Duration d) {
+        for (long s = 0; s < d.getSeconds(); s += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        }
+        tv.settle();
+    }
+
+    static void click(Remote tv, String text) {
+        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+    }
+
+    /** Opens the provider's channel of this name in the player, as a tpn://channel link does. */
+    static void play(Remote tv, String name) {
+        String url = null;
+        for (Channel c : tv.activity.viewModel.getValue().allChannels) {
+            if (c.name.contains(name)) url = c.url;
+        }
+        tv.open("tpn://channel?u=" + Uri.encode(url));
+    }
+
+    /** The timer's deadline and its check read System.currentTimeMillis: the player's package is instrumented so that reads Robolectric's clock. */
+    @Test
+    @Config(instrumentedPackages = {"app.ui", "app.util"})
+    public void sleepTimerStopsPlaybackWhenItRunsOut() {
+        Remote tv = Remote.signedIn();
+        click(tv, "\u2699");
+        click(tv, "Channels & playback");
+        click(tv, "30m");
+        assertTrue(tv.screen(), tv.shows("Playback stops in about 30 minutes."));
+        play(tv, "Sports One HD");
+        pass(tv, Duration.ofMinutes(29));
+        assertTrue(tv.screen(), tv.shows("Ch 1"));
+        pass(tv, Duration.ofMinutes(2));
+        assertTrue(tv.screen(), !tv.shows("Ch 1"));
+    }
+}
