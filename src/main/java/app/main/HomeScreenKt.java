@@ -181,6 +181,8 @@ public abstract class HomeScreenKt {
             Object link = activity.pendingLink.getValue();
             boolean loaded = !channels(vm, ui).isEmpty();
             L.d_2.f(link, Boolean.valueOf(loaded), new LinkEffect(vm, activity, screen, handled, null), composer);
+            // The auto-tune schedule (ScheduleWatcher) watches the clock once the channels are in.
+            L.d_2.e(new ScheduleWatchEffect(activity, ui, channels(vm, ui), screen), composer, Integer.valueOf(channels(vm, ui).size()));
         }
 
         Object route = screen.getValue();

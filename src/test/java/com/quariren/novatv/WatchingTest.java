@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.StandIns;
 import start.Remote;
@@ -67,5 +68,20 @@ public class WatchingTest {
         assertTrue(tv.screen(), tv.shows("Ch 1"));
         pass(tv, Duration.ofMinutes(2));
         assertTrue(tv.screen(), !tv.shows("Ch 1"));
+    }
+
+    /** A block of the saved schedule that the clock is in tunes its channel once the channels are in (ScheduleWatcher). */
+    @Test
+    public void scheduledBlockTunesItsChannel() {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int start = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+        int end = (start + 5) % 1440;
+        String block = String.format("{\"start\":\"%02d:%02d\",\"end\":\"%02d:%02d\",\"channel\":\"Sports Two\"}",
+                start / 60, start % 60, end / 60, end % 60);
+        RuntimeEnvironment.getApplication().getSharedPreferences("tvschedule", 0).edit()
+                .putString("json", "{\"rev\":1,\"blocks\":[" + block + "]}").commit();
+        Remote tv = Remote.signedIn();
+        tv.settle();
+        assertTrue(tv.screen(), tv.shows("CA| Sports Two") && tv.shows("OK favorite") && !tv.shows("All channels"));
     }
 }
