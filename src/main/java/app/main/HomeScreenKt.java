@@ -237,6 +237,13 @@ public abstract class HomeScreenKt {
                     new ViewModelRef(vm, 2), null, new Pick(Pick.PLAYED, vm, screen, tab, null),
                     false, 0, new Go(Go.TAB, vm, screen, tab, "settings"), (runtime.Composer) composer, 0, 0, 0);
             composer.s();
+        } else if (route instanceof MultiView) {
+            composer.U(-1449320128);
+            MultiView multi = (MultiView) route;
+            app.ui.MultiViewScreen.showMultiView(multi.channels, new Pick(Pick.FULLSCREEN, vm, screen, tab, null),
+                    new Go(Go.BACK, vm, screen, tab, null), Collections.emptyList(), vm.favouriteChannels(), multi.games, status, null,
+                    X.l_2.a, composer, 0);
+            composer.s();
         } else if (route instanceof MovieDetail) {
             composer.U(-1449320125);
             Movie movie = ((MovieDetail) route).movie;
@@ -407,6 +414,7 @@ public abstract class HomeScreenKt {
                 K0.k_2.i, 1, composer);
         button("Search", new Go(Go.TAB, vm, screen, tab, "search"), false, composer);
         button("Refresh", new Go(Go.REFRESH, vm, screen, tab, null), false, composer);
+        button("Multi view", new Go(Go.MULTI_VIEW, vm, screen, tab, null), false, composer);
         composer.p(true);
     }
 
@@ -534,7 +542,7 @@ public abstract class HomeScreenKt {
     /** A click (Function0): kind picks what it does. */
     static final class Go implements C2.Fn0 {
         static final int BACK = 0, TAB = 1, OPEN = 2, INSTALL = 3, RENEW = 4, SIGN_OUT = 5, CHECK_ACCOUNT = 6,
-                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11;
+                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -627,6 +635,10 @@ public abstract class HomeScreenKt {
                     }
                     break;
                 }
+                case MULTI_VIEW:
+                    // The live list's tiles (StateSetter kind 10 opens the multi view over it).
+                    new StateSetter(screen, 10).invoke(channels(vm, (UiState) vm.favouriteChannels.getValue()));
+                    break;
                 default:
                     vm.refresh();
                     break;
@@ -664,7 +676,7 @@ public abstract class HomeScreenKt {
 
     /** A callback with arguments (Function1, Function2, Function3): kind picks what it does. */
     static final class Pick implements C2.Fn1, C2.Fn2, C2.Fn3 {
-        static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6;
+        static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6, FULLSCREEN = 7;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -728,6 +740,11 @@ public abstract class HomeScreenKt {
 
         @Override
         public Object e(Object first, Object second) {
+            if (kind == FULLSCREEN) {
+                // A multi-view tile full screen: the tiles' channels and that tile's index among them.
+                open(vm, screen, (List) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
+            }
             return invoke(first);
         }
 

@@ -84,4 +84,41 @@ public class WatchingTest {
         tv.settle();
         assertTrue(tv.screen(), tv.shows("CA| Sports Two") && tv.shows("OK favorite") && !tv.shows("All channels"));
     }
+
+    /** The players of the screen's video views, in the window's order. */
+    static java.util.List<androidx.media3.common.Player> players(View v, java.util.List<androidx.media3.common.Player> out) {
+        if (v instanceof androidx.media3.ui.PlayerView && ((androidx.media3.ui.PlayerView) v).getPlayer() != null) {
+            out.add(((androidx.media3.ui.PlayerView) v).getPlayer());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) players(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Which tiles' players are heard (volume above 0). */
+    static String sound(Remote tv) {
+        StringBuilder out = new StringBuilder();
+        for (androidx.media3.common.Player p : players(tv.activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            out.append(p.getVolume() > 0 ? "on " : "off ");
+        }
+        return out.toString().trim();
+    }
+
+    /** Two lines of the account and two extra lines of the saved line pool give four tiles; the sound follows the focus. */
+    @Test
+    public void multiViewShowsFourTilesAndTheSoundFollowsFocus() {
+        String host = StandIns.providerHost();
+        RuntimeEnvironment.getApplication().getSharedPreferences("linepool", 0).edit().putString("json", "{\"rev\":1,\"lines\":["
+                + "{\"host\":\"" + host + "\",\"username\":\"bob\",\"password\":\"bob-pass\"},"
+                + "{\"host\":\"" + host + "\",\"username\":\"carol\",\"password\":\"carol-pass\"}]}").commit();
+        Remote tv = Remote.signedIn();
+        click(tv, "Multi view");
+        assertTrue(tv.screen(), tv.shows("CA| Sports Two") && tv.shows("CA| Local 5 (KQQQ)") && !tv.shows("FR| Cinema Plus"));
+        org.junit.Assert.assertEquals("on off off off", sound(tv));
+        tv.press("right");
+        org.junit.Assert.assertEquals("off on off off", sound(tv));
+        tv.press("back");
+        assertTrue(tv.screen(), tv.shows("All channels"));
+    }
 }
