@@ -2073,6 +2073,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // Channels, movies and series.
     fun playChannel(channel: Channel) {
         _selectedChannel.value = channel
+        channelPageFlow.value = channel.url
+        syncWatchNext()
+    }
+
+    /** Publishes the Watch Next row (WatchNextSync): resumable movies and series of the saved watch progress, then the playing channel. */
+    @Suppress("UNCHECKED_CAST")
+    fun syncWatchNext() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val saved = app.sports.SettingsStores.dataStore(getApplication()).data.first()[
+                app.history.WatchHistoryStore.indexKey(null).real as androidx.datastore.preferences.core.Preferences.Key<Set<String>>] ?: emptySet()
+            val entries = saved.mapNotNull { app.history.WatchHistoryStore.readRecord(null, it) }
+            val ui = favouriteChannels.value
+            (WatchNextSync(ui.list4, ui.list5, ArrayList(allChannels), getApplication(), entries, this@MainViewModel, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+        }
     }
     fun previewChannel(channel: Channel) {
         _selectedChannel.value = channel

@@ -121,4 +121,42 @@ public class WatchingTest {
         tv.press("back");
         assertTrue(tv.screen(), tv.shows("All channels"));
     }
+
+    /** The TV provider's Watch Next table as the system keeps it (Robolectric has no TV provider): rows by id. */
+    public static final class TvProvider extends android.content.ContentProvider {
+        static final java.util.Map<Long, android.content.ContentValues> rows = new java.util.TreeMap<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) {
+            long id = rows.size() + 1;
+            rows.put(id, new android.content.ContentValues(values));
+            return android.content.ContentUris.withAppendedId(uri, id);
+        }
+
+        @Override public int update(Uri uri, android.content.ContentValues values, String s, String[] a) {
+            android.content.ContentValues row = rows.get(android.content.ContentUris.parseId(uri));
+            if (row == null) return 0;
+            row.putAll(values);
+            return 1;
+        }
+
+        @Override public int delete(Uri uri, String s, String[] a) {
+            return rows.remove(android.content.ContentUris.parseId(uri)) == null ? 0 : 1;
+        }
+    }
+
+    /** The playing channel goes to the TV's Watch Next row, opening it again through its tpn link. */
+    @Test
+    public void playedChannelAppearsInWatchNext() {
+        org.robolectric.Robolectric.setupContentProvider(TvProvider.class, android.media.tv.TvContract.AUTHORITY);
+        Remote tv = Remote.signedIn();
+        play(tv, "Sports One HD");
+        String row = "";
+        for (int i = 0; i < 20 && TvProvider.rows.isEmpty(); i++) tv.settle();
+        for (android.content.ContentValues v : TvProvider.rows.values()) row += v.getAsString("title") + " " + v.getAsString("intent_uri") + "\n";
+        assertTrue(row, row.startsWith("CA| Sports One HD tpn://channel?u=") && row.contains("1001"));
+    }
 }
