@@ -32,6 +32,11 @@ public class WatchingTest {
         StandIns.install();
     }
 
+    /**
+     * The app's stores outlive a test in a shared sandbox (the next start finds the account kept, the catalogue half-loaded):
+     * each test here gets a sandbox of its own, and so a fresh app, through a @Config of its own. Instrumenting a package
+     * makes its System.currentTimeMillis read Robolectric's clock; the packages named only for that have no clock reads.
+     */
     /** Moves Robolectric's clock on by this much, ten seconds at a time, then lets the screen settle. */
     static void pass(Remote tv, Duration d) {
         for (long s = 0; s < d.getSeconds(); s += 10) {
@@ -72,6 +77,7 @@ public class WatchingTest {
 
     /** A block of the saved schedule that the clock is in tunes its channel once the channels are in (ScheduleWatcher). */
     @Test
+    @Config(instrumentedPackages = "app.theme")
     public void scheduledBlockTunesItsChannel() {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int start = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
@@ -107,6 +113,7 @@ public class WatchingTest {
 
     /** Two lines of the account and two extra lines of the saved line pool give four tiles; the sound follows the focus. */
     @Test
+    @Config(instrumentedPackages = "app.history")
     public void multiViewShowsFourTilesAndTheSoundFollowsFocus() {
         String host = StandIns.providerHost();
         RuntimeEnvironment.getApplication().getSharedPreferences("linepool", 0).edit().putString("json", "{\"rev\":1,\"lines\":["
@@ -150,6 +157,7 @@ public class WatchingTest {
 
     /** The playing channel goes to the TV's Watch Next row, opening it again through its tpn link. */
     @Test
+    @Config(instrumentedPackages = "app.collect")
     public void playedChannelAppearsInWatchNext() {
         org.robolectric.Robolectric.setupContentProvider(TvProvider.class, android.media.tv.TvContract.AUTHORITY);
         Remote tv = Remote.signedIn();
