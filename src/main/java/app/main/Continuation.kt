@@ -16,4 +16,4 @@ interface Continuation<T> : suspend (CoroutineScope) -> T {
 typealias StateFlowHolder = Lazy<MainViewModel>
 
 /** Told the lineup lookup's outcome: null when the lineup was saved, else the message to show. */
-typealias ResultCallback = (String?) -> Unit
+typealias ResultCallback = (String?) -> Any?

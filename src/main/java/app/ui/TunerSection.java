@@ -92,7 +92,7 @@ public final class TunerSection implements ItemContent {
                 // Rebuilt when the view model instance changes, so the click always goes to the
                 // current view model.
                 if (viewModelChanged || rememberedAction == empty) {
-                    rememberedAction = new ViewModelAction(mainViewModel, checkingState, this.error, addressState, 1);
+                    rememberedAction = new SearchStartAction(mainViewModel, (L.b0_2) checkingState, (L.b0_2) this.error, (L.b0_2) addressState, 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ClickHandler onAdd = (ClickHandler) rememberedAction;

@@ -12,7 +12,7 @@ import app.main.LoadChannelsCoroutine;
  * id 0 copies the number in busy into result, sets query to true and starts LoadChannelsCoroutine.
  * Every other id runs the guarded lookup.
  */
-public final class SearchStartAction implements C2.a_2 {
+public final class SearchStartAction implements C2.Fn0 {
 
     public final int id;
     public final MainViewModel viewModel;
