@@ -286,7 +286,7 @@ public abstract class HomeScreenKt {
         switch (current) {
             case "live":
                 composer.U(-1449320131);
-                Live(vm, ui, screen, composer);
+                Live(vm, ui, screen, tab, composer);
                 composer.s();
                 break;
             case "movies":
@@ -390,11 +390,57 @@ public abstract class HomeScreenKt {
         }
     }
 
-    /** Live TV: every channel under each other; OK plays it. */
-    static void Live(MainViewModel vm, UiState ui, L.b0_2 screen, L.p_2 composer) {
+    /**
+     * Live TV: the first commit's tab row (LiveScreenContent: All, Favorites, History, then one tab per
+     * category of the catalogue, GroupByCategory, in the viewer's category order, GroupOrderComparator)
+     * over the picked tab's channels (ChannelListContent: heading, Schedule on a sports category, the
+     * channels with the favourites checked; OK plays one within the list).
+     */
+    static void Live(MainViewModel vm, UiState ui, L.b0_2 screen, L.b0_2 tab, L.p_2 composer) {
         text("Live TV", AppColors.textPrimary, 26, K0.k_2.j, 1, composer);
-        app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(6),
-                null, null, true, new Part(Part.LIVE, vm, ui, screen, null, channels(vm, ui)), composer, 0, 238);
+        List all = channels(vm, ui);
+        L.b0_2 picked = state(composer, -1449320150, "\0all");
+        L.b0_2 kind = state(composer, -1449320151, app.sports.CategoryKind.All);
+        L.b0_2 dismissed = state(composer, -1449320152, null);
+        composer.U(-1449320153);
+        Object focus = composer.L();
+        if (focus == L.l_2.a) {
+            focus = new c0.o_2();
+            composer.e0(focus);
+        }
+        composer.p(false);
+        ArrayList groups = new ArrayList();
+        Map<Object, Object> byCategory = (Map) new GroupByCategory(vm, null).invokeSuspend(Unit.INSTANCE);
+        for (Map.Entry<Object, Object> group : byCategory.entrySet()) {
+            groups.add(new o2.g(group.getKey() == null ? "Channels" : String.valueOf(group.getKey()), group.getValue()));
+        }
+        Collections.sort(groups, new GroupOrderComparator(L.d_2.x(vm.getCategoryOrder(), composer, 0), 0));
+        String key = (String) picked.getValue();
+        String title = "All channels";
+        List shown = all;
+        if ("\0fav".equals(key)) {
+            title = "Favorites";
+            shown = vm.favouriteChannels();
+        } else if ("\0history".equals(key)) {
+            title = "History";
+            shown = vm.recentChannels();
+        }
+        ArrayList tabs = new ArrayList();
+        for (Object item : groups) {
+            o2.g group = (o2.g) item;
+            tabs.add(new kotlin.Pair(group.d, ((List) group.e).size()));
+            if (group.d.equals(key)) {
+                title = key;
+                shown = (List) group.e;
+            }
+        }
+        app.interaction.ComposeUtils.lazyRow(X.l_2.a, null, null, false, w.g.g(10), null, null, true,
+                new app.ui.LiveScreenContent(true, tabs, all.size(), key, (c0.o_2) focus, new Pick(Pick.QUERY, vm, screen, tab, picked),
+                        vm.favouriteChannels().size(), vm.recentChannels().size()), composer, 0, 238);
+        new app.ui.ChannelListContent(shown, Collections.emptySet(), new Pick(Pick.RAIL, vm, screen, tab, null), vm, title,
+                new Pick(Pick.TAB, vm, screen, tab, "sports"), (compose.runtime.MutableState) kind,
+                L.d_2.Q(favourites(vm, composer), L.V_2.i), (compose.runtime.MutableState) dismissed)
+                .invoke(null, composer, 0);
     }
 
     /** Movies or series: one rail per category; OK opens the detail. */
@@ -1019,7 +1065,7 @@ public abstract class HomeScreenKt {
 
     /** The composable parts: the lazy lists' blocks and their items. */
     static final class Part implements C2.Fn1, C2.Fn3, C2.Fn4, kotlin.jvm.internal.FunctionBase<Object> {
-        static final int LIVE = 1, RAILS = 2, ROW = 3, RAIL = 6;
+        static final int RAILS = 2, ROW = 3, RAIL = 6;
         final int kind;
         final MainViewModel vm;
         final UiState ui;

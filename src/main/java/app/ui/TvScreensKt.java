@@ -2151,7 +2151,7 @@ public abstract class TvScreensKt {
     }
 
     /** The content of an item list: one itemCard per item. */
-    static final class ListContent implements C2.Fn1, C2.Fn4 {
+    static final class ListContent implements C2.Fn1, C2.Fn4, kotlin.jvm.internal.FunctionBase<Object> {
         final List items;
         final Function1 onClick;
         final Set marked;
@@ -2178,6 +2178,12 @@ public abstract class TvScreensKt {
             L.p_2 c = (L.p_2) composer;
             itemCard(items.get(((Integer) index).intValue()), onClick, marked, c);
             return Unit.INSTANCE;
+        }
+
+        /** The arity Kotlin's checked cast of the items' content reads (it is also the list's Function1 block). */
+        @Override
+        public int getArity() {
+            return 4;
         }
     }
 
