@@ -468,23 +468,24 @@ public abstract class HomeScreenKt {
         TvScreensKt.SearchBar((String) query.getValue(), new Pick(Pick.QUERY, vm, screen, tab, query),
                 new o2.Pair("Search", "Channels, movies and series"), new Go(Go.SEARCH, vm, screen, tab, query), null, composer, 0);
         Object results = L.d_2.x(vm.searchResults, composer, 0).getValue();
-        ArrayList rails = new ArrayList();
         if (results instanceof kotlin.Triple) {
             kotlin.Triple found = (kotlin.Triple) results;
-            addRail(rails, "Channels", found.getFirst());
-            addRail(rails, "Movies", found.getSecond());
-            addRail(rails, "Series", found.getThird());
-            if (rails.isEmpty()) {
+            List channels = (List) found.getFirst();
+            List movies = (List) found.getSecond();
+            List series = (List) found.getThird();
+            if (channels.isEmpty() && movies.isEmpty() && series.isEmpty()) {
                 text("Nothing found.", AppColors.textSecondary, 16, null, 1, composer);
             }
-        }
-        app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
-                null, null, true, new Part(Part.RAILS, vm, null, screen, tab, rails), composer, 0, 238);
-    }
-
-    static void addRail(List rails, String title, Object items) {
-        if (items instanceof List && !((List) items).isEmpty()) {
-            rails.add(new o2.g(title, items));
+            // The first commit's result list (LazyListBuilder kind 1): Live channels, Movies, Series,
+            // each under its heading (HomeSectionItems); OK opens one, its key action stars it.
+            HashSet starred = new HashSet(favourites(vm, composer));
+            starred.addAll((java.util.Set) L.d_2.x(vm.favouriteKeys, composer, 0).getValue());
+            app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
+                    null, null, true, new app.ui.LazyListBuilder(channels, movies, series, starred,
+                            new Pick(Pick.PLAY, vm, screen, tab, null), new Pick(Pick.FAVOURITE, vm, screen, tab, null),
+                            new Pick(Pick.PLAY, vm, screen, tab, null), new Pick(Pick.FAVOURITE, vm, screen, tab, null),
+                            Collections.emptySet(), new Pick(Pick.PLAY, vm, screen, tab, null),
+                            new Pick(Pick.FAVOURITE, vm, screen, tab, null)), composer, 0, 238);
         }
     }
 
@@ -788,6 +789,10 @@ public abstract class HomeScreenKt {
                     Channel channel = channelOf(value);
                     if (channel != null) {
                         vm.toggleFavourite(channel);
+                    } else if (value instanceof Movie) {
+                        vm.toggleFavouriteMovie((Movie) value);
+                    } else if (value instanceof Series) {
+                        vm.toggleFavouriteSeries((Series) value);
                     }
                     break;
                 }

@@ -16,6 +16,15 @@ import app.sports.MediaFactories;
 public abstract class ChipComposables {
 
     /**
+     * One channel of a channel list (ListSectionsContent): its name and group, starred when picked;
+     * OK hands it to onTap, the card's key action to onAction.
+     */
+    public static final void ChannelItem(Channel channel, boolean selected, boolean monitored, C2.a_2 onHeaderTap, C2.a_2 onTap,
+            C2.a_2 onLongTap, C2.a_2 onAction, C2.a_2 onSize, L.p_2 composer, int changed) {
+        BrowseScreens.reviewCard(channel.name, channel.group, channel.logo, null, selected, onTap, onAction, null, composer, 0, 128);
+    }
+
+    /**
      * In defaults, bit 1 marks modifier as defaulted, bit 4 audible (false) and bit 5 showName
      * (false). changed keeps the caller's flags; the restart block hands them back unchanged.
      */

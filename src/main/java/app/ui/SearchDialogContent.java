@@ -3,7 +3,7 @@ package app.ui;
 import C2.Function1;
 import C2.Function2;
 import L.ComposerImpl;
-import L.MutableState;
+import compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.builders.BuilderUtils;
 import app.lists.LazyListHelpers;
