@@ -84,6 +84,8 @@ public final class Backend implements HttpHandler {
                 send(ex, 200, JSON, json(obj("ok", true, "status", "unpaid", "paid", false)));
             } else if (key.equals("backend.example/service-request")) {
                 send(ex, 402, JSON, json(obj("ok", false, "error", "No payment was taken: this service accepts no payments.")));
+            } else if (key.equals("service.example/releases") && new File(dir, "service.example/releases.tsv").isFile()) {
+                releases(ex, q);
             } else if (key.equals("backend.example/speedtest.bin")) {
                 send(ex, 200, "application/octet-stream", new byte[1 << 20]);
             } else if (key.equals("backend.example/sink")) {
@@ -133,6 +135,41 @@ public final class Backend implements HttpHandler {
             }
         }
         send(ex, 200, JSON, json(obj("ok", true, "items", items)));
+    }
+
+    /**
+     * The releases page: releases.json (the titles) with the app's "release" computed from releases.tsv: the newest
+     * build, whose url, size and sha256 are those of its APK file (service.example/apk/<apk>), and whose minVersionCode
+     * is the newest build marked required (0 when none is).
+     */
+    void releases(HttpExchange ex, Map<String, String> q) throws IOException {
+        Map<String, String> newest = null;
+        long min = 0;
+        String reason = null;
+        for (Map<String, String> r : Provider.tsv(new File(dir, "service.example/releases.tsv"))) {
+            long code = Long.parseLong(r.get("versionCode"));
+            if (newest == null || code > Long.parseLong(newest.get("versionCode"))) newest = r;
+            if ("1".equals(r.get("required")) && code > min) {
+                min = code;
+                reason = r.get("requiredReason");
+            }
+        }
+        String page = times(Files.readString(new File(dir, "service.example/releases.json").toPath()), q).trim();
+        if (newest != null) {
+            byte[] apk = Files.readAllBytes(new File(dir, "service.example/apk/" + newest.get("apk")).toPath());
+            String sha;
+            try {
+                sha = String.format("%064x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(apk)));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            Map<String, Object> release = obj("versionCode", Long.parseLong(newest.get("versionCode")), "versionName", newest.get("versionName"),
+                "url", "https://service.example/apk/" + newest.get("apk"), "notes", newest.get("notes"), "sizeBytes", (long) apk.length,
+                "minVersionCode", min, "sha256", sha);
+            if (reason != null && !reason.isBlank()) release.put("requiredReason", reason);
+            page = "{\"release\":" + json(release) + "," + page.substring(1);
+        }
+        send(ex, 200, JSON, page);
     }
 
     /** <host>/<path>@<name>=<value>.json for the first query parameter that has one, else <host>/<path>.json, else <host>/<path>; times are filled in around now. */

@@ -333,7 +333,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * and all 32 buffer slots are full, tryEmit returns false and the command is dropped.
      */
     private val _events = MutableSharedFlow<String>(extraBufferCapacity = 32)
-    private val events: SharedFlow<String> = _events
+    /** The phone remote's commands (remoteCommands); the activity presses them as keys. */
+    val events: SharedFlow<String> = _events
     private val _focusIndex = MutableStateFlow(0)
     val focusIndex: StateFlow<Int> = _focusIndex
     private val _seekRequest = MutableStateFlow("" to 0)
@@ -2146,9 +2147,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val filterChannelsByRegion: RemoteController = remoteController
 
-    /** Publishes the newest release the checkers found (the settings screen shows it). */
+    /**
+     * The release checkers' hand-off: publishes the newest release (the settings screen shows it) and
+     * fetches it, so the update screen offers to install it (it shows "Fetching the update" meanwhile).
+     */
     fun activeRelayAccount(release: app.sports.Release) {
         latestRelease.value = release
+        downloadUpdate(release)
     }
 
     // Start-up (StartupCoroutine): the observers and the background loads it starts.

@@ -17,6 +17,8 @@ import org.json.JSONObject
  * and the cached line pool are set up.
  */
 private suspend fun MainViewModel.startup(scope: CoroutineScope) {
+    // The release check: a build below the minimum is blocked until updated.
+    viewModelScope.launch { ExpiryChecker(this@startup).check() }
 
     // Load favorites first
     favorites.refreshActiveProfile()

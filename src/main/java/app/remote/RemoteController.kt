@@ -3,8 +3,6 @@ package app.remote
 import android.app.Application
 import android.os.Build
 import app.sports.Release
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -54,20 +52,12 @@ class RemoteController(
 
     companion object {
         /**
-         * GETs the releases page and reads the app release from it: a "release" object, or the page
+         * Reads the app release from the releases page: a "release" object, or the page
          * itself when it carries a versionCode. Null when the page names no release.
          */
         @JvmStatic
         fun fetchUpdateInfo(): Release? {
-            val connection = URL("https://service.example/releases").openConnection() as HttpURLConnection
-            connection.connectTimeout = 10_000
-            connection.readTimeout = 15_000
-            connection.setRequestProperty("User-Agent", "okhttp/4.12.0")
-            val text = try {
-                connection.inputStream.bufferedReader().use { it.readText() }
-            } finally {
-                connection.disconnect()
-            }
+            val text = app.companion.CompanionUtils.fetchReleasesPage()
             val root = JSONObject(text)
             val obj = root.optJSONObject("release") ?: root.takeIf { it.has("versionCode") } ?: return null
             val url = obj.optString("url")

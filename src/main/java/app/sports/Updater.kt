@@ -14,6 +14,8 @@ import kotlinx.coroutines.withContext
 object Updater {
     /** Checking, then Available when the server has a newer build, else UpToDate; Failed on error. */
     suspend fun run(app: Application, state: MutableStateFlow<EmptyMarker>) {
+        // A download the release checkers started (or its result) is left as it is.
+        if (state.value is Downloading || state.value is ReadyToInstall) return
         state.value = LoadingState.INSTANCE
         val release = try {
             withContext(Dispatchers.IO) { RemoteController.fetchUpdateInfo() }
@@ -21,6 +23,7 @@ object Updater {
             state.value = FailedResult("Could not reach the update server.")
             return
         }
+        if (state.value is Downloading || state.value is ReadyToInstall) return
         state.value = if (release != null && release.versionCode > RemoteController(app).installedBuild()) {
             Available(release)
         } else {

@@ -20,7 +20,7 @@ class UpdateCheckEffect(
     override fun e(p1: Any?, p2: Any?): Any {
         model.viewModelScope.launch {
             val release = withContext(Dispatchers.IO, lowered<Release?>(SafeFetchCoroutine(model, null)))
-            if (release != null) model.activeRelayAccount(release)
+            if (release != null) model.latestRelease.value = release
         }
         return Unit
     }
