@@ -32,7 +32,10 @@ public final class Backend implements HttpHandler {
     /** host+path of every sign-in, activation, trial, redeem, pairing, seat-claim and account endpoint the code calls. */
     static final Pattern REFUSED = Pattern.compile("api\\.example/(activate/wait|trial/tv|account/code|account/channels)"
         + "|accounts\\.example/account/verify|pairing\\.example/companion/pair|portal\\.example/trial/tv/poll"
-        + "|relay\\.example/(code/.+|trial/poll)|service\\.example/(account/claim|account/profile|activate/poll|companion/wait|companion/reply|social/.+)");
+        + "|relay\\.example/(code/.+|trial/poll)|service\\.example/(account/claim|account/screen|account/profile|activate/poll|companion/wait|companion/reply|social/.+)");
+    static final Pattern FIELD = Pattern.compile("\"(username|password)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+    /** The library backups the app put (sync.example/sync/put), by username, for the run. */
+    public final Map<String, String> backups = new java.util.concurrent.ConcurrentHashMap<>();
     /** ${iso:M} ${unix:M} ${ms:M} (M minutes from now), ${date:D} ${day8:D} (D days from today), all UTC; ${q:name} is the query's value. */
     static final Pattern TIME = Pattern.compile("\\$\\{(iso|unix|ms|date|day8|q):([-\\w]+)}");
     static final Pattern SAFE = Pattern.compile("[A-Za-z0-9._:,-]+");
@@ -86,6 +89,11 @@ public final class Backend implements HttpHandler {
                 send(ex, 402, JSON, json(obj("ok", false, "error", "No payment was taken: this service accepts no payments.")));
             } else if (key.equals("service.example/releases") && new File(dir, "service.example/releases.tsv").isFile()) {
                 releases(ex, q);
+            } else if (key.equals("sync.example/sync/put")) {
+                keepBackup(ex, new String(body, java.nio.charset.StandardCharsets.UTF_8));
+            } else if (key.equals("sync.example/sync/get") && q.get("username") != null && backups.containsKey(q.get("username"))) {
+                if (provider.account(q.get("username"), q.get("password")) == null) send(ex, 401, JSON, json(obj("ok", false, "error", "unknown account")));
+                else send(ex, 200, JSON, backups.get(q.get("username")));
             } else if (key.equals("backend.example/speedtest.bin")) {
                 send(ex, 200, "application/octet-stream", new byte[1 << 20]);
             } else if (key.equals("backend.example/sink")) {
@@ -135,6 +143,20 @@ public final class Backend implements HttpHandler {
             }
         }
         send(ex, 200, JSON, json(obj("ok", true, "items", items)));
+    }
+
+    /** Keeps a library backup (JSON with the account's username and password) for that account's later sync/get. */
+    void keepBackup(HttpExchange ex, String body) throws IOException {
+        Map<String, String> login = new java.util.HashMap<>();
+        Matcher m = FIELD.matcher(body);
+        while (m.find()) login.putIfAbsent(m.group(1), m.group(2));
+        String t = body.trim();
+        if (provider.account(login.get("username"), login.get("password")) == null || !t.startsWith("{")) {
+            send(ex, 401, JSON, json(obj("ok", false, "error", "unknown account")));
+            return;
+        }
+        backups.put(login.get("username"), "{\"ok\":true," + t.substring(1));
+        send(ex, 200, JSON, json(obj("ok", true)));
     }
 
     /**

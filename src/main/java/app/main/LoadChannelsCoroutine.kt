@@ -92,6 +92,8 @@ internal suspend fun CoroutineScope.loadChannels(viewModel: MainViewModel, reloa
     viewModel.refilterChannels(categories, dontUpdate, false)
 
     viewModel.finishLoad(reload)
+    // The cloud library sync: restores the account's synced favourites when they are newer than the local ones.
+    viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { FavoriteNotifier(viewModel).run() }
     viewModel.viewModelScope.launch { viewModel.observeCategories() }
     viewModel.viewModelScope.launch { viewModel.observeSettings() }
     // Started once per view model

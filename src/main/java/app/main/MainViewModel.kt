@@ -107,6 +107,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -1779,6 +1781,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             settingsReady.value = true
         }
         viewModelScope.launch { favouriteUrls.collect { accountsFlow.value = it } }
+        // The cloud backup of the library: a few seconds after the favourites last changed (LibraryRefresher waits).
+        viewModelScope.launch { favouriteUrls.drop(1).collectLatest { LibraryRefresher(this@MainViewModel).refresh() } }
         viewModelScope.launch { favouriteMovies.collect { favouriteKeys.value = it.toSet() } }
         // The library lists decoded (MoveItemJob, SnapshotBuilder and LibraryRefresher read the titles).
         viewModelScope.launch { savedMovies.collect { remoteAccountsFlow.value = it.mapNotNull { line -> LibraryRepository.decodeMovie(remoteSource, line) } } }
