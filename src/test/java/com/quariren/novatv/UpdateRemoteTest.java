@@ -5,13 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.nsd.NsdServiceInfo;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import app.sports.Channel;
+import app.sports.NsdHelper;
 import app.sports.ReadyToInstall;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -22,10 +25,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandIns;
 import start.Remote;
 
-/** App update (J24) and the phone remote (J25) from MainActivity against the stand-ins. */
+/** App update (J24), the phone remote and discovery (J25) from MainActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateRemoteTest {
     static final File DATA = new File("stubs/server/data");
@@ -99,6 +104,27 @@ public class UpdateRemoteTest {
         assertArrayEquals(APK, read(downloaded()));
         click("Install now");
         assertEquals(1, tv.activity.getPackageManager().getPackageInstaller().getAllSessions().size());
+
+        // Discovery: this TV registers _tpn._tcp on the phone remote's port with Android's NsdManager (as Robolectric
+        // records it); a TV that discovery finds and resolves is listed in the same settings tab.
+        ShadowNsdManager shadow = Shadow.extract(NsdHelper.nsdManager);
+        NsdServiceInfo own = shadow.getRegisteredServiceInfo(NsdHelper.registrationListener);
+        assertEquals("_tpn._tcp.", own.getServiceType());
+        assertEquals(8080, own.getPort());
+        NsdServiceInfo other = new NsdServiceInfo();
+        other.setServiceName("Kitchen-ab12");
+        other.setServiceType("_tpn._tcp.");
+        shadow.getDiscoveryListeners("_tpn._tcp.").get(0).onServiceFound(other);
+        NsdServiceInfo resolved = new NsdServiceInfo();
+        resolved.setServiceName("Kitchen-ab12");
+        resolved.setServiceType("_tpn._tcp.");
+        resolved.setHost(InetAddress.getLoopbackAddress());
+        resolved.setPort(8080);
+        resolved.setAttribute("id", "kitchen-tv");
+        resolved.setAttribute("name", "Kitchen");
+        shadow.getResolveListeners(other).get(0).onServiceResolved(resolved);
+        waitFor("1 other television found.");
+        assertTrue(tv.screen(), tv.shows("Kitchen"));
 
         // J25: the phone remote on port 8080 refuses a key without the TV's PIN and presses it with the PIN.
         String url = null;
