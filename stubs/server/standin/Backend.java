@@ -32,8 +32,10 @@ public final class Backend implements HttpHandler {
     /** host+path of every sign-in, activation, trial, redeem, pairing, seat-claim and account endpoint the code calls. */
     static final Pattern REFUSED = Pattern.compile("api\\.example/(activate/wait|trial/tv|account/code|account/channels)"
         + "|accounts\\.example/account/verify|pairing\\.example/companion/pair|portal\\.example/trial/tv/poll"
-        + "|relay\\.example/(code/.+|trial/poll)|service\\.example/(account/claim|account/screen|account/profile|activate/poll|companion/wait|companion/reply|social/.+)");
+        + "|relay\\.example/(code/.+|trial/poll)|service\\.example/(account/claim|account/screen|account/profile|activate/poll|companion/wait|companion/reply)");
     static final Pattern FIELD = Pattern.compile("\"(username|password)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+    /** Each account's social profile for the run: handle, sharing, whom it follows, what it was sent (service.example/social/...). */
+    final Map<String, Social> social = new java.util.concurrent.ConcurrentHashMap<>();
     /** The library backups the app put (sync.example/sync/put), by username, for the run. */
     public final Map<String, String> backups = new java.util.concurrent.ConcurrentHashMap<>();
     /** ${iso:M} ${unix:M} ${ms:M} (M minutes from now), ${date:D} ${day8:D} (D days from today), all UTC; ${q:name} is the query's value. */
@@ -89,6 +91,8 @@ public final class Backend implements HttpHandler {
                 send(ex, 402, JSON, json(obj("ok", false, "error", "No payment was taken: this service accepts no payments.")));
             } else if (key.equals("service.example/releases") && new File(dir, "service.example/releases.tsv").isFile()) {
                 releases(ex, q);
+            } else if (key.startsWith("service.example/social/")) {
+                social(ex, key.substring("service.example/social/".length()), new String(body, java.nio.charset.StandardCharsets.UTF_8));
             } else if (key.equals("sync.example/sync/put")) {
                 keepBackup(ex, new String(body, java.nio.charset.StandardCharsets.UTF_8));
             } else if (key.equals("sync.example/sync/get") && q.get("username") != null && backups.containsKey(q.get("username"))) {
@@ -143,6 +147,78 @@ public final class Backend implements HttpHandler {
             }
         }
         send(ex, 200, JSON, json(obj("ok", true, "items", items)));
+    }
+
+    /**
+     * The watching-together service, kept for the run: an account (username and password in the body) has a code
+     * (its username in capitals) and a handle; list answers its profile, the people it follows, its followers and
+     * what it was sent; me changes the handle or sharing; follow adds the account with the given code; remove drops
+     * a sent item.
+     */
+    void social(HttpExchange ex, String action, String body) throws IOException {
+        org.json.JSONObject in;
+        try {
+            in = new org.json.JSONObject(body);
+        } catch (org.json.JSONException e) {
+            send(ex, 400, JSON, json(obj("ok", false, "error", "not JSON")));
+            return;
+        }
+        String user = in.optString("username");
+        if (provider.account(user, in.optString("password")) == null) {
+            send(ex, 401, JSON, json(obj("ok", false, "error", "unknown account")));
+            return;
+        }
+        synchronized (social) {
+            Social me = profile(user);
+            switch (action) {
+                case "follow" -> {
+                    String target = in.optString("code").toLowerCase(Locale.ROOT);
+                    if (target.equals(user) || Provider.find(provider.accounts, "username", target) == null) {
+                        send(ex, 200, JSON, json(obj("ok", false, "error", "No one has that code.")));
+                        return;
+                    }
+                    if (!me.following.contains(target)) me.following.add(target);
+                }
+                case "me" -> {
+                    if (in.has("handle")) me.handle = in.optString("handle");
+                    if (in.has("shareWatching")) me.share = in.optBoolean("shareWatching");
+                }
+                case "remove" -> me.items.removeIf(item -> item.get("id").equals(in.optString("id")));
+                case "list" -> { }
+                default -> {
+                    send(ex, 404, JSON, json(obj("ok", false, "error", "not found: social/" + action)));
+                    return;
+                }
+            }
+            List<Object> following = new ArrayList<>(), followers = new ArrayList<>();
+            for (String other : me.following) following.add(friend(other));
+            for (Map<String, String> a : provider.accounts) {
+                if (profile(a.get("username")).following.contains(user)) followers.add(friend(a.get("username")));
+            }
+            send(ex, 200, JSON, json(obj("ok", true, "code", me.code, "handle", me.handle, "shareWatching", me.share,
+                "items", me.items, "followers", followers, action.equals("me") ? "follows" : "following", following)));
+        }
+    }
+
+    static final class Social {
+        String code, handle;
+        boolean share;
+        final List<String> following = new ArrayList<>();
+        final List<Map<String, Object>> items = new ArrayList<>();
+    }
+
+    Social profile(String user) {
+        return social.computeIfAbsent(user, u -> {
+            Social p = new Social();
+            p.code = u.toUpperCase(Locale.ROOT);
+            p.handle = u;
+            return p;
+        });
+    }
+
+    Map<String, Object> friend(String user) {
+        Social p = profile(user);
+        return obj("code", p.code, "handle", p.handle);
     }
 
     /** Keeps a library backup (JSON with the account's username and password) for that account's later sync/get. */

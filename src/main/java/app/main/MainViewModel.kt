@@ -1946,7 +1946,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         restartSync()
         startVodSync(true)
         // The phone companion's and the referral's QR codes carry the account (username, password).
-        viewModelScope.launch { findActiveAccount()?.let { companionAccount.value = o2.g(it.username, it.password) } }
+        viewModelScope.launch { findActiveAccount()?.let { companionAccount.value = app.core.ColorStop(it.username, it.password) } }
         // The catalogue the home screen lists, loaded as at start (MainActivity's LoadChannelsCoroutine).
         viewModelScope.launch { LoadChannelsCoroutine(this@MainViewModel, false, null).run() }
     }

@@ -2,6 +2,8 @@ package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.main.MainViewModel;
 import app.sports.Channel;
 import java.nio.file.Files;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Cloud sync and backup, server-driven hidden channels (J30) from MainActivity against the stand-ins. */
+/** Cloud sync and backup, server-driven hidden channels (J30), following a friend (J28) from MainActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     static final Path DATA = Paths.get("stubs/server/data");
@@ -60,6 +62,23 @@ public class SyncTest {
             if (c.name.contains("Cinema Plus")) url = c.url;
         }
         assertTrue(names.toString(), url != null && !names.toString().contains("Famille TV"));
+
+        // J28: Settings' Friends tab shows the account's code; following bob by his code lists him under "You follow".
+        View window = tv.activity.getWindow().getDecorView();
+        Remote.perform(window, "\u2699", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
+        Remote.perform(window, "Friends", SemanticsActions.INSTANCE.getOnClick());
+        for (int i = 0; i < 10 && !tv.shows("ALICE"); i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows("Your code") && tv.shows("ALICE"));
+        Remote.perform(window, "Press OK to type", SemanticsActions.INSTANCE.getRequestFocus());
+        tv.settle();
+        tv.press("ok");
+        tv.press("bob");
+        Remote.perform(window, "[BOB]", SemanticsActions.INSTANCE.getOnImeAction());
+        tv.settle();
+        Remote.perform(window, "Follow", SemanticsActions.INSTANCE.getOnClick());
+        for (int i = 0; i < 10 && !tv.shows("You follow"); i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows("Following. They can send you things now.") && tv.shows("bob  \u00b7  BOB"));
 
         // A channel made a favourite in the player is backed up: the stand-in keeps the account's library with it.
         tv.open("tpn://channel?u=" + android.net.Uri.encode(url));

@@ -79,6 +79,19 @@ public class UpdateRemoteTest {
         }
     }
 
+    /**
+     * The TV binds the phone remote's port when it starts; when another process held it then, the TV goes to the
+     * background and back once the port is free, which starts the remote again.
+     */
+    void ensurePhoneRemote() throws Exception {
+        for (int i = 0; i < 20 && tv.activity.viewModel.getValue().getPhoneKeys() == null; i++) {
+            awaitFreePort();
+            tv.controller.pause().stop();
+            tv.controller.start().resume();
+            tv.settle();
+        }
+    }
+
     /** One request to the phone remote's port: the status line and body. */
     static String get(String target) throws Exception {
         try (Socket s = new Socket("127.0.0.1", 8080)) {
@@ -95,6 +108,7 @@ public class UpdateRemoteTest {
     public void updatesAndThePhoneRemote() throws Exception {
         awaitFreePort();
         tv = Remote.signedIn();
+        ensurePhoneRemote();
         // J24: the settings' software update section offers the stand-in's newer release.
         click("\u2699");
         click("This device");
