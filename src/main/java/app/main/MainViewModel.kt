@@ -110,6 +110,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -343,7 +345,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * and all 32 buffer slots are full, tryEmit returns false and the command is dropped.
      */
     private val _events = MutableSharedFlow<String>(extraBufferCapacity = 32)
-    private val events: SharedFlow<String> = _events
+    /** The phone remote's commands (remoteCommands); the activity presses them as keys. */
+    val events: SharedFlow<String> = _events
     private val _focusIndex = MutableStateFlow(0)
     val focusIndex: StateFlow<Int> = _focusIndex
     private val _seekRequest = MutableStateFlow("" to 0)
@@ -1792,6 +1795,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             settingsReady.value = true
         }
         viewModelScope.launch { favouriteUrls.collect { accountsFlow.value = it } }
+        // The cloud backup of the library: a few seconds after the favourites last changed (LibraryRefresher waits).
+        viewModelScope.launch { favouriteUrls.drop(1).collectLatest { LibraryRefresher(this@MainViewModel).refresh() } }
         viewModelScope.launch { favouriteMovies.collect { favouriteKeys.value = it.toSet() } }
         // The library lists decoded (MoveItemJob, SnapshotBuilder and LibraryRefresher read the titles).
         viewModelScope.launch { savedMovies.collect { remoteAccountsFlow.value = it.mapNotNull { line -> LibraryRepository.decodeMovie(remoteSource, line) } } }
@@ -1972,7 +1977,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         restartLiveSync()
         startVodSync(true)
         // The phone companion's and the referral's QR codes carry the account (username, password).
-        viewModelScope.launch { findActiveAccount()?.let { companionAccount.value = o2.g(it.username, it.password) } }
+        viewModelScope.launch { findActiveAccount()?.let { companionAccount.value = app.core.ColorStop(it.username, it.password) } }
         // The catalogue the home screen lists, loaded as at start (MainActivity's LoadChannelsCoroutine).
         viewModelScope.launch { LoadChannelsCoroutine(this@MainViewModel, false, null).run() }
     }
@@ -2236,9 +2241,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val filterChannelsByRegion: RemoteController = remoteController
 
-    /** Publishes the newest release the checkers found (the settings screen shows it). */
+    /**
+     * The release checkers' hand-off: publishes the newest release (the settings screen shows it) and
+     * fetches it, so the update screen offers to install it (it shows "Fetching the update" meanwhile).
+     */
     fun activeRelayAccount(release: app.sports.Release) {
         latestRelease.value = release
+        downloadUpdate(release)
     }
 
     // Start-up (StartupCoroutine): the observers and the background loads it starts.
