@@ -71,6 +71,7 @@ public class MainActivityTest {
             if (c.name.contains("Sports One HD")) url = c.url;
         }
         tv.open("tpn://channel?u=" + android.net.Uri.encode(url));
+        for (int i = 0; i < 20 && !tv.shows("Ch 1"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("Sports One HD"));
         assertTrue(tv.screen(), !tv.shows("All channels"));
         // J8, J13: the player takes the remote: up tunes the next channel, OK marks it a favourite and

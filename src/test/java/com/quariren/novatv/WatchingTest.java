@@ -126,7 +126,7 @@ public class WatchingTest {
         tv.press("right");
         org.junit.Assert.assertEquals("off on off off", sound(tv));
         tv.press("back");
-        assertTrue(tv.screen(), tv.shows("All channels"));
+        assertTrue(tv.screen(), tv.shows("Multi view") && tv.shows("Weekend football"));
     }
 
     /** The TV provider's Watch Next table as the system keeps it (Robolectric has no TV provider): rows by id. */
