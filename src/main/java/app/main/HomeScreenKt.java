@@ -239,7 +239,8 @@ public abstract class HomeScreenKt {
                     new Pick(Pick.PLAY, vm, screen, tab, ui), vm.recentChannels(), ui.parsed, null, status,
                     new Go(Go.CHECK_ACCOUNT, vm, screen, tab, null), new Pick(Pick.PLAYED, vm, screen, tab, null),
                     new Pick(Pick.PLAYED, vm, screen, tab, null), 0, new Pick(Pick.PLAYED, vm, screen, tab, null),
-                    new ViewModelRef(vm, 2), null, new Pick(Pick.PLAYED, vm, screen, tab, null),
+                    new ViewModelRef(vm, 2), (app.sports.TrackPreferences) L.d_2.x(vm.getTrackPreferences(), composer, 0).getValue(),
+                    new Pick(Pick.PLAYED, vm, screen, tab, null),
                     false, 0, new Go(Go.TAB, vm, screen, tab, "settings"), (runtime.Composer) composer, 0, 0, 0);
             composer.s();
         } else if (route instanceof MovieDetail) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.sports.Verdict2 as AccountStatus
 import app.sports.AccountStore
+import app.sports.TrackPreferences
 import app.sports.AppPreferences
 import app.sports.ChannelTarget
 import app.sports.DashboardSource
@@ -354,6 +355,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val remoteCommands: (String) -> Unit = { command -> _events.tryEmit(command) }
     val playerSettings = appSettings.playerSettings
+    /** The saved track choices, which the player applies when it opens (ApplyTrackSelectionLambda). */
+    val trackPreferences: StateFlow<TrackPreferences> = playerSettings
+        .stateIn(viewModelScope, SharingStarted.Eagerly, TrackPreferences(null, null, false))
     private val nearbyDevices = RemoteDiscovery.stateFlowWrapper
     private val _pendingDeepLink = MutableStateFlow<String?>(null)
     private val pendingDeepLink: StateFlow<String?> = _pendingDeepLink

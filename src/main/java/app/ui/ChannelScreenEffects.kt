@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import app.sports.Channel
 import app.sports.Diagnosis
@@ -22,7 +21,6 @@ import app.sports.ErrorInfo
 import app.sports.Game
 import app.sports.GamesByFeedLoader
 import app.sports.ScheduleRepository
-import app.sports.TrackPreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -281,21 +279,6 @@ class ExitRequestEffect(private val onBack: Any?, private val exitRequested: Any
         if (!exit.value) return@runBody
         exit.value = false
         (onBack as () -> Any?).invoke()
-    }
-}
-
-/** Applies the saved audio and subtitle choices to the player's track selection. */
-@Suppress("UNCHECKED_CAST")
-class TrackPreferencesEffect(private val player: Any?, private val preferences: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    functions.Function2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        val prefs = preferences as TrackPreferences? ?: return@runBody
-        val exo = player as ExoPlayer
-        exo.trackSelectionParameters = exo.trackSelectionParameters.buildUpon()
-            .setPreferredAudioLanguage(prefs.audioLanguage)
-            .setPreferredTextLanguage(prefs.textLanguage)
-            .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, prefs.subtitlesOff)
-            .build()
     }
 }
 

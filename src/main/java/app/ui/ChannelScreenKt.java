@@ -3506,7 +3506,7 @@ public abstract class ChannelScreenKt {
             invalid = invalid | (prefsFlag > 2048 && composer.changed(trackPreferences) || (dirty2 & 0xc00) == 2048);
             remembered = composer.rememberedValue();
             if (invalid || remembered == emptyMarker) {
-                remembered = new TrackPreferencesEffect(player, trackPreferences, null);
+                remembered = new ApplyTrackSelectionLambda(player, trackPreferences, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 prefsEffect = (Function2) remembered;
