@@ -19,6 +19,7 @@ import app.ui.GuideComposables;
 import app.ui.MovieDetailsKt;
 import app.ui.NavItem;
 import app.ui.NavigationItems;
+import app.ui.ProfileScreens;
 import app.ui.ScheduleUi;
 import app.ui.SeriesDetailKt;
 import app.ui.TvScreensKt;
@@ -235,6 +236,14 @@ public abstract class HomeScreenKt {
             TvScreensKt.RenewScreen(status, null, (String) L.d_2.x(vm.getStatusMessage(), composer, 0).getValue(),
                     new Go(Go.RENEW, vm, screen, tab, null), null, new Go(Go.SIGN_OUT, vm, screen, tab, null), composer, 0);
             composer.s();
+        } else if (PROFILE_PICKER.equals(route)) {
+            composer.U(-1449320154);
+            // Who's watching: Settings' "Switch or manage profiles" opens it.
+            ProfileScreens.profilePicker((List) L.d_2.x(vm.items, composer, 0).getValue(),
+                    (String) L.d_2.x(vm.filter, composer, 0).getValue(), new Account(Account.PICK_PROFILE, vm, null, null),
+                    new ViewModelRef(vm, 4), new Account(Account.DELETE_PROFILE, vm, null, null),
+                    new Go(Go.BACK, vm, screen, tab, null), composer, 0);
+            composer.s();
         } else if (route instanceof PlayerRoute) {
             composer.U(-1449320124);
             PlayerRoute player = (PlayerRoute) route;
@@ -361,7 +370,7 @@ public abstract class HomeScreenKt {
             case "settings":
                 composer.U(-1449320137);
                 FormComponents.SettingsScreen(vm, new Go(Go.BACK, vm, screen, tab, null), new Go(Go.TAB, vm, screen, tab, "home"),
-                        new Go(Go.SIGN_OUT, vm, screen, tab, null), new Pick(Pick.PLAY, vm, screen, tab, ui), composer, 0);
+                        new Go(Go.PROFILES, vm, screen, tab, null), new Pick(Pick.PLAY, vm, screen, tab, ui), composer, 0);
                 composer.s();
                 break;
             default:
@@ -659,7 +668,7 @@ public abstract class HomeScreenKt {
     /** A click (Function0): kind picks what it does. */
     static final class Go implements C2.Fn0 {
         static final int BACK = 0, TAB = 1, OPEN = 2, INSTALL = 3, RENEW = 4, SIGN_OUT = 5, CHECK_ACCOUNT = 6,
-                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12;
+                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12, PROFILES = 13;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -728,6 +737,9 @@ public abstract class HomeScreenKt {
                 }
                 case RENEW:
                     screen.setValue(CHECKOUT);
+                    break;
+                case PROFILES:
+                    screen.setValue(PROFILE_PICKER);
                     break;
                 case SIGN_OUT:
                     new ActionRunner2(vm, 5).a();
@@ -897,7 +909,7 @@ public abstract class HomeScreenKt {
     }
 
     /** The route of the plan purchase (from the renew screen's Renew). */
-    static final String CHECKOUT = "checkout";
+    static final String CHECKOUT = "checkout", PROFILE_PICKER = "profiles";
 
     /** The activation code's state as the sign-in page reads it (logoSyncState, set by activateCoroutine). */
     static app.main.ActivationState activationState(Object state) {
@@ -920,7 +932,7 @@ public abstract class HomeScreenKt {
     static final class Account implements C2.Fn0, C2.Fn1, C2.Fn2, C2.Fn3 {
         static final int REDEEM = 0, EMAIL_CODE = 1, VERIFY = 2, CLAIM = 3, TRIAL_EMAIL = 4, SCAN = 5, RESET_TRIAL = 6,
                 ACTIVATE = 7, CANCEL_ACTIVATION = 8, REDEEM_DONE = 9, VERIFY_IO = 10, TRIAL_IO = 11, SCAN_RUN = 12,
-                ACTIVATE_RUN = 13;
+                ACTIVATE_RUN = 13, PICK_PROFILE = 14, DELETE_PROFILE = 15, DELETE_PROFILE_RUN = 16;
         final int kind;
         final MainViewModel vm;
         final String first;
@@ -971,6 +983,12 @@ public abstract class HomeScreenKt {
         @Override
         public Object invoke(Object value) {
             switch (kind) {
+                case PICK_PROFILE:
+                    vm.dispatch(new DispatchActionCoroutine(vm, ((app.sports.CloudProfile) value).id, null, 1));
+                    break;
+                case DELETE_PROFILE:
+                    launch(new Account(DELETE_PROFILE_RUN, vm, ((app.sports.CloudProfile) value).id, null));
+                    break;
                 case REDEEM:
                     vm.sendPinCode.setValue(Boolean.TRUE);
                     vm.relayErrorFlow.setValue(null);
@@ -1011,6 +1029,8 @@ public abstract class HomeScreenKt {
                     return TrialRequestKt.trialRequest(vm);
                 case SCAN_RUN:
                     return ProcessTrialResponseKt.processTrialResponse(vm, completion);
+                case DELETE_PROFILE_RUN:
+                    return vm.getResolveRelayUrl().removeProfile(this.first, completion);
                 default:
                     return ActivateCoroutineKt.activateCoroutine(vm, completion);
             }
