@@ -94,6 +94,8 @@ internal suspend fun CoroutineScope.loadChannels(viewModel: MainViewModel, reloa
     viewModel.finishLoad(reload)
     // The cloud library sync: restores the account's synced favourites when they are newer than the local ones.
     viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { FavoriteNotifier(viewModel).run() }
+    // The server's dead channels, matched against the list just loaded.
+    viewModel.viewModelScope.launch(Dispatchers.IO) { ChannelHealthLoader(viewModel).load() }
     viewModel.viewModelScope.launch { viewModel.observeCategories() }
     viewModel.viewModelScope.launch { viewModel.observeSettings() }
     // Started once per view model

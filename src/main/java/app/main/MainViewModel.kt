@@ -783,11 +783,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * channel matches.
      */
     private suspend fun loadNetworkChannels(market: String) {
-        val region = appSettings.region.first()
-        _networkChannels.value = withContext(Dispatchers.Default) {
-            networkChannelsFor(_uiState.value.channels, market.ifBlank { region })
-        }
+        _networkChannels.value = networkChannelsOf(market)
         appSettings.markNetworksUpdated()
+    }
+
+    /** The market's network channels (FilteredChannels), the region's filling the networks it lacks. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun networkChannelsOf(market: String): List<Channel> {
+        val region = appSettings.region.first()
+        return withContext(Dispatchers.Default) {
+            FilteredChannels(this@MainViewModel, market.ifBlank { region }, region, null).invokeSuspend(Unit) as List<Channel>
+        }
     }
 
     /**
@@ -2095,7 +2101,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _uiState.update { it.copy(channels = channels) }
     }
     suspend fun observeChannels() {
-        uiState.collect { _networkChannels.value = networkChannelsFor(it.channels, location.value) }
+        uiState.collect { _networkChannels.value = networkChannelsOf(location.value) }
     }
     suspend fun observeCategories() {
         hiddenCategories.collect { applyCategoryFilter(visibleCategories.value.toSet() - it, false) }

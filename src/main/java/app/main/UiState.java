@@ -15,7 +15,7 @@ public final class UiState {
     public final boolean loading;
     public final List parsed;
     public final List allCategories;
-    public final List allChannels;
+    public final List<app.sports.Channel> allChannels;
     public final List channelPool;
 
     public final List index;
