@@ -2,7 +2,6 @@ package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.sports.ScheduleSection;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +20,10 @@ public class SportsTest {
         StandIns.install();
     }
 
-    /** Clicks the node showing this text (the harness has no pointer) and waits until the other text shows. */
-    static void click(Remote tv, String text, String until) {
-        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
-        for (int i = 0; i < 20 && !tv.shows(until); i++) tv.settle();
+    /** Presses this key until the focused node shows this text. */
+    static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 8 && !tv.screen().contains("> " + text); i++) tv.press(key);
+        assertTrue(tv.screen(), tv.screen().contains("> " + text));
     }
 
     /** The labels of the sports schedule's sections the view model holds. */
@@ -38,20 +37,25 @@ public class SportsTest {
     public void scheduleByLeagueGamePageAndItsChannel() {
         Remote tv = Remote.signedIn();
         // The Sports tab lists the leagues' games of today from the scoreboards, with their scores (away first).
-        // Sections come in as their feeds answer and the list keeps its first item in view, so once
-        // the NFL's is in, the tab is opened again from the top.
-        click(tv, "\u26bd", "No line yet");
-        for (int i = 0; i < 20 && !leagues(tv).contains("NFL"); i++) tv.settle();
-        click(tv, "\u2302", "All channels");
-        click(tv, "\u26bd", "Gulls 14 @ Bears 17");
+        // The rail's Sports tab (the first key brings focus to Home); sections come in as their feeds answer.
+        for (String key : new String[] {"left", "down", "down", "down", "down", "ok"}) tv.press(key);
+        for (int i = 0; i < 20 && !(leagues(tv).contains("NFL") && leagues(tv).contains("NBA")); i++) tv.settle();
+        tv.settle();
         assertTrue(tv.screen(), tv.shows("NFL") && tv.shows("Gulls 14 @ Bears 17") && tv.shows("Hawks 101 @ Waves 108"));
         // The live game's page shows its win probability from the game's summary.
-        click(tv, "Gulls 14 @ Bears 17", "WIN PROBABILITY");
+        tv.press("right");
+        move(tv, "up", "Gulls 14 @ Bears 17");
+        tv.press("ok");
+        for (int i = 0; i < 20 && !tv.shows("Bears 63%"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("WIN PROBABILITY") && tv.shows("Bears 63%"));
-        // Back to the schedule; the finished game names a channel, and Watch plays it.
+        // Back to the schedule (focus comes back to the rail's Home); the finished game names a channel, and Watch plays it.
         tv.press("back");
-        click(tv, "Hawks 101 @ Waves 108", "Watch");
-        click(tv, "Watch", "Ch 1");
+        for (String key : new String[] {"left", "down", "down", "down", "down", "right"}) tv.press(key);
+        move(tv, "down", "Hawks 101 @ Waves 108");
+        tv.press("ok");
+        move(tv, "up", "Watch");
+        tv.press("ok");
+        for (int i = 0; i < 20 && !tv.shows("Ch 1"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("Sports One HD"));
     }
 }
