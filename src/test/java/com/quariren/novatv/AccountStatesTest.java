@@ -3,7 +3,6 @@ package com.quariren.novatv;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +33,10 @@ public class AccountStatesTest {
         assertTrue(tv.screen(), tv.shows(text));
     }
 
-    private static void click(Remote tv, String text) {
-        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+    /** Presses this key until the focused node shows this text. */
+    private static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 8 && !tv.screen().contains("> " + text); i++) tv.press(key);
+        assertTrue(tv.screen(), tv.screen().contains("> " + text));
     }
 
     @Test
@@ -52,7 +52,10 @@ public class AccountStatesTest {
         tv.press("ok");
         await(tv, "Pay by credit card");
         // An order without a name is refused by the form's own check, before any request.
-        click(tv, "Send my invoice  \u00b7  $59");
+        // Right from the plans reaches the details column; its button is below the fields.
+        tv.press("right");
+        move(tv, "down", "Send my invoice  \u00b7  $59");
+        tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Please enter your name.") && !asked("backend.example/service-request"));
         tv.press("back");
         assertTrue(tv.screen(), tv.shows("Your subscription has expired") && !tv.shows("\u2699"));
