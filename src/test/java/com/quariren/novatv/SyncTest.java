@@ -46,6 +46,12 @@ public class SyncTest {
         return false;
     }
 
+    /** Presses this key until the focused node shows this text. */
+    static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 8 && !tv.screen().contains("> " + text); i++) tv.press(key);
+        assertTrue(tv.screen(), tv.screen().contains("> " + text));
+    }
+
     @Test
     public void restoresAndBacksUpTheLibraryAndLeavesHiddenChannelsOut() {
         // The app starts with an empty store: the account's synced favourites (live 1001 and 1003) come back.
@@ -65,18 +71,19 @@ public class SyncTest {
 
         // J28: Settings' Friends tab shows the account's code; following bob by his code lists him under "You follow".
         View window = tv.activity.getWindow().getDecorView();
-        Remote.perform(window, "\u2699", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
-        Remote.perform(window, "Friends", SemanticsActions.INSTANCE.getOnClick());
+        for (String key : new String[] {"left", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down"}) tv.press(key);
         for (int i = 0; i < 10 && !tv.shows("ALICE"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Your code") && tv.shows("ALICE"));
-        Remote.perform(window, "Press OK to type", SemanticsActions.INSTANCE.getRequestFocus());
-        tv.settle();
+        tv.press("right");
+        move(tv, "down", "Press OK to type");
         tv.press("ok");
         tv.press("bob");
+        // The field being edited keeps the D-pad (Down stays in it, see the report); the soft keyboard's Done,
+        // which no key of the remote gives with no keyboard on screen, ends the editing.
         Remote.perform(window, "[BOB]", SemanticsActions.INSTANCE.getOnImeAction());
         tv.settle();
-        Remote.perform(window, "Follow", SemanticsActions.INSTANCE.getOnClick());
+        move(tv, "down", "Follow");
+        tv.press("ok");
         for (int i = 0; i < 10 && !tv.shows("You follow"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Following. They can send you things now.") && tv.shows("bob  \u00b7  BOB"));
 
