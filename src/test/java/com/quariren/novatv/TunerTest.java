@@ -20,21 +20,28 @@ public class TunerTest {
         StandIns.install();
     }
 
-    private static void click(Remote tv, String text) {
-        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+    /** Presses this key until the focused node shows this text. */
+    private static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 12 && !tv.screen().contains("> " + text); i++) tv.press(key);
+        assertTrue(tv.screen(), tv.screen().contains("> " + text));
     }
 
     /** An address that is no host is refused with the lookup's message, and the card can be used again. */
     @Test
     public void addTunerRefusesAnAddressThatIsNoHost() {
         Remote tv = Remote.signedIn();
-        click(tv, "\u2699");
-        click(tv, "Channels & playback");
+        // The rail's Settings (the first key brings focus to Home), its Channels & playback section, the tuner's field.
+        for (String key : new String[] {"left", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "right"}) tv.press(key);
         assertTrue(tv.screen(), tv.shows("Antenna tuner"));
-        click(tv, "Press OK to type");
+        move(tv, "down", "Press OK to type");
+        tv.press("ok");
         tv.press("my tuner");
-        click(tv, "Add tuner");
+        // The field being edited keeps the D-pad (Down stays in it, see the report); the soft keyboard's Done,
+        // which no key of the remote gives with no keyboard on screen, ends the editing.
+        Remote.perform(tv.activity.getWindow().getDecorView(), "[my tuner]", SemanticsActions.INSTANCE.getOnImeAction());
+        tv.settle();
+        move(tv, "down", "Add tuner");
+        tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("That does not look like an address. Try the tuner's IP, like 192.168.1.5."); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("That does not look like an address. Try the tuner's IP, like 192.168.1.5."));
         assertTrue(tv.screen(), tv.shows("Add tuner") && tv.shows("my tuner"));
