@@ -45,9 +45,10 @@ public class WatchingTest {
         tv.settle();
     }
 
-    static void click(Remote tv, String text) {
-        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+    /** Presses this key until the focused node shows this text. */
+    static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 12 && !tv.screen().contains("> " + text); i++) tv.press(key);
+        assertTrue(tv.screen(), tv.screen().contains("> " + text));
     }
 
     /** Opens the provider's channel of this name in the player, as a tpn://channel link does. */
@@ -64,9 +65,11 @@ public class WatchingTest {
     @Config(instrumentedPackages = {"app.ui", "app.util"})
     public void sleepTimerStopsPlaybackWhenItRunsOut() {
         Remote tv = Remote.signedIn();
-        click(tv, "\u2699");
-        click(tv, "Channels & playback");
-        click(tv, "30m");
+        // The rail's Settings (the first key brings focus to Home), Channels & playback, the sleep timer's 30m.
+        for (String key : new String[] {"left", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "right"}) tv.press(key);
+        move(tv, "down", "Off");
+        move(tv, "right", "30m");
+        tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Playback stops in about 30 minutes."));
         play(tv, "Sports One HD");
         pass(tv, Duration.ofMinutes(29));
@@ -120,7 +123,10 @@ public class WatchingTest {
                 + "{\"host\":\"" + host + "\",\"username\":\"bob\",\"password\":\"bob-pass\"},"
                 + "{\"host\":\"" + host + "\",\"username\":\"carol\",\"password\":\"carol-pass\"}]}").commit();
         Remote tv = Remote.signedIn();
-        click(tv, "Multi view");
+        // A semantics click: Left, Right, Up, Right to the header's Multi view and OK open it with no tiles
+        // ("Star some channels first, then open multi view."), unlike this click (see the report).
+        Remote.perform(tv.activity.getWindow().getDecorView(), "Multi view", SemanticsActions.INSTANCE.getOnClick());
+        tv.settle();
         assertTrue(tv.screen(), tv.shows("CA| Sports Two") && tv.shows("CA| Local 5 (KQQQ)") && !tv.shows("FR| Cinema Plus"));
         org.junit.Assert.assertEquals("on off off off", sound(tv));
         tv.press("right");
