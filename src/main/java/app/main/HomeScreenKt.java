@@ -244,6 +244,11 @@ public abstract class HomeScreenKt {
                     new ViewModelRef(vm, 4), new Account(Account.DELETE_PROFILE, vm, null, null),
                     new Go(Go.BACK, vm, screen, tab, null), composer, 0);
             composer.s();
+        } else if (TEAM_PICKER.equals(route)) {
+            composer.U(-1449320173);
+            // The team picker: the Sports tab's "Edit teams" opens it.
+            SportsPages.teamPicker(vm, new Go(Go.BACK, vm, screen, tab, null), composer);
+            composer.s();
         } else if (route instanceof PlayerRoute) {
             composer.U(-1449320124);
             PlayerRoute player = (PlayerRoute) route;
@@ -346,7 +351,8 @@ public abstract class HomeScreenKt {
                 } else {
                     composer.U(-1449320140);
                     app.interaction.Coroutines.lazyColumn(X.l_2.a, null, null, false, w.g.g(8), null, null, true,
-                            new app.ui.SectionListBuilder(0, new StateSetter(screen, 14), sections), composer, 0, 238);
+                            new SportsPages.WithTeams(new app.ui.SectionListBuilder(0, new StateSetter(screen, 14), sections),
+                                    new Go(Go.TEAMS, vm, screen, tab, null), SportsPages.followed(vm, composer).size()), composer, 0, 238);
                     composer.s();
                 }
                 composer.s();
@@ -669,7 +675,7 @@ public abstract class HomeScreenKt {
     /** A click (Function0): kind picks what it does. */
     static final class Go implements C2.Fn0 {
         static final int BACK = 0, TAB = 1, OPEN = 2, INSTALL = 3, RENEW = 4, SIGN_OUT = 5, CHECK_ACCOUNT = 6,
-                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12, PROFILES = 13;
+                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12, PROFILES = 13, TEAMS = 14;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -741,6 +747,9 @@ public abstract class HomeScreenKt {
                     break;
                 case PROFILES:
                     screen.setValue(PROFILE_PICKER);
+                    break;
+                case TEAMS:
+                    screen.setValue(TEAM_PICKER);
                     break;
                 case SIGN_OUT:
                     new ActionRunner2(vm, 5).a();
@@ -910,7 +919,7 @@ public abstract class HomeScreenKt {
     }
 
     /** The route of the plan purchase (from the renew screen's Renew). */
-    static final String CHECKOUT = "checkout", PROFILE_PICKER = "profiles";
+    static final String CHECKOUT = "checkout", PROFILE_PICKER = "profiles", TEAM_PICKER = "teams";
 
     /** The activation code's state as the sign-in page reads it (logoSyncState, set by activateCoroutine). */
     static app.main.ActivationState activationState(Object state) {

@@ -1742,6 +1742,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The sports schedule's sections, in league order. */
     @JvmField
     val sportsSections = ValueCell<List<app.sports.ScheduleSection>>(emptyList())
+    /** The followed teams ("my_teams"), which the team picker edits and the home's next-up rails follow. */
+    val myTeams by lazy { app.sports.MyTeamsRepository(getApplication()) }
     @JvmField
     val paymentState = StateCell<Any?>(null)
     /** The update check's state under the name the release checkers use. */

@@ -1853,15 +1853,28 @@ public abstract class TvScreensKt {
         restart(composer, 111, title, items, showMore, emptyText, onClick, onMore, changed);
     }
 
-    /** Picking teams: the leagues or teams offered (OK opens one), done and skip. */
+    /**
+     * Picking teams: done and skip, then each league of primary with its teams by conference (ScreenActionHandler
+     * kind 2; the teams load through TeamsLoadEffect into a map by league id). OK on a team follows or unfollows it
+     * in the repository (ListContent kind 0); label holds the followed teams, checked on their cards.
+     */
     public static final void teamPickSection(List primary, List label, MyTeamsRepository repository, C2.a_2 onAction,
             C2.a_2 onEvent, androidx.compose.ui.Modifier modifier, L.p_2 composer, int changed) {
         composer.W(-1830460524);
-        listPage("Pick your teams", null, primary, null, null, modifier == null ? null : X.o_2.of(modifier), composer);
+        column(page(modifier), composer);
+        pageTitle("Pick your teams", null, composer);
         row(X.l_2.a, composer);
         button("Done", onAction, true, composer);
         button("Skip", onEvent, false, composer);
         composer.p(true);
+        L.b0_2 teams = remembered(-1830460536, java.util.Collections.emptyMap(), composer);
+        L.d_2.e(new TeamsLoadEffect(primary, teams, null), composer, primary);
+        composer.U(-1830460537);
+        Object holder = composer.L();
+        S2.d_2 scope = ((L.y_2) (holder == L.l_2.a ? q.i_2.b(L.d_2.B(composer), composer) : holder)).d;
+        composer.p(false);
+        app.interaction.Coroutines.lazyColumn(X.l_2.a, null, null, false, w.g.g(8), null, null, true,
+                new app.main.ScreenActionHandler(primary, label, teams, scope, repository, 2), composer, 0, 238);
         composer.p(true);
         restart(composer, 112, primary, label, repository, onAction, onEvent, modifier, changed);
     }

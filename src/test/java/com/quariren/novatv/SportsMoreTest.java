@@ -1,0 +1,56 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.StandIns;
+import start.Remote;
+
+/** Sports parts beyond the schedule (J26, J27): my teams and the team picker, from the start (one sign-in per class). */
+@RunWith(RobolectricTestRunner.class)
+public class SportsMoreTest {
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    /** Presses this key until the focused node shows this text. */
+    static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 12 && !focused(tv, text); i++) tv.press(key);
+        assertTrue(tv.screen(), focused(tv, text));
+    }
+
+    static boolean focused(Remote tv, String text) {
+        for (String line : tv.screen().split("\n")) if (line.trim().startsWith(">") && line.contains(text)) return true;
+        return false;
+    }
+
+    static void waitFor(Remote tv, String text) {
+        for (int i = 0; i < 20 && !tv.shows(text); i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows(text));
+    }
+
+    @Test
+    public void teamPickerFollowsATeam() {
+        Remote tv = Remote.signedIn();
+        // The rail's Sports tab; its "Pick your teams" card opens the picker.
+        move(tv, "left", "\u2302 Home");
+        move(tv, "down", "\u26bd Sports");
+        tv.press("ok");
+        waitFor(tv, "Pick your teams");
+        tv.press("right");
+        move(tv, "up", "Pick your teams");
+        tv.press("ok");
+        waitFor(tv, "Done");
+        // The NFL's teams come from the sports site's teams list (stand-in); OK on one follows it.
+        waitFor(tv, "Lakeside Bears");
+        move(tv, "down", "Harbor Gulls");
+        move(tv, "right", "Lakeside Bears");
+        tv.press("ok");
+        waitFor(tv, "\u2713 Lakeside Bears");
+        System.out.println(tv.screen());
+    }
+}
