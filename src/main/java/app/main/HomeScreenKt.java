@@ -417,7 +417,8 @@ public abstract class HomeScreenKt {
         L.b0_2 filter = state(composer, -1449320140, app.model.FilterMode.All);
         L.b0_2 hideTonight = state(composer, -1449320141, Boolean.FALSE);
         L.b0_2 none = state(composer, -1449320142, null);
-        L.b0_2 tonightGroups = state(composer, -1449320143, Collections.emptyList());
+        // The next-up rails: the followed teams' next games by sport (GroupDevicesCoroutine).
+        L.b0_2 tonightGroups = L.d_2.Q(SportsPages.nextUp(vm, composer), L.V_2.i);
         composer.U(-1449320144);
         Object expanded = composer.L();
         if (expanded == L.l_2.a) {
@@ -429,7 +430,7 @@ public abstract class HomeScreenKt {
                 null, null, true, new app.ui.HomeScreenContent(!promos.isEmpty(), Collections.emptyList(), pinned, categories, false,
                         promos, new Pick(Pick.PLAY, vm, screen, tab, ui), null, null, vm, hideTonight, filter, none,
                         new Pick(Pick.PLAY, vm, screen, tab, ui), new Pick(Pick.PLAY, vm, screen, tab, ui),
-                        new Pick(Pick.PLAY, vm, screen, tab, ui), none, none, none, none, tonightGroups, page,
+                        new SportsPages.OpenEvent(screen), none, none, none, none, tonightGroups, page,
                         Collections.emptySet(), new Pick(Pick.RAIL, vm, screen, tab, null), none, none, none,
                         (app.snapshot.ObservableMap) expanded, null, none, null), composer, 0, 238);
     }

@@ -31,6 +31,7 @@ public final class ItemComparator implements Comparator {
             }
             case 1:
                 return ((Channel) first).name.toLowerCase(Locale.ROOT).compareTo(((Channel) second).name.toLowerCase(Locale.ROOT));
+            case 3:
             case 5:
             case 6: {
                 Long firstStart = ((Game) first).startMillis;

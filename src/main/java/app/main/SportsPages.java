@@ -1,8 +1,11 @@
 package app.main;
 
+import app.model.Event;
+import app.sports.Game;
 import app.sports.ScoreboardParser;
 import app.ui.TeamRowItem;
 import app.ui.TvScreensKt;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,9 +14,51 @@ final class SportsPages {
     private SportsPages() {
     }
 
-    /** The followed teams (ChannelEntry), kept up to date from MyTeamsRepository. */
+    /** The followed teams (a list of ChannelEntry), kept up to date from MyTeamsRepository. */
+    static L.b0_2 followedState(MainViewModel vm, L.p_2 composer) {
+        return L.d_2.S(new FollowedTeams(vm.getMyTeams()), composer, Collections.emptyList());
+    }
+
     static List followed(MainViewModel vm, L.p_2 composer) {
-        return (List) L.d_2.S(new FollowedTeams(vm.getMyTeams()), composer, Collections.emptyList()).getValue();
+        return (List) followedState(vm, composer).getValue();
+    }
+
+    /**
+     * The home's next-up rails: the followed teams' next games by sport (GroupDevicesCoroutine writes them into games
+     * while the followed teams stay the same), each game as the rails' Event.
+     */
+    static List nextUp(MainViewModel vm, L.p_2 composer) {
+        L.b0_2 followed = followedState(vm, composer);
+        L.b0_2 games = HomeScreenKt.state(composer, -1449320174, Collections.emptyList());
+        L.d_2.e(new app.ui.GroupDevicesCoroutine(followed, games, null), composer, followed.getValue());
+        List rails = new ArrayList();
+        for (Object group : (List) games.getValue()) {
+            List events = new ArrayList();
+            for (Object game : (List) ((app.core.ValuePair) group).second) {
+                Game g = (Game) game;
+                events.add(new Event(g.channel == null ? null : g.channel.url, g.poster, g.displayTitle(), g));
+            }
+            rails.add(new app.core.ValuePair(((app.core.ValuePair) group).first, events));
+        }
+        return rails;
+    }
+
+    /** OK on a next-up entry opens its game's page (StateSetter kind 14). */
+    static final class OpenEvent implements C2.Fn1 {
+        final L.b0_2 screen;
+
+        OpenEvent(L.b0_2 screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            Game game = ((Event) value).game;
+            if (game != null) {
+                new StateSetter(screen, 14).invoke(game);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The team picker over the leagues the scoreboards know (ScoreboardParser.LEAGUES); Done and Skip go back. */

@@ -34,7 +34,7 @@ public class SportsMoreTest {
     }
 
     @Test
-    public void teamPickerFollowsATeam() {
+    public void pickedTeamsNextGameReachesHome() {
         Remote tv = Remote.signedIn();
         // The rail's Sports tab; its "Pick your teams" card opens the picker.
         move(tv, "left", "\u2302 Home");
@@ -51,6 +51,14 @@ public class SportsMoreTest {
         move(tv, "right", "Lakeside Bears");
         tv.press("ok");
         waitFor(tv, "\u2713 Lakeside Bears");
-        System.out.println(tv.screen());
+        // Home: the followed team's next game (the team page's next event) in the NFL's next-up rail; OK opens its page.
+        tv.press("back");
+        move(tv, "left", "\u2302 Home");
+        tv.press("ok");
+        waitFor(tv, "Harbor Gulls at Lakeside Bears");
+        tv.press("right");
+        move(tv, "down", "Harbor Gulls at Lakeside Bears");
+        tv.press("ok");
+        waitFor(tv, "WIN PROBABILITY");
     }
 }

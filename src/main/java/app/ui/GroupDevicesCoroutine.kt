@@ -5,7 +5,10 @@ import app.sports.CacheRegistry
 import app.sports.ChannelEntry
 import app.sports.Game
 import app.sports.ScheduleCardLoader
+import app.main.ItemComparator
 import app.main.SortComparator
+import app.sports.TeamDashboard
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -13,7 +16,7 @@ import kotlinx.coroutines.delay
 
 suspend fun groupDevices(
     channelsState: MutableState<List<ChannelEntry>>,
-    observerState: MutableState<List<Pair<String, List<Game>>>>
+    observerState: MutableState<List<app.core.ValuePair>>
 ) {
     // The empty check runs once, so a list that is empty at start clears the output and ends the
     // function without ever polling.
@@ -31,7 +34,7 @@ suspend fun groupDevices(
                         val key = "${ch.category}:${ch.teamId}"
                         // Cards are cached by league and streamId. A failed load yields null and
                         // is not cached, so it is retried on the next pass.
-                        CacheRegistry.cache[key]
+                        CacheRegistry.cache[key] as TeamDashboard?
                             ?: runCatching { coroutineScope { ScheduleCardLoader(ch).loadDashboard() } }.getOrNull()
                                 ?.also { CacheRegistry.cache[key] = it }
                     }
@@ -49,9 +52,22 @@ suspend fun groupDevices(
                     summaries.sortedWith(ItemComparator(3))
                 }
             // The lineup keeps channels in first-seen order for sorting.
-            observerState.value = watchers.toList().sortedWith(SortComparator(12, lineup))
+            observerState.value = watchers.map { (sport, games) -> app.core.ValuePair(sport, games) }.sortedWith(SortComparator(12, lineup))
         }
         // Refresh once an hour.
         delay(60 * 60 * 1000L)
     }
+}
+
+/** What the callers construct (a LaunchedEffect body): groupDevices over the followed teams; the completion is unused. */
+@Suppress("UNCHECKED_CAST")
+class GroupDevicesCoroutine(
+    private val channelsState: Any?,
+    private val observerState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            groupDevices(channelsState as MutableState<List<ChannelEntry>>, observerState as MutableState<List<app.core.ValuePair>>)
+        }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
