@@ -249,6 +249,11 @@ public abstract class HomeScreenKt {
             // The team picker: the Sports tab's "Edit teams" opens it.
             SportsPages.teamPicker(vm, new Go(Go.BACK, vm, screen, tab, null), composer);
             composer.s();
+        } else if (STANDINGS_PAGE.equals(route)) {
+            composer.U(-1449320175);
+            // The leagues' standings: the Sports tab's "Standings" opens it.
+            TvScreensKt.standingsPage(new Go(Go.BACK, vm, screen, tab, null), composer, 0);
+            composer.s();
         } else if (route instanceof PlayerRoute) {
             composer.U(-1449320124);
             PlayerRoute player = (PlayerRoute) route;
@@ -340,6 +345,7 @@ public abstract class HomeScreenKt {
                 composer.U(-1449320134);
                 // The sports schedule by league (SportsScheduleLoader); a game opens its page (StateSetter kind 14).
                 List sections = (List) L.d_2.x(vm.sportsSections, composer, 0).getValue();
+                SportsPages.teamsRow(vm, new Go(Go.STANDINGS, vm, screen, tab, null), new Go(Go.TEAMS, vm, screen, tab, null), composer);
                 if (sections.isEmpty()) {
                     composer.U(-1449320139);
                     ScheduleUi.scheduleScreen("Sports", ((Boolean) L.d_2.x(vm.loading, composer, 0).getValue()).booleanValue(),
@@ -676,7 +682,7 @@ public abstract class HomeScreenKt {
     /** A click (Function0): kind picks what it does. */
     static final class Go implements C2.Fn0 {
         static final int BACK = 0, TAB = 1, OPEN = 2, INSTALL = 3, RENEW = 4, SIGN_OUT = 5, CHECK_ACCOUNT = 6,
-                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12, PROFILES = 13, TEAMS = 14;
+                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12, PROFILES = 13, TEAMS = 14, STANDINGS = 15;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -751,6 +757,9 @@ public abstract class HomeScreenKt {
                     break;
                 case TEAMS:
                     screen.setValue(TEAM_PICKER);
+                    break;
+                case STANDINGS:
+                    screen.setValue(STANDINGS_PAGE);
                     break;
                 case SIGN_OUT:
                     new ActionRunner2(vm, 5).a();
@@ -920,7 +929,7 @@ public abstract class HomeScreenKt {
     }
 
     /** The route of the plan purchase (from the renew screen's Renew). */
-    static final String CHECKOUT = "checkout", PROFILE_PICKER = "profiles", TEAM_PICKER = "teams";
+    static final String CHECKOUT = "checkout", PROFILE_PICKER = "profiles", TEAM_PICKER = "teams", STANDINGS_PAGE = "standings";
 
     /** The activation code's state as the sign-in page reads it (logoSyncState, set by activateCoroutine). */
     static app.main.ActivationState activationState(Object state) {

@@ -61,6 +61,25 @@ final class SportsPages {
         }
     }
 
+    /**
+     * The Sports tab's row (TeamsSettingsContent kind 1): the auto-tune toggle (read by AppInitializer, flipped by
+     * ActionHandler3 kind 8), Standings and Edit teams.
+     */
+    static void teamsRow(MainViewModel vm, C2.a_2 onStandings, C2.a_2 onEditTeams, L.p_2 composer) {
+        composer.U(-1449320170);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        L.b0_2 autoTune = L.d_2.S(new app.ui.AppInitializer(context), composer, Boolean.FALSE);
+        composer.U(-1449320171);
+        Object holder = composer.L();
+        S2.d_2 scope = ((L.y_2) (holder == L.l_2.a ? q.i_2.b(L.d_2.B(composer), composer) : holder)).d;
+        composer.p(false);
+        HomeScreenKt.startNode(w.G_2.a(w.g.g(0), X.b_2.n, composer, 0), X.l_2.a, composer);
+        new app.ui.TeamsSettingsContent(scope, vm.getMyTeams(), autoTune, onStandings, onEditTeams, 1).invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
     /** The team picker over the leagues the scoreboards know (ScoreboardParser.LEAGUES); Done and Skip go back. */
     static void teamPicker(MainViewModel vm, C2.a_2 onBack, L.p_2 composer) {
         composer.U(-1449320172);

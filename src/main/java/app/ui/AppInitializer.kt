@@ -6,8 +6,8 @@ import app.sports.MyTeamsRepository
 
 class AppInitializer(
     val context: Context,
-) {
-    suspend operator fun invoke(label: ProduceStateScope<Boolean>) {
+) : suspend (ProduceStateScope<Boolean>) -> Unit {
+    override suspend operator fun invoke(label: ProduceStateScope<Boolean>) {
         val repository = MyTeamsRepository(context.applicationContext)
         // Each value emitted by teamsRefresh replaces the state; suspends while the flow is
         // collected.

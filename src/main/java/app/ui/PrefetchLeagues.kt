@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import app.sports.CacheRegistry
 import app.sports.EspnResponseParser
@@ -36,4 +38,18 @@ internal suspend fun prefetchLeagues(
     }
     // This is set after the loop, even if every league was skipped or empty.
     doneState.value = true
+}
+
+/** What the standings page constructs (a LaunchedEffect body): prefetchLeagues over its (path, title) groups. */
+@Suppress("UNCHECKED_CAST")
+class PrefetchLeagues(
+    private val groups: List<o2.g>,
+    private val cacheState: Any?,
+    private val doneState: Any?,
+) : C2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? =
+        suspend {
+            prefetchLeagues(groups.map { (it.d as String) to (it.e as String) },
+                cacheState as MutableState<Map<String, List<Any>>>, doneState as MutableState<Boolean>)
+        }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -225,6 +225,9 @@ public abstract class TvScreensKt {
         if (item instanceof Highlight) {
             return ((Highlight) item).headline;
         }
+        if (item instanceof app.sports.StandingRow) {
+            return ((app.sports.StandingRow) item).team + "  " + String.join("  ", ((app.sports.StandingRow) item).values);
+        }
         if (item instanceof File) {
             return ((File) item).getName();
         }
@@ -1854,6 +1857,34 @@ public abstract class TvScreensKt {
     }
 
     /**
+     * Standings: Back, then each league's tables (CatalogLambda kind 6) from the map PrefetchLeagues fills (league
+     * path to its StandingsGroup tables; the leagues the scoreboards know that have standings).
+     */
+    public static final void standingsPage(C2.a_2 onBack, L.p_2 composer, int changed) {
+        composer.W(-1830460538);
+        column(page((X.o_2) null), composer);
+        pageTitle("Standings", null, composer);
+        button("Back", onBack, true, composer);
+        ArrayList groups = new ArrayList();
+        for (Object league : app.sports.ScoreboardParser.LEAGUES) {
+            PickLeague pick = (PickLeague) league;
+            if (app.sports.EspnResponseParser.LEAGUE_PATHS.containsKey(pick.path)) {
+                groups.add(new o2.g(pick.path, pick.label));
+            }
+        }
+        L.b0_2 tables = remembered(-1830460539, java.util.Collections.emptyMap(), composer);
+        L.b0_2 done = remembered(-1830460540, Boolean.FALSE, composer);
+        L.d_2.e(new PrefetchLeagues(groups, tables, done), composer, Integer.valueOf(groups.size()));
+        if (!isTrue(done) && ((Map) tables.getValue()).isEmpty()) {
+            text("Loading\u2026", AppColors.textSecondary, 16, null, 1, composer);
+        }
+        app.interaction.Coroutines.lazyColumn(X.l_2.a, null, null, false, w.g.g(8), null, null, true,
+                new app.catalog.CatalogLambda(groups, tables, new java.util.HashSet(), 6), composer, 0, 238);
+        composer.p(true);
+        restart(composer, 121, onBack, changed);
+    }
+
+    /**
      * Picking teams: done and skip, then each league of primary with its teams by conference (ScreenActionHandler
      * kind 2; the teams load through TeamsLoadEffect into a map by league id). OK on a team follows or unfollows it
      * in the repository (ListContent kind 0); label holds the followed teams, checked on their cards.
@@ -2643,6 +2674,9 @@ public abstract class TvScreensKt {
                     break;
                 case 120:
                     PinGate((String) a[0], (C2.a_2) a[1], composer, L.d_2.h0(((Integer) a[2]).intValue() | 1));
+                    break;
+                case 121:
+                    standingsPage((C2.a_2) a[0], composer, L.d_2.h0(((Integer) a[1]).intValue() | 1));
                     break;
                 default:
                     break;

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Sports parts beyond the schedule (J26, J27): my teams and the team picker, from the start (one sign-in per class). */
+/** Sports parts beyond the schedule (J26): standings, the team picker and the followed teams' games, from the start (one sign-in per class). */
 @RunWith(RobolectricTestRunner.class)
 public class SportsMoreTest {
     @BeforeClass
@@ -34,15 +34,26 @@ public class SportsMoreTest {
     }
 
     @Test
-    public void pickedTeamsNextGameReachesHome() {
+    public void standingsTeamPickerAndTheTeamsNextGameOnHome() {
         Remote tv = Remote.signedIn();
-        // The rail's Sports tab; its "Pick your teams" card opens the picker.
+        // The rail's Sports tab; its row's Standings lists the leagues' tables (the standings CDN, stand-in).
         move(tv, "left", "\u2302 Home");
         move(tv, "down", "\u26bd Sports");
         tv.press("ok");
         waitFor(tv, "Pick your teams");
         tv.press("right");
+        // From the card, Up reaches the row above it (Auto-tune, Standings, Edit teams).
         move(tv, "up", "Pick your teams");
+        tv.press("up");
+        for (int i = 0; i < 4 && !focused(tv, "Standings"); i++) tv.press(focused(tv, "Edit teams") ? "left" : "right");
+        assertTrue(tv.screen(), focused(tv, "Standings"));
+        tv.press("ok");
+        waitFor(tv, "Lakeside Bears  8  3");
+        assertTrue(tv.screen(), tv.shows("Lakes") && tv.shows("River Foxes  4  7"));
+        // Back on the Sports tab, the "Pick your teams" card opens the picker.
+        tv.press("back");
+        waitFor(tv, "Pick your teams");
+        move(tv, "down", "Pick your teams");
         tv.press("ok");
         waitFor(tv, "Done");
         // The NFL's teams come from the sports site's teams list (stand-in); OK on one follows it.
