@@ -20,7 +20,7 @@ import java.util.Set;
  * Kind 0 applies a selection, kind 1 saves a guide entry, and any other kind forwards a name and
  * emoji.
  */
-public final class CallbackLambda implements Function2 {
+public final class CallbackLambda implements C2.Fn2 {
     public final int kind;
     public final MutableState state;
     public final Object scope;

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.sports.DashboardSource
 import app.sports.SettingsStores
+import app.sports.ToggleHiddenChannel
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -22,6 +23,11 @@ val DashboardSource.tokenFlow: Flow<String?> get() = fleetStore as Flow<String?>
 
 /** The same as tokenFlow. */
 val DashboardSource.accountTokenFlow: Flow<String?> get() = tokenFlow
+
+/** ChannelHealthLoader's step for a channel whose dead state changed: toggles [url] among the hidden channels. */
+suspend fun DashboardSource.addBrokenChannel(url: String) {
+    SettingsStores.getDataStore2(context).edit(ToggleHiddenChannel(this, url, null))
+}
 
 /** The channel URLs last reported dead (fleet_dead_urls). */
 @Suppress("UNCHECKED_CAST")

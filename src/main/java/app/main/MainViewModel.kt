@@ -1662,7 +1662,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val localStore = DashboardSource(application)
     // The satellite files' jobs take the first-commit store classes these stores stand on.
     val guideDataSource: FavoritesViewModel get() = favouritesStore.model
-    val channelActions: FavoritesViewModel get() = favouritesStore.model
+    /** ChannelHealthLoader's changes of the channels it excludes: the hidden channels of localStore (channelFilter.excluded). */
+    val channelActions: DashboardSource get() = localStore
     val starStore: FavoritesViewModel get() = favouritesStore.model
     val resolveRelayUrl: FavoritesViewModel get() = profileStore.model
     val remoteSource: LibraryRepository get() = libraryStore.repository
@@ -2359,7 +2360,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     val regionFilter = Regex(".*" + callSignPattern.pattern)
 
-    /** The channels the user marked broken (ChannelHealthLoader). */
+    /** The channels the lists leave out (hidden_channels), which ChannelHealthLoader changes through channelActions. */
     val channelFilter = ChannelFilter(
         favouritesStore.blockedUrls.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     )

@@ -64,16 +64,9 @@ public final class ChannelTextContinuation implements C2.Fn3 {
                 composer.p(true);
                 break;
             }
-            case -1: {
-                L.b0_2 adding = (L.b0_2) this.first;
-                L.b0_2 managing = (L.b0_2) this.second;
-                L.b0_2 focused = TvScreensKt.startCard(androidx.compose.foundation.layout.c_2.n(X.l_2.a, 160), new OpenAdd(adding, managing),
-                        false, false, composer);
-                TvScreensKt.text("\uff0b", TvScreensKt.isTrue(focused) ? e0.v_2.c : AppColors.textPrimary, 40, K0.k_2.j, 1, composer);
-                TvScreensKt.text("Add profile", AppColors.textSecondary, 14, null, 1, composer);
-                composer.p(true);
-                break;
-            }
+            case -1:
+                // The add tile is the first commit's HomeScreenSections variant 7 (ProfileScreens.addProfileButton).
+                return new HomeScreenSections((L.b0_2) this.first, (L.b0_2) this.second).d(itemScope, composerObj, changed);
             default:
                 break;
         }
@@ -87,24 +80,5 @@ public final class ChannelTextContinuation implements C2.Fn3 {
         w.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(
                 X.l_2.a, Math.max(0.0F, Math.min(1.0F, share)))), AppColors.accent, e0.O_2.a), composer, 0);
         composer.p(true);
-    }
-
-    /** OK on the add tile: opens the add form, unless the profiles are being managed. */
-    static final class OpenAdd implements C2.Fn0 {
-        final L.b0_2 adding;
-        final L.b0_2 managing;
-
-        OpenAdd(L.b0_2 adding, L.b0_2 managing) {
-            this.adding = adding;
-            this.managing = managing;
-        }
-
-        @Override
-        public Object a() {
-            if (!Boolean.TRUE.equals(this.managing.getValue())) {
-                this.adding.setValue(Boolean.TRUE);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

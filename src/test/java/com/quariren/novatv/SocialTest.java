@@ -1,0 +1,59 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import app.sports.Channel;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.StandIns;
+import start.Remote;
+
+/** Profiles (J14) and the server's dead channels (J30) from MainActivity against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialTest {
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    private static void press(Remote tv, String... keys) {
+        for (String k : keys) tv.press(k);
+    }
+
+    /** Presses this key until the focused node shows this text. */
+    private static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 10 && !tv.screen().contains("> " + text); i++) tv.press(key);
+        assertTrue(tv.screen(), tv.screen().contains("> " + text));
+    }
+
+    @Test
+    public void addTileOpensEditorAndDeadChannelIsLeftOut() {
+        Remote tv = Remote.signedIn();
+        // J14: Settings > Your account > "Switch or manage profiles", then OK on "+ Add profile" opens the editor.
+        press(tv, "up", "down", "down", "down", "down", "down", "down", "down", "ok", "right", "down");
+        move(tv, "down", "Switch or manage profiles");
+        tv.press("ok");
+        move(tv, "right", "\uff0b");
+        tv.press("ok");
+        assertTrue(tv.screen(), tv.shows("New profile"));
+        // Back leaves the editor and the picker for Settings.
+        tv.press("back");
+
+        // J30: the stand-in reports Sports Two dead. Made a favourite in the player (OK) like Sports One, it stays out of
+        // the Live TV tab's favourites.
+        for (Channel c : tv.activity.viewModel.getValue().allChannels) {
+            if (c.name.equals("CA| Sports One HD") || c.name.equals("CA| Sports Two")) {
+                tv.open("tpn://channel?u=" + Uri.encode(c.url));
+                tv.press("ok");
+            }
+        }
+        for (int i = 0; i < 6 && !tv.shows("Multi view"); i++) tv.press("back");
+        move(tv, "up", "\u2302 Home");
+        move(tv, "down", "\u25b6 Live TV");
+        tv.press("ok");
+        assertTrue(tv.screen(), tv.shows("Favorites (1)"));
+    }
+}
