@@ -121,6 +121,9 @@ public final class Remote {
 
     /** A key as the window delivers it: through the window's input stages, focus navigation included. */
     private void send(KeyEvent e) {
+        // The event names the device it came from, as on a TV (Robolectric's events otherwise name none, and
+        // Compose's text fields hand the D-pad on to focus only for a key from a D-pad device).
+        ((org.robolectric.shadows.ShadowInputEvent) org.robolectric.shadow.api.Shadow.extract(e)).setDevice(InputDevice.getDevice(e.getDeviceId()));
         activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(e);
         shadowOf(Looper.getMainLooper()).idle();
     }

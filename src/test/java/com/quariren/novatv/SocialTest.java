@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import app.sports.Channel;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +32,14 @@ public class SocialTest {
         assertTrue(tv.screen(), tv.screen().contains("> " + text));
     }
 
+    /** The settings file as DataStore keeps it, as text. */
+    private static String store(Remote tv) throws Exception {
+        Path file = tv.activity.getFilesDir().toPath().resolve("datastore/settings.preferences_pb");
+        return Files.isRegularFile(file) ? new String(Files.readAllBytes(file), StandardCharsets.UTF_8) : "";
+    }
+
     @Test
-    public void addTileOpensEditorAndDeadChannelIsLeftOut() {
+    public void addedProfileIsWrittenAndDeadChannelIsLeftOut() throws Exception {
         Remote tv = Remote.signedIn();
         // J14: Settings > Your account > "Switch or manage profiles", then OK on "+ Add profile" opens the editor.
         press(tv, "up", "down", "down", "down", "down", "down", "down", "down", "ok", "right", "down");
@@ -39,7 +48,14 @@ public class SocialTest {
         move(tv, "right", "\uff0b");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("New profile"));
-        // Back leaves the editor and the picker for Settings.
+        // Down to the name field, type the name, Down out of it to the buttons; Save writes the profile to the store.
+        tv.press("down");
+        tv.press("Kids");
+        for (int i = 0; i < 4 && !tv.screen().contains("> Save") && !tv.screen().contains("> Cancel"); i++) tv.press("down");
+        move(tv, "left", "Save");
+        tv.press("ok");
+        assertTrue(store(tv), store(tv).contains("Kids"));
+        // Back leaves the picker for Settings.
         tv.press("back");
 
         // J30: the stand-in reports Sports Two dead. Made a favourite in the player (OK) like Sports One, it stays out of
