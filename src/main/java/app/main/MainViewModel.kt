@@ -1743,8 +1743,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The sports schedule's sections, in league order. */
     @JvmField
     val sportsSections = ValueCell<List<app.sports.ScheduleSection>>(emptyList())
+    /** The renewal's state (PaymentPollCoroutine) is the one ActionRunner2 reads as waitingFlow. */
     @JvmField
-    val paymentState = StateCell<Any?>(null)
+    val paymentState = waitingFlow
     /** The update check's state under the name the release checkers use. */
     val openChannel: MutableStateFlow<UpdateState> get() = _updateState
     @JvmField
