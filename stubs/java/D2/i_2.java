@@ -1,11 +1,13 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (e = the bound receiver).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (e = the bound receiver). It is the
+// plain reference of intrinsics.FunctionReferenceAdapter, so a Java subclass may also implement a parameterized Function3
+// (PlaybackBridge), which the real class's raw Function forbids.
 package D2;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class i_2 extends intrinsics.FunctionReferenceAdapter {
     public final Object e;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.e = receiver;
     }
 }

@@ -29,6 +29,11 @@ public class Gradients {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** value.coerceAtMost(maximum): the end of a span held to now (PlaybackBridge's catch-up minutes). */
+    public static long millisBetween(long value, long maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
     /** value.coerceIn(minimum, maximum) */
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

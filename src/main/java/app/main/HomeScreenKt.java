@@ -371,7 +371,7 @@ public abstract class HomeScreenKt {
             case "settings":
                 composer.U(-1449320137);
                 FormComponents.SettingsScreen(vm, new Go(Go.BACK, vm, screen, tab, null), new Go(Go.TAB, vm, screen, tab, "home"),
-                        new Go(Go.PROFILES, vm, screen, tab, null), new Pick(Pick.PLAY, vm, screen, tab, ui), composer, 0);
+                        new Go(Go.PROFILES, vm, screen, tab, null), new StateSetter(screen, 0), composer, 0);
                 composer.s();
                 break;
             default:
@@ -750,7 +750,9 @@ public abstract class HomeScreenKt {
                     break;
                 case PLAY_MOVIE: {
                     Movie movie = (Movie) arg;
-                    Channel channel = ViewModelPartsKt.Channel(movie.name, movie.buildUrl(), movie.group, movie.streamId);
+                    // Keyed "movie:<id>" as the first commit's movie player is, so its progress is saved for Watch Next.
+                    Channel channel = Channel.copy$default(ViewModelPartsKt.Channel(movie.name, movie.buildUrl(), movie.group, movie.streamId),
+                            null, null, "movie:" + movie.streamId, 3);
                     screen.setValue(new ChannelDetail(Collections.singletonList(channel), 0, (DetailState) screen.getValue(),
                             false, null, 24));
                     break;
@@ -892,6 +894,10 @@ public abstract class HomeScreenKt {
 
         @Override
         public Object d(Object first, Object second, Object third) {
+            if (kind == PLAYED && first instanceof String) {
+                // The player's progress (watch key, position, duration): the view model's saveProgress.
+                return new PlaybackBridge(vm, 1).d(first, second, third);
+            }
             return invoke(first);
         }
 
