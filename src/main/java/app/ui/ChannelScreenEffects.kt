@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -59,11 +58,11 @@ class BitmapLoadEffect(private val context: Any?, private val artwork: Any?, @Su
     }
 }
 
-/** Fades the game picker in: the reveal animation runs from its start value to 1 over 450 ms. */
+/** Fades the game picker in: the reveal animation runs from its start value to 1 (AnimationStarter). */
 @Suppress("UNCHECKED_CAST")
 class AnimateInEffect(private val reveal: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : functions.Function2 {
     override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        ((reveal as q.c_2).a as Animatable<Float, AnimationVector1D>).animateTo(1f, tween(450))
+        AnimationStarter((reveal as q.c_2).a as Animatable<Float, AnimationVector1D>).invoke()
     }
 }
 
@@ -227,23 +226,14 @@ class PanelFocusEffect(
 class ResolutionBadgeEffect(private val changedAt: Any?, private val badgeVisible: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     functions.Function2 {
     override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        if ((changedAt as MutableLongState).longValue <= 0L) return@runBody
-        val visible = badgeVisible as MutableState<Boolean>
-        visible.value = true
-        delay(4_000L)
-        visible.value = false
+        flashIndicator(changedAt as MutableLongState, badgeVisible as MutableState<Boolean>)
     }
 }
 
-/** A toast goes away after 3 s. */
+/** A toast goes away after a while (clearAfterDelay). */
 @Suppress("UNCHECKED_CAST")
 class ToastDismissEffect(private val toastMessage: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : functions.Function2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        val toast = toastMessage as MutableState<String?>
-        if (toast.value == null) return@runBody
-        delay(3_000L)
-        toast.value = null
-    }
+    override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) { clearAfterDelay(toastMessage as MutableState<String?>) }
 }
 
 /**
@@ -282,13 +272,13 @@ class ExitRequestEffect(private val onBack: Any?, private val exitRequested: Any
     }
 }
 
-/** Fades the video in (300 ms) once its first frame is drawn. */
+/** Fades the video in (fadeInAnimation) once its first frame is drawn. */
 @Suppress("UNCHECKED_CAST")
 class SurfaceFadeEffect(private val surfaceAlpha: Any?, private val firstFrameRendered: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     functions.Function2 {
     override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) {
         snapshotFlow { (firstFrameRendered as State<Boolean>).value }.first { it }
-        ((surfaceAlpha as animation.AnimatedFloat).a as Animatable<Float, AnimationVector1D>).animateTo(1f, tween(300))
+        fadeInAnimation((surfaceAlpha as animation.AnimatedFloat).a as Animatable<Float, AnimationVector1D>)
     }
 }
 
