@@ -2387,7 +2387,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Small counters and marks the jobs keep (SeriesLoadCoroutine). */
-    val sharedPreferencesStore = CountStore(application)
+    val sharedPreferencesStore = WatchProgressStore(application)
 
     /** A profile was selected: its favourites are read again and its name shown. */
     suspend fun applyProfile(name: String) {

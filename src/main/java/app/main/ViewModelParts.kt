@@ -47,13 +47,16 @@ class HeartbeatTarget(val urlState: StateFlow<String?>)
 /** One provider title of a catalogue page: its stream id and name. */
 class VodHit(val vodId: Int, val name: String)
 
-/** Long values kept in the app's shared preferences file "counts". */
-class CountStore(private val context: Context) {
-    /** Stores [value] under [key]; an [expiresAt] above 0 (epoch ms) is kept beside it. */
-    fun set(key: String, value: Long, expiresAt: Long) {
-        val editor = context.getSharedPreferences("counts", Context.MODE_PRIVATE).edit().putLong(key, value)
-        if (expiresAt > 0L) editor.putLong("$key@expires", expiresAt) else editor.remove("$key@expires")
-        editor.apply()
+/**
+ * The watch progress (WatchHistoryStore's records): set keeps a title's record (key, position, duration, now) in
+ * place of its old one through the first commit's FavoriteSummaryCollector. loadSeries marks an opened series
+ * ("series:<id>", 1, 0); saveProgress (LogoOverrideStore) the player's position.
+ */
+class WatchProgressStore(private val context: Context) {
+    suspend fun set(key: String, positionMs: Long, durationMs: Long) {
+        val record = app.sports.WatchRecord(key, positionMs, durationMs, System.currentTimeMillis())
+        app.sports.SettingsStores.store(context).edit(
+            app.sports.FavoriteSummaryCollector(null as app.history.WatchHistoryStore?, record, key, null))
     }
 }
 
