@@ -827,6 +827,9 @@ object XtreamClient {
         return trimmed.length <= 2 || trimmed.drop(1).dropLast(1).isBlank()
     }
 
+    // One download at a time: the start's loads (the catalogue, the live sync) ask for the same file at once, and one's
+    // delete-then-rename of it left the other reading a file that was gone.
+    @Synchronized
     fun maybeCache(file: File, category: String, url: String): File {
         val dest = File(file, category)
         val maxAgeMs = 6 * 60 * 60 * 1000L

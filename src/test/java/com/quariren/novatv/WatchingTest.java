@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.sports.Channel;
 import java.time.Duration;
 import org.junit.BeforeClass;
@@ -123,10 +122,12 @@ public class WatchingTest {
                 + "{\"host\":\"" + host + "\",\"username\":\"bob\",\"password\":\"bob-pass\"},"
                 + "{\"host\":\"" + host + "\",\"username\":\"carol\",\"password\":\"carol-pass\"}]}").commit();
         Remote tv = Remote.signedIn();
-        // A semantics click: Left, Right, Up, Right to the header's Multi view and OK open it with no tiles
-        // ("Star some channels first, then open multi view."), unlike this click (see the report).
-        Remote.perform(tv.activity.getWindow().getDecorView(), "Multi view", SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+        // The header's Multi view: Left to the rail's Home, Right to the promo, Up to the header, Right along it.
+        tv.press("left");
+        tv.press("right");
+        tv.press("up");
+        move(tv, "right", "Multi view");
+        tv.press("ok");
         assertTrue(tv.screen(), tv.shows("CA| Sports Two") && tv.shows("CA| Local 5 (KQQQ)") && !tv.shows("FR| Cinema Plus"));
         org.junit.Assert.assertEquals("on off off off", sound(tv));
         tv.press("right");
