@@ -890,7 +890,7 @@ public abstract class FormComponents {
                 composer.U(1112111428);
                 Object objRememberedValue8 = composer.L();
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new StatePairLambda(mutableState4, mutableState, 15);
+                    objRememberedValue8 = new StatePairLambda(mutableState4, mutableState, mutableState2, 15);
                     composer.e0(objRememberedValue8);
                 }
                 X.o_2 fieldModifier = Y0.c_2.s(composer, false, modifierB, (C2.c_2) objRememberedValue8,

@@ -2,8 +2,6 @@ package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.main.MainViewModel;
 import app.sports.Channel;
 import java.nio.file.Files;
@@ -70,7 +68,6 @@ public class SyncTest {
         assertTrue(names.toString(), url != null && !names.toString().contains("Famille TV"));
 
         // J28: Settings' Friends tab shows the account's code; following bob by his code lists him under "You follow".
-        View window = tv.activity.getWindow().getDecorView();
         for (String key : new String[] {"left", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down"}) tv.press(key);
         for (int i = 0; i < 10 && !tv.shows("ALICE"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Your code") && tv.shows("ALICE"));
@@ -78,10 +75,7 @@ public class SyncTest {
         move(tv, "down", "Press OK to type");
         tv.press("ok");
         tv.press("bob");
-        // The field being edited keeps the D-pad (Down stays in it, see the report); the soft keyboard's Done,
-        // which no key of the remote gives with no keyboard on screen, ends the editing.
-        Remote.perform(window, "[BOB]", SemanticsActions.INSTANCE.getOnImeAction());
-        tv.settle();
+        // Down leaves the field being edited for the button below it.
         move(tv, "down", "Follow");
         tv.press("ok");
         for (int i = 0; i < 10 && !tv.shows("You follow"); i++) tv.settle();

@@ -2,7 +2,6 @@ package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +35,7 @@ public class TunerTest {
         move(tv, "down", "Press OK to type");
         tv.press("ok");
         tv.press("my tuner");
-        // The field being edited keeps the D-pad (Down stays in it, see the report); the soft keyboard's Done,
-        // which no key of the remote gives with no keyboard on screen, ends the editing.
-        Remote.perform(tv.activity.getWindow().getDecorView(), "[my tuner]", SemanticsActions.INSTANCE.getOnImeAction());
-        tv.settle();
+        // Down leaves the field being edited for the button below it.
         move(tv, "down", "Add tuner");
         tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("That does not look like an address. Try the tuner's IP, like 192.168.1.5."); i++) tv.settle();
