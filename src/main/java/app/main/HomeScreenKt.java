@@ -828,7 +828,8 @@ public abstract class HomeScreenKt {
         public Object invoke(Object value) {
             switch (kind) {
                 case PLAY: {
-                    Channel channel = channelOf(value);
+                    // A programme of the guide that has aired plays from its catch-up (timeshift) address when it has one.
+                    Channel channel = value instanceof app.sports.GuideEntry ? ((app.sports.GuideEntry) value).withCatchUp(false) : channelOf(value);
                     if (channel != null) {
                         open(vm, screen, Collections.singletonList(channel), 0);
                     } else if (value instanceof Movie || value instanceof Series) {

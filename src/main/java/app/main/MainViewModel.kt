@@ -2214,7 +2214,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         xmltvCache.refreshCache(account, cacheDir, force, ids, HashSet())
         channels.flatMap { channel ->
             xmltvCache.programsFor(xmltvCache.resolveChannelId(channel))
-                .map { GuideEntry(channel, it.title, it.startMillis, it.endMillis, true, null) }
+                // A programme that has started on a channel with an archive carries its catch-up address (timeshiftUrl).
+                .map { GuideEntry(channel, it.title, it.startMillis, it.endMillis, true, ViewModelRef(this@MainViewModel, 2).invoke(channel, it.startMillis) as String?) }
                 // A channel the XMLTV guide doesn't list gets its short EPG (now and next).
                 .ifEmpty { EpgFetcher(channel, null).invokeSuspend(Unit) as List<GuideEntry> }
         }

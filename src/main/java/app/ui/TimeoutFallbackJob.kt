@@ -3,6 +3,7 @@ package app.ui
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
@@ -15,10 +16,16 @@ suspend fun timeoutFallbackJob(config: ScrollState, client: Density, readyState:
         val target = with(client) { (GuideComposables.pixelsPerMinute * offsetMinutes).dp.roundToPx() }
         config.scrollTo(target)
     }
-    // Only a call that finds readyState false requests focus.
+    // Only a call that finds readyState false requests focus. The programme holding the requester is an item of the
+    // lazy rows, placed in a frame after the one that launched this: the request waits for frames until it holds.
     if (!readyState.value) {
-        readyState.value = true
-        runCatching { fallback.requestFocus() }
+        for (frame in 0 until 10) {
+            if (runCatching { fallback.requestFocus() }.isSuccess) {
+                readyState.value = true
+                break
+            }
+            withFrameNanos { }
+        }
     }
 }
 

@@ -8,8 +8,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import java.time.Duration;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -22,7 +20,7 @@ import standin.StandIns;
 import start.Remote;
 
 /**
- * The Guide tab (J9) and reminders set from it (J15, J3) through MainActivity against the stand-ins,
+ * The Guide tab (J9), its catch-up, and reminders set from it (J15, J3) through MainActivity and the remote's keys against the stand-ins,
  * whose guide is placed around the run's clock (Sports One HD: "Live: Hockey Night" now, "Sports
  * Centre" in 30 minutes).
  */
@@ -36,48 +34,84 @@ public class GuideTest {
         StandIns.install();
     }
 
+    /** Presses this key until the focused node shows this text. */
+    private static void move(Remote tv, String key, String text) {
+        for (int i = 0; i < 12 && !tv.screen().contains("> " + text); i++) tv.press(key);
+        assertTrue(tv.screen(), tv.screen().contains("> " + text));
+    }
+
+    private static boolean timeshiftAsked() {
+        for (String r : StandIns.provider.requests.toArray(new String[0])) {
+            if (r.contains("/timeshift/alice/alice-pass/") && r.endsWith("/1001.ts")) return true;
+        }
+        return false;
+    }
+
     /**
-     * Signs in, opens the Guide tab and puts the remote's focus on the programme airing now. The
-     * guide asks for that focus itself (TimeoutFallbackJob) before the harness has laid out its
-     * lazy rows, so the test hands it over with the semantics focus request.
+     * After the programme panel closes (its button takes the focus with it, and the focus goes to the rail's Home): Down
+     * the rail to Guide, Right into the grid, Down to Sports One HD's row, Right to Sports Centre.
+     */
+    private static void toSportsCentre(Remote tv) {
+        move(tv, "down", "\u2637 Guide");
+        tv.press("right");
+        for (int i = 0; i < 6 && !inSportsOne(tv.screen()); i++) tv.press("down");
+        move(tv, "right", "Sports Centre");
+    }
+
+    private static boolean inSportsOne(String screen) {
+        return screen.contains("> Morning Match Replay") || screen.contains("> Live: Hockey Night") || screen.contains("> Sports Centre");
+    }
+
+    /** Back from the player until the guide shows again (the player's first Back may close an overlay). */
+    private static void backToGuide(Remote tv) {
+        for (int i = 0; i < 3 && !tv.shows("Soccer Live"); i++) tv.press("back");
+        assertTrue(tv.screen(), tv.shows("Soccer Live"));
+    }
+
+    /**
+     * Signs in and opens the Guide from the rail (the first key brings focus to Home). The guide puts the focus on
+     * the programme airing now of its first row (Local 5's "Local Today").
      */
     private static Remote guide() {
         Remote tv = Remote.signedIn();
-        View window = tv.activity.getWindow().getDecorView();
-        Remote.perform(window, "\u2637", SemanticsActions.INSTANCE.getOnClick());
+        tv.press("left");
+        move(tv, "down", "\u2637 Guide");
+        tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("Sports Centre"); i++) tv.settle();
-        Remote.perform(window, "Live: Hockey Night", SemanticsActions.INSTANCE.getRequestFocus());
-        tv.settle();
         return tv;
-    }
-
-    private static void click(Remote tv, String text) {
-        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
     }
 
     /** One test: the app's stores are singletons, so a second test in this class would start signed in. */
     @Test
-    public void guideListsProgrammesOkPlaysAndAReminderSetsItsAlarmNotifiesAndCountsDown() {
+    public void guideListsProgrammesOkPlaysCatchUpAndAReminderSetsItsAlarmNotifiesAndCountsDown() {
         Remote tv = guide();
         String screen = tv.screen();
         assertTrue(screen, screen.contains("CA| Sports One HD") && screen.contains("CA| News 24"));
         assertTrue(screen, screen.contains("Morning Match Replay") && screen.contains("News Now") && screen.contains("Soccer Live"));
-        assertTrue(screen, screen.contains("> Live: Hockey Night"));
+        assertTrue(screen, screen.contains("> Local Today"));
+        move(tv, "down", "Live: Hockey Night");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("CA| Sports One HD") && !tv.shows("TV Guide"));
-        // Back leaves the player (its first Back may close an overlay) for the guide.
-        for (int i = 0; i < 3 && !tv.shows("Soccer Live"); i++) tv.press("back");
-        assertTrue(tv.screen(), tv.shows("Soccer Live"));
-        Remote.perform(tv.activity.getWindow().getDecorView(), "Live: Hockey Night", SemanticsActions.INSTANCE.getRequestFocus());
-        tv.settle();
+        backToGuide(tv);
+
+        // J9 catch-up: a programme that has aired on a channel with an archive plays its timeshift address.
+        move(tv, "down", "Live: Hockey Night");
+        tv.press("left");
+        assertTrue(tv.screen(), tv.screen().contains("> Morning Match Replay"));
+        tv.press("ok");
+        for (int i = 0; i < 20 && !timeshiftAsked(); i++) tv.settle();
+        assertTrue(StandIns.provider.requests.toString(), timeshiftAsked());
+        assertTrue(tv.screen(), tv.shows("Morning Match Replay  \u00b7  CA| Sports One HD"));
+        backToGuide(tv);
 
         // Right moves to the next programme; Menu opens its panel, which offers the reminder.
+        move(tv, "down", "Live: Hockey Night");
         tv.press("right");
         assertTrue(tv.screen(), tv.screen().contains("> Sports Centre"));
         tv.press("menu");
         assertTrue(tv.screen(), tv.shows(REMIND));
-        click(tv, REMIND);
+        move(tv, "down", REMIND);
+        tv.press("ok");
         AlarmManager alarms = (AlarmManager) tv.activity.getSystemService(Context.ALARM_SERVICE);
         List<ShadowAlarmManager.ScheduledAlarm> set = shadowOf(alarms).getScheduledAlarms();
         assertEquals(1, set.size());
@@ -85,14 +119,16 @@ public class GuideTest {
         assertEquals("Sports Centre", shadowOf(alarm.operation).getSavedIntent().getStringExtra("title"));
 
         // The panel lists it as set; cancelling removes the alarm, and it is set again.
-        Remote.perform(tv.activity.getWindow().getDecorView(), "Sports Centre", SemanticsActions.INSTANCE.getRequestFocus());
+        toSportsCentre(tv);
         tv.press("menu");
         assertTrue(tv.screen(), tv.shows(CANCEL));
-        click(tv, CANCEL);
+        move(tv, "down", CANCEL);
+        tv.press("ok");
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
-        Remote.perform(tv.activity.getWindow().getDecorView(), "Sports Centre", SemanticsActions.INSTANCE.getRequestFocus());
+        toSportsCentre(tv);
         tv.press("menu");
-        click(tv, REMIND);
+        move(tv, "down", REMIND);
+        tv.press("ok");
         alarm = shadowOf(alarms).getScheduledAlarms().get(0);
 
         // J3: the alarm's broadcast posts "Starting now".
