@@ -1079,8 +1079,12 @@ public abstract class TvScreensKt {
             text(rating, AppColors.textSecondary, 13, null, 1, composer);
         }
         composer.p(true);
-        restart(composer, 65, entry, dashboard, rating, format, index, onTap, onLongTap, onAction, header, modifier,
-                changed);
+        // The first commit's restart block of this card.
+        L.r0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DateHeaderContent(entry, dashboard, rating, format, index, onTap, onLongTap, onAction, header,
+                    modifier, changed);
+        }
     }
 
     /** A feed to watch a game on, with its verdict (works or not); OK opens it. The first value is the feed's number. */
@@ -2462,9 +2466,6 @@ public abstract class TvScreensKt {
                     break;
                 case 64:
                     PosterCard((PickTeam) a[0], ((Boolean) a[1]).booleanValue(), (C2.a_2) a[2], (androidx.compose.ui.Modifier) a[3], composer, L.d_2.h0(((Integer) a[4]).intValue() | 1));
-                    break;
-                case 65:
-                    ScheduleCard((ChannelEntry) a[0], (TeamDashboard) a[1], (String) a[2], (SimpleDateFormat) a[3], (ChannelIndex) a[4], (C2.c_2) a[5], (C2.c_2) a[6], (C2.c_2) a[7], (C2.e_2) a[8], (X.o_2) a[9], composer, L.d_2.h0(((Integer) a[10]).intValue() | 1));
                     break;
                 case 66:
                     FeedItemCard(((Integer) a[0]).intValue(), (String) a[1], (Verdict) a[2], (String) a[3], (androidx.compose.ui.Modifier) a[4], (C2.a_2) a[5], composer, L.d_2.h0(((Integer) a[6]).intValue() | 1));
