@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.nsd.NsdServiceInfo;
 import android.view.View;
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.sports.Channel;
 import app.sports.NsdHelper;
 import app.sports.ReadyToInstall;
@@ -50,9 +49,20 @@ public class UpdateRemoteTest {
         }
     }
 
-    void click(String text) {
-        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+    /** Whether the focused node shows this text. */
+    boolean focused(String text) {
+        for (String line : tv.screen().split("\n")) {
+            if (line.trim().startsWith("> ") && line.contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Moves the remote's focus with Down, then Up, until it is on this text, and presses OK. */
+    void choose(String text) {
+        for (int i = 0; i < 10 && !focused(text); i++) tv.press("down");
+        for (int i = 0; i < 20 && !focused(text); i++) tv.press("up");
+        assertTrue(tv.screen(), focused(text));
+        tv.press("ok");
     }
 
     void waitFor(String text) {
@@ -109,14 +119,17 @@ public class UpdateRemoteTest {
         awaitFreePort();
         tv = Remote.signedIn();
         ensurePhoneRemote();
-        // J24: the settings' software update section offers the stand-in's newer release.
-        click("\u2699");
-        click("This device");
+        // J24: the settings' software update section offers the stand-in's newer release. The rail's Settings (the
+        // first key brings focus to Home), its This device section, Right into the section.
+        tv.press("left");
+        choose("\u2699 Settings");
+        choose("This device");
         waitFor("Version 2.0 is available.");
-        click("Download 2.0");
+        tv.press("right");
+        choose("Download 2.0");
         waitFor("Install now");
         assertArrayEquals(APK, read(downloaded()));
-        click("Install now");
+        choose("Install now");
         assertEquals(1, tv.activity.getPackageManager().getPackageInstaller().getAllSessions().size());
 
         // Discovery: this TV registers _tpn._tcp on the phone remote's port with Android's NsdManager (as Robolectric
@@ -182,7 +195,7 @@ public class UpdateRemoteTest {
         // Nothing else is reachable: Back and the D-pad leave the screen as it is.
         for (String key : new String[] {"back", "down", "menu"}) tv.press(key);
         assertTrue(tv.screen(), tv.shows("An update is needed") && !tv.shows("All channels"));
-        click("Install now");
+        choose("Install now");
         assertEquals(2, tv.activity.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 }
