@@ -28,10 +28,11 @@ public class SettingsTest {
         StandIns.install();
     }
 
-    /** Signs in with the remote (Remote.signedIn) and opens Settings by the rail's gear tab. */
+    /** Signs in with the remote (Remote.signedIn) and opens Settings from the rail (the first key brings focus to Home). */
     private static Remote settings() {
         Remote tv = Remote.signedIn();
-        click(tv, "\u2699");
+        tv.press("left");
+        choose(tv, "\u2699 Settings");
         assertTrue(tv.screen(), tv.shows("Your account") && tv.shows("Connection"));
         return tv;
     }
@@ -42,9 +43,81 @@ public class SettingsTest {
         assertTrue(tv.screen(), tv.shows(text));
     }
 
-    private static void click(Remote tv, String text) {
-        Remote.perform(tv.activity.getWindow().getDecorView(), text, SemanticsActions.INSTANCE.getOnClick());
-        tv.settle();
+    /** The focused node's line, or "" when nothing has the focus. */
+    private static String focus(Remote tv) {
+        for (String line : tv.screen().split("\n")) {
+            if (line.trim().startsWith("> ")) return line.trim().substring(2);
+        }
+        return "";
+    }
+
+    /** Moves the focus with Down, then Up, until it is on a node showing this text. */
+    private static void to(Remote tv, String text) {
+        for (int i = 0; i < 10 && !focus(tv).contains(text); i++) tv.press("down");
+        for (int i = 0; i < 20 && !focus(tv).contains(text); i++) tv.press("up");
+        assertTrue(tv.screen(), focus(tv).contains(text));
+    }
+
+    /** Moves the focus to a node showing this text and presses OK. */
+    private static void choose(Remote tv, String text) {
+        to(tv, text);
+        tv.press("ok");
+    }
+
+    private static final String[] SECTIONS = {"Your account", "Your phone", "Channels & playback", "Connection", "Friends", "This device", "Help"};
+
+    private static boolean inSections(Remote tv) {
+        for (String name : SECTIONS) {
+            if (focus(tv).endsWith(name)) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Opens a section: Left from the section's content to the list of sections (Right from the rail, where a button
+     * that gives way to other controls leaves the focus), then to the section and OK.
+     */
+    private static void section(Remote tv, String name) {
+        for (int i = 0; i < 4 && !inSections(tv); i++) tv.press(focus(tv).equals("\u2302 Home") ? "right" : "left");
+        choose(tv, name);
+    }
+
+    /** Presses an item of the open section: Right from the list of sections into the section, then to the item and OK. */
+    private static void item(Remote tv, String text) {
+        if (inSections(tv)) tv.press("right");
+        choose(tv, text);
+    }
+
+    /**
+     * Types digits on a PIN pad (1 2 3 / 4 5 6 / 7 8 9 / C 0): the focus moves from key to key with the D-pad and OK
+     * presses each. With nothing focused, the first key brings the focus to the pad's first key.
+     */
+    private static void pad(Remote tv, String digits) {
+        String[] rows = {"123", "456", "789", "-0"};
+        for (int i = 0; i < 3 && cell(focus(tv), rows) == null; i++) tv.press("down");
+        for (char d : digits.toCharArray()) {
+            int[] at = cell(focus(tv), rows);
+            int[] to = cell(String.valueOf(d), rows);
+            if (at == null) throw new AssertionError(tv.screen());
+            for (int r = at[0]; r < to[0]; r++) tv.press("down");
+            for (int r = at[0]; r > to[0]; r--) tv.press("up");
+            for (int c = at[1]; c < to[1]; c++) tv.press("right");
+            for (int c = at[1]; c > to[1]; c--) tv.press("left");
+            assertEquals(tv.screen(), String.valueOf(d), focus(tv));
+            tv.press("ok");
+        }
+    }
+
+    private static int[] cell(String key, String[] rows) {
+        if (key.length() != 1) return null;
+        for (int r = 0; r < rows.length; r++) {
+            if (rows[r].indexOf(key.charAt(0)) >= 0) return new int[] {r, rows[r].indexOf(key.charAt(0))};
+        }
+        return null;
+    }
+
+    private static void click(View window, String text) {
+        Remote.perform(window, text, SemanticsActions.INSTANCE.getOnClick());
     }
 
     /** Lays out a window of its own (a dialog's) as Remote.settle does the activity's. */
@@ -75,24 +148,29 @@ public class SettingsTest {
 
         // J23: Connection lists the directory's mirror, the lines and the signed-in line; pinning
         // the server shows it chosen, and it stays chosen when the section opens again.
-        click(tv, "Connection");
+        section(tv, "Connection");
         assertEquals(tv.screen(), "\u2713", mark(tv, "Automatic"));
         assertEquals(tv.screen(), "\u25cb", mark(tv, "Server 1"));
         assertTrue(tv.screen(), tv.shows("Signed in as alice") && tv.shows("No extra lines on this box yet."));
-        click(tv, "Server 1");
+        item(tv, "Server 1");
         for (int i = 0; i < 10 && !mark(tv, "Server 1").equals("\u2713"); i++) tv.settle();
         assertEquals(tv.screen(), "\u2713", mark(tv, "Server 1"));
         assertEquals(tv.screen(), "\u25cb", mark(tv, "Automatic"));
-        click(tv, "Help");
+        section(tv, "Help");
         assertTrue(tv.screen(), tv.shows("Help & Pricing") && tv.shows("Scan for pricing, packages and support."));
-        click(tv, "Connection");
+        section(tv, "Connection");
         assertEquals(tv.screen(), "\u2713", mark(tv, "Server 1"));
 
         // J21: a PIN typed on the pad is saved and the lock shows on.
-        click(tv, "Channels & playback");
-        click(tv, "Set a PIN");
+        section(tv, "Channels & playback");
+        item(tv, "Set a PIN");
         assertTrue(tv.screen(), tv.shows("Choose a 4-digit PIN."));
-        for (String d : new String[] {"4", "3", "2", "1"}) click(tv, d);
+        // The button gives way to the pad and the focus goes to the rail's Home (nothing hands it to the pad, see the
+        // report): the digits are semantics clicks.
+        for (String d : new String[] {"4", "3", "2", "1"}) {
+            click(tv.activity.getWindow().getDecorView(), d);
+            tv.settle();
+        }
         await(tv, "Change PIN");
         assertTrue(tv.screen(), tv.shows("On \u2014 the app asks for the PIN each time it opens."));
         // A new start (a new process: nothing unlocked yet) asks for it: a wrong PIN is refused,
@@ -101,27 +179,39 @@ public class SettingsTest {
         TvScreensKt.initialized = false;
         tv = new Remote(new Intent(Intent.ACTION_MAIN));
         await(tv, "Enter the PIN");
-        for (String d : new String[] {"1", "1", "1", "1"}) click(tv, d);
+        pad(tv, "1111");
         assertTrue(tv.screen(), tv.shows("Wrong PIN") && tv.shows("Enter the PIN"));
-        for (String d : new String[] {"4", "3", "2", "1"}) click(tv, d);
+        pad(tv, "4321");
         await(tv, "Sports One HD");
-        click(tv, "\u2699");
-        click(tv, "Channels & playback");
-        click(tv, "Turn off");
+        tv.press("left");
+        choose(tv, "\u2699 Settings");
+        section(tv, "Channels & playback");
+        item(tv, "Turn off");
         await(tv, "Set a PIN");
 
         // The language: Polski turns the section's words Polish, English turns them back.
-        click(tv, "Polski");
+        // The languages stand in a row: Polski is Right of English.
+        section(tv, "Channels & playback");
+        tv.press("right");
+        to(tv, "English");
+        tv.press("right");
+        choose(tv, "Polski");
         await(tv, "J\u0119zyk");
         assertTrue(tv.screen(), !tv.shows("Language"));
-        click(tv, "English");
+        if (!focus(tv).contains("Polski")) to(tv, "Polski");
+        tv.press("left");
+        choose(tv, "English");
         await(tv, "Language");
 
         // J23: the area's postcode, typed on its keypad, is kept and named on the card.
-        click(tv, "Set postcode");
+        // Set postcode isn't reached with Up and Down from the section's other buttons (see the report), and its
+        // keypad is a dialog's window, which the harness's keys don't reach (they go to the activity's window): the
+        // button and the keypad's keys are semantics clicks.
+        click(tv.activity.getWindow().getDecorView(), "Set postcode");
+        tv.settle();
         View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (String key : new String[] {"9", "0", "2", "1", "0", "\u2713"}) {
-            Remote.perform(keypad, key, SemanticsActions.INSTANCE.getOnClick());
+            click(keypad, key);
             tv.settle();
             layOut(keypad);
         }
@@ -129,19 +219,23 @@ public class SettingsTest {
         assertEquals("90210", tv.activity.viewModel.getValue().area.getValue());
 
         // J22: the speed test measures download and upload against the stand-in.
-        click(tv, "This device");
-        click(tv, "Test speed");
+        section(tv, "This device");
+        item(tv, "Test speed");
         await(tv, "Test again");
         assertTrue(tv.screen(), tv.shows(" Mbps \u00b7 Upload "));
-        // The device reset asks first; keeping everything goes back.
-        click(tv, "Reset this device");
+        // The device reset asks first; keeping everything goes back. The question takes the button's place and the
+        // focus goes to the rail's Home (opening the section again would drop the question): its answer is a
+        // semantics click.
+        section(tv, "This device");
+        item(tv, "Reset this device");
         assertTrue(tv.screen(), tv.shows("Yes, reset everything"));
-        click(tv, "Keep everything");
+        click(tv.activity.getWindow().getDecorView(), "Keep everything");
+        tv.settle();
         assertTrue(tv.screen(), !tv.shows("Yes, reset everything"));
 
         // J20: Sign out forgets the account and returns to the sign-in screen, also on a new start.
-        click(tv, "Your account");
-        click(tv, "Sign out");
+        section(tv, "Your account");
+        item(tv, "Sign out");
         await(tv, "Username & password");
         tv.controller.pause().stop().destroy();
         Remote again = new Remote(new Intent(Intent.ACTION_MAIN));
