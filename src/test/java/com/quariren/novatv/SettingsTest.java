@@ -51,10 +51,13 @@ public class SettingsTest {
         return "";
     }
 
-    /** Moves the focus with Down, then Up, until it is on a node showing this text. */
+    /** Moves the focus with Down, then Up (again after one Right, for a button beside them), until it is on a node showing this text. */
     private static void to(Remote tv, String text) {
-        for (int i = 0; i < 10 && !focus(tv).contains(text); i++) tv.press("down");
-        for (int i = 0; i < 20 && !focus(tv).contains(text); i++) tv.press("up");
+        for (int round = 0; round < 2 && !focus(tv).contains(text); round++) {
+            if (round > 0) tv.press("right");
+            for (int i = 0; i < 10 && !focus(tv).contains(text); i++) tv.press("down");
+            for (int i = 0; i < 20 && !focus(tv).contains(text); i++) tv.press("up");
+        }
         assertTrue(tv.screen(), focus(tv).contains(text));
     }
 
@@ -204,11 +207,10 @@ public class SettingsTest {
         await(tv, "Language");
 
         // J23: the area's postcode, typed on its keypad, is kept and named on the card.
-        // Set postcode isn't reached with Up and Down from the section's other buttons (see the report), and its
-        // keypad is a dialog's window, which the harness's keys don't reach (they go to the activity's window): the
-        // button and the keypad's keys are semantics clicks.
-        click(tv.activity.getWindow().getDecorView(), "Set postcode");
-        tv.settle();
+        section(tv, "Channels & playback");
+        item(tv, "Set postcode");
+        // The keypad is a dialog's window, which the harness's keys don't reach (they go to the activity's window):
+        // its keys are semantics clicks.
         View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (String key : new String[] {"9", "0", "2", "1", "0", "\u2713"}) {
             click(keypad, key);
