@@ -114,18 +114,9 @@ public final class Remote {
                 return;
         }
         long now = SystemClock.uptimeMillis();
-        send(fromRemote(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD)));
-        send(fromRemote(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD)));
+        send(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD));
+        send(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, REMOTE, 0, 0, InputDevice.SOURCE_DPAD));
         settle();
-    }
-
-    /**
-     * The event names the remote as its device, as Android's getDevice() does on a TV (Robolectric's KeyEvent reports no
-     * device unless told): a text field being edited hands D-pad keys of a D-pad device to the focus.
-     */
-    private static KeyEvent fromRemote(KeyEvent e) {
-        shadowOf(e).setDevice(InputDevice.getDevice(REMOTE));
-        return e;
     }
 
     /** A key as the window delivers it: through the window's input stages, focus navigation included. */
