@@ -2076,8 +2076,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun liveKeys(enabled: Boolean) = setAdvancedUnlocked(enabled)
     fun applyEnabled(enabled: Boolean) = setAdvancedUnlocked(enabled)
 
+    /** The saved playlists' channels from their cache files only (CachedChannelLoader), shown before the full fetch. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadSavedChannels(saved: List<Any?>): List<Channel> =
-        findActiveAccount()?.let { XtreamClient.loadLiveChannels(it, cacheDir) } ?: emptyList()
+        CachedChannelLoader(this, saved, null).r(Unit) as List<Channel>
     suspend fun fetchChannels(saved: List<Any?>, failed: ArrayList<String>): List<Channel> {
         val account = findActiveAccount() ?: return emptyList()
         return try {
