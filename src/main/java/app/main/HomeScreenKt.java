@@ -425,6 +425,12 @@ public abstract class HomeScreenKt {
         L.b0_2 none = state(composer, -1449320142, null);
         // The next-up rails: the followed teams' next games by sport (GroupDevicesCoroutine).
         L.b0_2 tonightGroups = L.d_2.Q(SportsPages.nextUp(vm, composer), L.V_2.i);
+        // A promo slide's OK (ScreenActionHandler kind 0) keeps a channel, movie or series slide
+        // pending; SelectionHandler opens it once its list is in.
+        L.b0_2 slide = state(composer, -1449320145, null);
+        L.d_2.f(slide.getValue(), Integer.valueOf(channels(vm, ui).size()), new SelectionHandler(vm, slide,
+                L.d_2.Q(UiState.copy(ui, false, null, null, new ArrayList(channels(vm, ui)), null, null, null, false,
+                        null, null, null, null, null, null, 0, 0, false, null, 262135), L.V_2.i), screen, null), composer);
         composer.U(-1449320144);
         Object expanded = composer.L();
         if (expanded == L.l_2.a) {
@@ -434,7 +440,7 @@ public abstract class HomeScreenKt {
         composer.p(false);
         app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
                 null, null, true, new app.ui.HomeScreenContent(!promos.isEmpty(), Collections.emptyList(), pinned, categories, false,
-                        promos, new Pick(Pick.PLAY, vm, screen, tab, ui), null, null, vm, hideTonight, filter, none,
+                        promos, new ScreenActionHandler(vm, composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), state(composer, -1449320146, null), screen, slide, 0), null, null, vm, hideTonight, filter, none,
                         new Pick(Pick.PLAY, vm, screen, tab, ui), new Pick(Pick.PLAY, vm, screen, tab, ui),
                         new SportsPages.OpenEvent(screen), none, none, none, none, tonightGroups, page,
                         Collections.emptySet(), new Pick(Pick.RAIL, vm, screen, tab, null), none, none, none,
