@@ -1040,8 +1040,7 @@ public abstract class HomeScreenKt {
                     break;
                 default:
                     // suspend () -> ResultCode: the seat claim, on IO.
-                    return kotlinx.coroutines.BuildersKt.withContext(N2.N_2.b, new ClaimAccountJob(vm, null),
-                            (kotlin.coroutines.Continuation) value);
+                    return new SuspendInvoker(vm).invokeClaim((kotlin.coroutines.Continuation) value);
             }
             return Unit.INSTANCE;
         }
