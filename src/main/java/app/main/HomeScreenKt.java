@@ -236,6 +236,11 @@ public abstract class HomeScreenKt {
             TvScreensKt.RenewScreen(status, null, (String) L.d_2.x(vm.getStatusMessage(), composer, 0).getValue(),
                     new Go(Go.RENEW, vm, screen, tab, null), null, new Go(Go.SIGN_OUT, vm, screen, tab, null), composer, 0);
             composer.s();
+        } else if (!ui.flag) {
+            composer.U(-1449320189);
+            // Setup not complete (Settings' "Edit channels", WaitForSetup): the onboarding channel picker.
+            SetupPicker.show(vm, ui, screen, composer);
+            composer.s();
         } else if (PROFILE_PICKER.equals(route)) {
             composer.U(-1449320154);
             // Who's watching: Settings' "Switch or manage profiles" opens it.

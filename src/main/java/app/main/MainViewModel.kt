@@ -2096,7 +2096,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun refilterChannels(categories: Set<String>, force: Boolean, includeAdult: Boolean) =
         applyCategoryFilter(categories, force, includeAdult)
     fun applyCategories(categories: Set<String>, hidden: Set<String>) = setCategories(categories, hidden)
-    fun applySelection(categories: Set<String>, hidden: Set<String>) = setCategories(categories, hidden)
+    /** The channel picker's finish: setup is complete; the hidden channels and picked categories are saved (ChannelSyncJob kind 3). */
+    fun applySelection(categories: Set<String>, hidden: Set<String>) {
+        favouriteChannels.value = favouriteChannels.value.copy(setupComplete = true, selectedCategories = categories)
+        runJob { ChannelSyncJob(this@MainViewModel, hidden, categories, null, 3).run() }
+    }
     fun finishLoad(reload: Boolean) {
         favouriteChannels.value = favouriteChannels.value.copy(globalLoading = false)
         if (reload) {

@@ -56,8 +56,26 @@ public final class CategoryCatalog {
         return ActionRunnerKt.formatRawTitle(raw);
     }
 
+    /**
+     * The countries of the (name, id) category pairs. The lowered callers hand and read o2.g pairs
+     * (CountryFilterCoroutine, ActionHandler2), the Kotlin grouping reads kotlin Pairs: each is
+     * handed the kind it reads.
+     */
     public static List groupByCategory(List categories) {
-        return ActionRunnerKt.groupByCategory(categories);
+        ArrayList pairs = new ArrayList();
+        for (Object category : categories) {
+            pairs.add(category instanceof o2.g ? ((o2.g) category).toPair() : category);
+        }
+        ArrayList entries = new ArrayList();
+        for (Object item : ActionRunnerKt.groupByCategory(pairs)) {
+            CountryEntry entry = (CountryEntry) item;
+            ArrayList groups = new ArrayList();
+            for (Object group : entry.categories) {
+                groups.add(new o2.g(((Pair) group).getFirst(), ((Pair) group).getSecond()));
+            }
+            entries.add(new CountryEntry(entry.key, entry.label, entry.flag, groups, entry.isCountry, entry.pinned));
+        }
+        return entries;
     }
 
     public static java.util.Set liveGroups() {

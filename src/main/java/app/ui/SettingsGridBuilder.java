@@ -121,7 +121,7 @@ public final class SettingsGridBuilder implements C2.Fn1 {
         MutableState channelsState = this.$channelsState;
         if (isChannels) {
             ClickHandler onChannelClick = this.$onChannelClick;
-            ChannelsSectionContent channelsSection = new ChannelsSectionContent(channelsState, mainViewModel, onChannelClick, 1);
+            ChannelsSection channelsSection = new ChannelsSection(channelsState, mainViewModel, onChannelClick, 1);
             LazyListHelpers.gridItem(lazyGridScope, null, null, new ComposableLambda(370229193, channelsSection, true), 7);
         }
         if (Intrinsics.a((String) selectedTab.getValue(), "channels")) {
