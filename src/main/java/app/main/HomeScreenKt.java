@@ -239,7 +239,7 @@ public abstract class HomeScreenKt {
         } else if (!ui.flag) {
             composer.U(-1449320189);
             // Setup not complete (Settings' "Edit channels", WaitForSetup): the onboarding channel picker.
-            SetupPicker.show(vm, ui, screen, composer);
+            SetupPicker.show(vm, ui, screen, tab, composer);
             composer.s();
         } else if (PROFILE_PICKER.equals(route)) {
             composer.U(-1449320154);
@@ -258,6 +258,11 @@ public abstract class HomeScreenKt {
             composer.U(-1449320175);
             // The leagues' standings: the Sports tab's "Standings" opens it.
             TvScreensKt.standingsPage(new Go(Go.BACK, vm, screen, tab, null), composer, 0);
+            composer.s();
+        } else if (route instanceof app.sports.LeagueConfig) {
+            composer.U(-1449320176);
+            // A league's page: the Sports tab's Leagues row opens it.
+            SportsPages.leaguePage(vm, (app.sports.LeagueConfig) route, screen, new Go(Go.BACK, vm, screen, tab, null), composer);
             composer.s();
         } else if (route instanceof PlayerRoute) {
             composer.U(-1449320124);
@@ -363,7 +368,7 @@ public abstract class HomeScreenKt {
                     composer.U(-1449320140);
                     app.interaction.Coroutines.lazyColumn(X.l_2.a, null, null, false, w.g.g(8), null, null, true,
                             new SportsPages.WithTeams(new app.ui.SectionListBuilder(0, new StateSetter(screen, 14), sections),
-                                    new Go(Go.TEAMS, vm, screen, tab, null), SportsPages.followed(vm, composer).size()), composer, 0, 238);
+                                    new Go(Go.TEAMS, vm, screen, tab, null), SportsPages.followed(vm, composer).size(), screen), composer, 0, 238);
                     composer.s();
                 }
                 composer.s();

@@ -16,13 +16,13 @@ import java.util.Set;
  * setupComplete, cleared by Settings' "Edit channels", WaitForSetup): the categories with their
  * counts (StateLoadCoroutine), the channels by category, the picked categories, and the picker's
  * own sports, genre and team picks. Finishing hands the picked groups and hidden channels to the
- * view model (CallbackLambda kind 0, applySelection) and returns to the home.
+ * view model (CallbackLambda kind 0, applySelection) and returns to the home tab.
  */
 final class SetupPicker {
     private SetupPicker() {
     }
 
-    static void show(MainViewModel vm, UiState ui, L.b0_2 screen, L.p_2 composer) {
+    static void show(MainViewModel vm, UiState ui, L.b0_2 screen, L.b0_2 tab, L.p_2 composer) {
         L.b0_2 loaded = HomeScreenKt.state(composer, -1449320190, null);
         L.d_2.e(new StateLoadEffect(vm, loaded), composer, Integer.valueOf(vm.allChannels.size()));
         ArrayList categories = new ArrayList();
@@ -42,20 +42,25 @@ final class SetupPicker {
         L.b0_2 step = HomeScreenKt.state(composer, -1449320194, FilterCategory.Countries);
         ChannelPickerComposables.renderChannelPickerScreen(categories, byCategory, ui.process, Collections.emptySet(), true, null,
                 null, null, null, (Set) sports.getValue(), (Set) genres.getValue(), new Toggle(sports), new Toggle(genres),
-                (Set) teams.getValue(), new Toggle(teams), step, new Done(new CallbackLambda(vm, screen, 0)), composer, 0, 0);
+                (Set) teams.getValue(), new Toggle(teams), step, new Done(new CallbackLambda(vm, screen, 0), tab), composer, 0, 0);
     }
 
     /** The picker's onDone (a C2.e_2) handing its (groups, hidden) on to the first commit's CallbackLambda. */
     static final class Done implements C2.Fn2 {
         final kotlin.jvm.functions.Function2 done;
+        final L.b0_2 tab;
 
-        Done(kotlin.jvm.functions.Function2 done) {
+        Done(kotlin.jvm.functions.Function2 done, L.b0_2 tab) {
             this.done = done;
+            this.tab = tab;
         }
 
+        /** Then the home's tab: the picker returns to the home. */
         @Override
         public Object invoke(Object groups, Object hidden) {
-            return done.invoke(groups, hidden);
+            done.invoke(groups, hidden);
+            tab.setValue("home");
+            return kotlin.Unit.INSTANCE;
         }
     }
 

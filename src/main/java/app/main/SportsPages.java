@@ -93,17 +93,90 @@ final class SportsPages {
         final C2.Fn1 schedule;
         final C2.a_2 onPick;
         final int followed;
+        final L.b0_2 screen;
 
-        WithTeams(C2.Fn1 schedule, C2.a_2 onPick, int followed) {
+        WithTeams(C2.Fn1 schedule, C2.a_2 onPick, int followed, L.b0_2 screen) {
             this.schedule = schedule;
             this.onPick = onPick;
             this.followed = followed;
+            this.screen = screen;
         }
 
         @Override
         public Object invoke(Object scope) {
             ((x.h_2) scope).R("pick-teams", "teams", new T.a_2(1836252358, new TeamRowItem(onPick, followed, 0), true));
-            return schedule.invoke(scope);
+            schedule.invoke(scope);
+            ((x.h_2) scope).R("leagues", "leagues", new T.a_2(1836252359, new LeagueRow(screen), true));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The leagues (SportsLeagues.leagues), one button each; OK opens the league's page (StateUpdateTask kind 3 sets the route). */
+    static final class LeagueRow implements C2.Fn3 {
+        final L.b0_2 screen;
+
+        LeagueRow(L.b0_2 screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public Object d(Object itemScope, Object composerArg, Object changed) {
+            L.p_2 composer = (L.p_2) composerArg;
+            HomeScreenKt.text("Leagues", app.theme.AppColors.textPrimary, 18, K0.k_2.j, 1, composer);
+            HomeScreenKt.startNode(w.G_2.a(w.g.g(12), X.b_2.n, composer, 0), X.l_2.a, composer);
+            for (Object league : app.sports.SportsLeagues.leagues) {
+                HomeScreenKt.button(((app.sports.LeagueConfig) league).leagueName, new app.ui.StateUpdateTask(league, 3, screen), false,
+                        composer);
+            }
+            composer.p(true);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A league's page (the first commit's SectionsContent mode 1): its games from the Sports tab's
+     * schedule, its standings and its news, loaded by ScreenLoader; a game opens its page.
+     */
+    static void leaguePage(MainViewModel vm, app.sports.LeagueConfig league, L.b0_2 screen, C2.a_2 onBack, L.p_2 composer) {
+        composer.U(-1449320177);
+        HomeScreenKt.text(league.leagueName, app.theme.AppColors.textPrimary, 26, K0.k_2.j, 1, composer);
+        HomeScreenKt.button("Back", onBack, false, composer);
+        L.b0_2 loading = HomeScreenKt.state(composer, -1449320178, null);
+        L.b0_2 news = HomeScreenKt.state(composer, -1449320179, Collections.emptyList());
+        L.b0_2 tables = HomeScreenKt.state(composer, -1449320180, Collections.emptyList());
+        L.b0_2 next = HomeScreenKt.state(composer, -1449320181, null);
+        L.b0_2 nextAgain = HomeScreenKt.state(composer, -1449320182, null);
+        L.b0_2 selected = HomeScreenKt.state(composer, -1449320183, null);
+        L.b0_2 story = HomeScreenKt.state(composer, -1449320184, null);
+        L.d_2.e(new app.ui.LeagueLoadEffect(new app.ui.ScreenLoader(league, loading, news, tables, next, nextAgain)), composer, league);
+        ArrayList games = new ArrayList();
+        for (Object section : (List) L.d_2.x(vm.sportsSections, composer, 0).getValue()) {
+            for (Object game : ((app.sports.ScheduleSection) section).games) {
+                if (league.leagueName.equals(((app.sports.Game) game).league)) {
+                    games.add(game);
+                }
+            }
+        }
+        String label = next.getValue() == null ? league.leagueName : league.leagueName + " \u00b7 " + next.getValue();
+        app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(8),
+                null, null, true, new app.ui.SectionsContent(new ArrayList(), league, games, new StateSetter(screen, 14),
+                        (app.runtime.MutableState) selected, label, (app.runtime.MutableState) tables, (app.runtime.MutableState) news,
+                        new PickStory(story)), composer, 0, 238);
+        composer.p(false);
+    }
+
+    /** OK on a story of the league's news rail: the story becomes the page's picked story. */
+    static final class PickStory implements C2.Fn1 {
+        final L.b0_2 story;
+
+        PickStory(L.b0_2 story) {
+            this.story = story;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            story.setValue(item);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PickerListContent implements C2.Fn1 {
     public final Object invoke(Object scope) {
         T.a_2 content = new T.a_2(-1561310001 + this.kind, new Row(this), true);
         if (this.kind == 16) {
-            ((y.j_2) scope).R(this.items.size(), null, null, null, content);
+            ((y.j_2) scope).R(this.items.size(), null, null, (kotlin.jvm.functions.Function1) index -> null, content);
         } else {
             ((x.h_2) scope).S(this.items.size(), null, null, content);
         }
