@@ -11,7 +11,8 @@ public interface h_2 extends LazyListScope {
     /** items(count, key, contentType, itemContent) */
     @SuppressWarnings("unchecked")
     default void S(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, contentType, itemContent);
+        // A null contentType is the library's default: every item of one type (null).
+        items(count, key, contentType != null ? contentType : (Function1) index -> null, itemContent);
     }
 
     /** item(key, contentType, content) */

@@ -258,7 +258,7 @@ public abstract class HomeScreenKt {
             composer.U(-1449320124);
             PlayerRoute player = (PlayerRoute) route;
             ChannelScreenKt.channelScreen(player.channels, player.index, new Go(Go.BACK, vm, screen, tab, null),
-                    Collections.emptyMap(), new Pick(Pick.PLAYED, vm, screen, tab, null),
+                    (Map) L.d_2.x(vm.getSeriesProgress(), composer, 0).getValue(), new Pick(Pick.PLAYED, vm, screen, tab, null),
                     (List) L.d_2.x(vm.getSportsEvents(), composer, 0).getValue(), false,
                     new Pick(Pick.TAB, vm, screen, tab, "guide"), favourites(vm, composer),
                     new Pick(Pick.FAVOURITE, vm, screen, tab, null), null, player.parlay,
@@ -298,10 +298,13 @@ public abstract class HomeScreenKt {
         } else if (route instanceof SeriesDetailRoute) {
             composer.U(-1449320126);
             Series series = ((SeriesDetailRoute) route).series;
-            SeriesDetailKt.SeriesDetailScreen(series, Collections.emptyList(), new Pick(Pick.PLAY, vm, screen, tab, ui),
+            // The seasons and trailer syncAccountSeries loads (openSeries); an episode plays through SelectionAction kind 0.
+            SeriesDetailKt.SeriesDetailScreen(series, (List) L.d_2.x(vm.channelSearchState, composer, 0).getValue(),
+                    new SelectionAction(vm, route, screen, 0),
                     new Go(Go.BACK, vm, screen, tab, null),
                     ((List) L.d_2.x(vm.refreshAccounts, composer, 0).getValue()).contains(String.valueOf(series.seriesId)),
-                    new Go(Go.FAVOURITE_SERIES, vm, screen, tab, series), null, Collections.emptyMap(), composer, 0);
+                    new Go(Go.FAVOURITE_SERIES, vm, screen, tab, series),
+                    (String) L.d_2.x(vm.selectedChannelState, composer, 0).getValue(), Collections.emptyMap(), composer, 0);
             composer.s();
         } else {
             composer.U(-1449320127);

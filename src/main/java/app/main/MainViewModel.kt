@@ -292,7 +292,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val scheduledRecordings = RecordingScheduler.scheduled
     private val recordingStatus = RecordingScheduler.status
     private val _seriesProgress = MutableStateFlow<Map<String, Long>>(emptyMap())
-    private val seriesProgress: StateFlow<Map<String, Long>> = _seriesProgress
+    /** The saved watch positions (ms) by watch key ("movie:<id>", "ep:<id>"): the player resumes a title from them. */
+    val seriesProgress: StateFlow<Map<String, Long>> = _seriesProgress
+    init {
+        viewModelScope.launch {
+            app.sports.SettingsStores.dataStore(getApplication()).data.collect { prefs ->
+                @Suppress("UNCHECKED_CAST")
+                val saved = prefs[app.history.WatchHistoryStore.indexKey(null).real as androidx.datastore.preferences.core.Preferences.Key<Set<String>>] ?: emptySet()
+                _seriesProgress.value = saved.mapNotNull { app.history.WatchHistoryStore.readRecord(null, it) }.associate { it.key to it.positionMillis }
+            }
+        }
+    }
     private val _exporting = MutableStateFlow(false)
     private val exporting: StateFlow<Boolean> = _exporting
     val activeRecordings = RecordingService.active
@@ -1157,7 +1167,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun openSeries(series: Series) {
-        viewModelScope.launch { _seriesDetails.value = series }
+        viewModelScope.launch {
+            _seriesDetails.value = series
+            // The series' seasons and trailer for its detail page (channelSearchState, selectedChannelState).
+            syncAccountSeries(series)
+        }
     }
 
     /**

@@ -1,0 +1,93 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import java.time.Duration;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.StandIns;
+import start.Remote;
+
+/** A series' episodes played from its detail page and its Watch Next entry (J11, J19); a film resumes where it stopped. */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesTest {
+    static {
+        // kotlinx.coroutines' delay() on Compose's effects runs on the main looper, so Robolectric's clock passes it (as in WatchingTest).
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    static Player player(Remote tv) {
+        List<Player> players = WatchingTest.players(tv.activity.getWindow().getDecorView(), new java.util.ArrayList<>());
+        return players.isEmpty() ? null : players.get(0);
+    }
+
+    static void seconds(int n) {
+        for (int s = 0; s < n; s++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The Series tab's card opens its page with the provider's episodes; OK on one plays it, and the series goes to Watch Next. */
+    @Test
+    @Config(instrumentedPackages = "app.collect")
+    public void episodePlaysAndSeriesReachesWatchNext() {
+        org.robolectric.Robolectric.setupContentProvider(WatchingTest.TvProvider.class, android.media.tv.TvContract.AUTHORITY);
+        Remote tv = Remote.signedIn();
+        // The rail's Series tab, the series' card, its page.
+        for (String key : new String[] {"left", "down", "down", "down", "ok", "right"}) tv.press(key);
+        RecordingsTest.move(tv, "down", "Northern Line");
+        tv.press("ok");
+        for (int i = 0; i < 20 && !tv.shows("Signals"); i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows("Last Train") && tv.shows("Signals"));
+        RecordingsTest.move(tv, "down", "Last Train");
+        tv.press("ok");
+        for (int i = 0; i < 20 && !tv.shows("3:00"); i++) tv.settle();
+        MediaItem item = player(tv) == null ? null : player(tv).getCurrentMediaItem();
+        assertTrue(tv.screen(), item != null && item.localConfiguration.uri.toString().endsWith("/40001.ts") && tv.shows("3:00"));
+        // Half a minute of the episode (its position is saved every 15 s), then Back to the page.
+        seconds(30);
+        leavePlayer(tv, "Signals");
+        String rows = "";
+        for (int i = 0; i < 20 && !rows.contains("tpn://series/3001"); i++) {
+            tv.settle();
+            rows = "";
+            for (android.content.ContentValues v : WatchingTest.TvProvider.rows.values()) rows += v + "\n";
+        }
+        assertTrue(rows, rows.contains("Northern Line") && rows.contains("tpn://series/3001"));
+    }
+
+    /** A film watched for a while, left with Back and played again starts where it stopped. */
+    @Test
+    public void filmResumesWhereItStopped() {
+        Remote tv = Remote.signedIn();
+        for (String key : new String[] {"left", "down", "down", "ok", "right"}) tv.press(key);
+        RecordingsTest.move(tv, "down", "The Quiet Field");
+        tv.press("ok");
+        tv.press("ok");
+        for (int i = 0; i < 20 && !tv.shows("3:00"); i++) tv.settle();
+        assertTrue(tv.screen(), player(tv) != null && tv.shows("3:00"));
+        seconds(50);
+        leavePlayer(tv, "The Quiet Field");
+        tv.press("ok");
+        for (int i = 0; i < 20 && !tv.shows("3:00"); i++) tv.settle();
+        Player again = player(tv);
+        assertTrue(tv.screen(), again != null && again.getCurrentPosition() >= 10_000);
+    }
+
+    /** Back until the player is left for the page showing this text (a first Back may only close the player's overlay or panel). */
+    static void leavePlayer(Remote tv, String text) {
+        for (int i = 0; i < 4 && player(tv) != null; i++) tv.press("back");
+        assertTrue(tv.screen(), player(tv) == null && tv.shows(text));
+    }
+}
