@@ -304,7 +304,8 @@ public abstract class HomeScreenKt {
                     new Go(Go.BACK, vm, screen, tab, null),
                     ((List) L.d_2.x(vm.refreshAccounts, composer, 0).getValue()).contains(String.valueOf(series.seriesId)),
                     new Go(Go.FAVOURITE_SERIES, vm, screen, tab, series),
-                    (String) L.d_2.x(vm.selectedChannelState, composer, 0).getValue(), Collections.emptyMap(), composer, 0);
+                    (String) L.d_2.x(vm.selectedChannelState, composer, 0).getValue(),
+                    (Map) L.d_2.x(vm.getWatchRecords(), composer, 0).getValue(), composer, 0);
             composer.s();
         } else {
             composer.U(-1449320127);

@@ -294,12 +294,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val _seriesProgress = MutableStateFlow<Map<String, Long>>(emptyMap())
     /** The saved watch positions (ms) by watch key ("movie:<id>", "ep:<id>"): the player resumes a title from them. */
     val seriesProgress: StateFlow<Map<String, Long>> = _seriesProgress
+    /** The saved watch records by key: the series page's episode progress ("ep:<id>"). */
+    val watchRecords = MutableStateFlow<Map<String, app.sports.WatchRecord>>(emptyMap())
     init {
         viewModelScope.launch {
             app.sports.SettingsStores.dataStore(getApplication()).data.collect { prefs ->
                 @Suppress("UNCHECKED_CAST")
                 val saved = prefs[app.history.WatchHistoryStore.indexKey(null).real as androidx.datastore.preferences.core.Preferences.Key<Set<String>>] ?: emptySet()
-                _seriesProgress.value = saved.mapNotNull { app.history.WatchHistoryStore.readRecord(null, it) }.associate { it.key to it.positionMillis }
+                val records = saved.mapNotNull { app.history.WatchHistoryStore.readRecord(null, it) }
+                _seriesProgress.value = records.associate { it.key to it.positionMillis }
+                watchRecords.value = records.associateBy { it.key }
             }
         }
     }

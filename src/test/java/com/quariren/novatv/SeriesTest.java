@@ -38,7 +38,7 @@ public class SeriesTest {
         for (int s = 0; s < n; s++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The Series tab's card opens its page with the provider's episodes; OK on one plays it, and the series goes to Watch Next. */
+    /** The Series tab's card opens its page with the provider's episodes; OK on one plays it, the page then offers to resume it, and the series goes to Watch Next. */
     @Test
     @Config(instrumentedPackages = "app.collect")
     public void episodePlaysAndSeriesReachesWatchNext() {
@@ -55,9 +55,12 @@ public class SeriesTest {
         for (int i = 0; i < 20 && !tv.shows("3:00"); i++) tv.settle();
         MediaItem item = player(tv) == null ? null : player(tv).getCurrentMediaItem();
         assertTrue(tv.screen(), item != null && item.localConfiguration.uri.toString().endsWith("/40001.ts") && tv.shows("3:00"));
-        // Half a minute of the episode (its position is saved every 15 s), then Back to the page.
-        seconds(30);
+        // A minute and a quarter of the episode (its position is saved every 15 s; a minute on resumes), then Back to the page.
+        seconds(75);
         leavePlayer(tv, "Signals");
+        // The page offers to resume the episode from its saved progress.
+        for (int i = 0; i < 10 && !tv.shows("Resume"); i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows("Resume"));
         String rows = "";
         for (int i = 0; i < 20 && !rows.contains("tpn://series/3001"); i++) {
             tv.settle();
