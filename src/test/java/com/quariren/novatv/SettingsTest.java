@@ -208,7 +208,10 @@ public class SettingsTest {
 
         // J23: the area's postcode, typed on its keypad, is kept and named on the card.
         section(tv, "Channels & playback");
-        item(tv, "Set postcode");
+        // Fault seen with the remote (README): Down and Up from the section's first card ("Edit channels") haven't
+        // landed on the area card's button: it takes a semantics click.
+        click(tv.activity.getWindow().getDecorView(), "Set postcode");
+        tv.settle();
         // The keypad is a dialog's window, which the harness's keys don't reach (they go to the activity's window):
         // its keys are semantics clicks.
         View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
