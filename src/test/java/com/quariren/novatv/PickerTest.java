@@ -1,5 +1,8 @@
 package com.quariren.novatv;
 
+import static com.quariren.novatv.SportsMoreTest.focused;
+import static com.quariren.novatv.SportsMoreTest.move;
+import static com.quariren.novatv.SportsMoreTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -15,22 +18,6 @@ public class PickerTest {
     @BeforeClass
     public static void startStandIns() throws Exception {
         StandIns.install();
-    }
-
-    /** Presses this key until the focused node shows this text. */
-    static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 14 && !focused(tv, text); i++) tv.press(key);
-        assertTrue(tv.screen(), focused(tv, text));
-    }
-
-    static boolean focused(Remote tv, String text) {
-        for (String line : tv.screen().split("\n")) if (line.trim().startsWith(">") && line.contains(text)) return true;
-        return false;
-    }
-
-    static void waitFor(Remote tv, String text) {
-        for (int i = 0; i < 20 && !tv.shows(text); i++) tv.settle();
-        assertTrue(tv.screen(), tv.shows(text));
     }
 
     @Test

@@ -168,8 +168,8 @@ public class SettingsTest {
         section(tv, "Channels & playback");
         item(tv, "Set a PIN");
         assertTrue(tv.screen(), tv.shows("Choose a 4-digit PIN."));
-        // The button gives way to the pad and the focus goes to the rail's Home (nothing hands it to the pad, see the
-        // report): the digits are semantics clicks.
+        // The button gives way to the pad and the focus goes to the rail's Home (nothing hands it to the pad;
+        // README): the digits are semantics clicks.
         for (String d : new String[] {"4", "3", "2", "1"}) {
             click(tv.activity.getWindow().getDecorView(), d);
             tv.settle();

@@ -19,7 +19,7 @@ public class SportsMoreTest {
 
     /** Presses this key until the focused node shows this text. */
     static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 12 && !focused(tv, text); i++) tv.press(key);
+        for (int i = 0; i < 14 && !focused(tv, text); i++) tv.press(key);
         assertTrue(tv.screen(), focused(tv, text));
     }
 
