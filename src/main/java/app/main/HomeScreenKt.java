@@ -457,7 +457,7 @@ public abstract class HomeScreenKt {
                         promos, new ScreenActionHandler(vm, composer.k(AndroidCompositionLocals_androidKt.getLocalContext()), state(composer, -1449320146, null), screen, slide, 0), null, null, vm, hideTonight, filter, none,
                         new Pick(Pick.PLAY, vm, screen, tab, ui), new Pick(Pick.PLAY, vm, screen, tab, ui),
                         new SportsPages.OpenEvent(screen), none, none, none, none, tonightGroups, page,
-                        Collections.emptySet(), new Pick(Pick.RAIL, vm, screen, tab, null), none, none, none,
+                        hidden(vm, composer), new Pick(Pick.RAIL, vm, screen, tab, null), none, none, none,
                         (app.snapshot.ObservableMap) expanded, null, none, null), composer, 0, 238);
     }
 
@@ -514,7 +514,7 @@ public abstract class HomeScreenKt {
         app.interaction.ComposeUtils.lazyRow(X.l_2.a, null, null, false, w.g.g(10), null, null, true,
                 new app.ui.LiveScreenContent(true, tabs, all.size(), key, (c0.o_2) focus, new Pick(Pick.QUERY, vm, screen, tab, picked),
                         vm.favouriteChannels().size(), vm.recentChannels().size()), composer, 0, 238);
-        new app.ui.ChannelListContent(shown, Collections.emptySet(), new Pick(Pick.RAIL, vm, screen, tab, null), vm, title,
+        new app.ui.ChannelListContent(shown, hidden(vm, composer), new Pick(Pick.RAIL, vm, screen, tab, null), vm, title,
                 new Pick(Pick.TAB, vm, screen, tab, "sports"), (compose.runtime.MutableState) kind,
                 L.d_2.Q(favourites(vm, composer), L.V_2.i), (compose.runtime.MutableState) dismissed)
                 .invoke(null, composer, 0);
@@ -676,6 +676,11 @@ public abstract class HomeScreenKt {
         L.b0_2 focused = startCard(onClick, selected, composer);
         text(label, ((Boolean) focused.getValue()).booleanValue() ? e0.v_2.c : AppColors.textPrimary, 15, K0.k_2.i, 1, composer);
         composer.p(true);
+    }
+
+    /** The channels the lists leave out (hidden_channels: ChannelHealthLoader, the picker, Hide), channelFilter.excluded. */
+    static java.util.Set hidden(MainViewModel vm, L.p_2 composer) {
+        return (java.util.Set) L.d_2.x(vm.getChannelFilter().getExcluded(), composer, 0).getValue();
     }
 
     static java.util.Set favourites(MainViewModel vm, L.p_2 composer) {

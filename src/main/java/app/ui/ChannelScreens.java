@@ -20,6 +20,8 @@ public final class ChannelScreens {
     public static final void ChannelGrid(List channels, Set broken, Set favorites, kotlin.jvm.functions.Function2 onChannelClick,
             kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onToggleBroken,
             kotlin.jvm.functions.Function1 onMenu, Object modifier, L.p_2 composer, int changed, int defaults) {
+        // The hidden channels (hidden_channels, which ChannelListContent hands on as broken) are left out.
+        channels = RailContent.shown(channels, broken);
         TvScreensKt.itemList(channels, new PlayFrom(onChannelClick, channels), favorites,
                 modifier instanceof androidx.compose.ui.Modifier ? X.o_2.of((androidx.compose.ui.Modifier) modifier) : null, composer);
     }
