@@ -259,6 +259,15 @@ public abstract class HomeScreenKt {
             // The leagues' standings: the Sports tab's "Standings" opens it.
             TvScreensKt.standingsPage(new Go(Go.BACK, vm, screen, tab, null), composer, 0);
             composer.s();
+        } else if (SLIPS.equals(route)) {
+            composer.U(-1449320190);
+            // The account's bet slips (showSlips loads them with ParlayListLoader); Watch on a leg in play
+            // plays its channel with the slip beside it (SlipUpdater kind 0).
+            app.ui.SlipScreens.showSlips((String) L.d_2.x(vm.screen, composer, 0).getValue(), channels(vm, ui),
+                    (app.sports.ChannelIndex) L.d_2.x(vm.getChannelIndex(), composer, 0).getValue(),
+                    new SlipUpdater(L.d_2.x(vm.favouriteChannels, composer, 0), screen, 0), new Go(Go.BACK, vm, screen, tab, null),
+                    X.l_2.a, composer, 0);
+            composer.s();
         } else if (route instanceof app.sports.LeagueConfig) {
             composer.U(-1449320176);
             // A league's page: the Sports tab's Leagues row opens it.
@@ -359,7 +368,8 @@ public abstract class HomeScreenKt {
                 composer.U(-1449320134);
                 // The sports schedule by league (SportsScheduleLoader); a game opens its page (StateSetter kind 14).
                 List sections = (List) L.d_2.x(vm.sportsSections, composer, 0).getValue();
-                SportsPages.teamsRow(vm, new Go(Go.STANDINGS, vm, screen, tab, null), new Go(Go.TEAMS, vm, screen, tab, null), composer);
+                SportsPages.teamsRow(vm, new Go(Go.STANDINGS, vm, screen, tab, null), new Go(Go.TEAMS, vm, screen, tab, null),
+                        new Go(Go.SLIPS, vm, screen, tab, null), composer);
                 if (sections.isEmpty()) {
                     composer.U(-1449320139);
                     ScheduleUi.scheduleScreen("Sports", ((Boolean) L.d_2.x(vm.loading, composer, 0).getValue()).booleanValue(),
@@ -702,7 +712,7 @@ public abstract class HomeScreenKt {
     /** A click (Function0): kind picks what it does. */
     static final class Go implements C2.Fn0 {
         static final int BACK = 0, TAB = 1, OPEN = 2, INSTALL = 3, RENEW = 4, SIGN_OUT = 5, CHECK_ACCOUNT = 6,
-                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12, PROFILES = 13, TEAMS = 14, STANDINGS = 15;
+                PLAY_MOVIE = 7, FAVOURITE_MOVIE = 8, FAVOURITE_SERIES = 9, SEARCH = 10, REFRESH = 11, MULTI_VIEW = 12, PROFILES = 13, TEAMS = 14, STANDINGS = 15, SLIPS = 16;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -780,6 +790,9 @@ public abstract class HomeScreenKt {
                     break;
                 case STANDINGS:
                     screen.setValue(STANDINGS_PAGE);
+                    break;
+                case SLIPS:
+                    screen.setValue(HomeScreenKt.SLIPS);
                     break;
                 case SIGN_OUT:
                     new ActionRunner2(vm, 5).a();
@@ -956,7 +969,7 @@ public abstract class HomeScreenKt {
     }
 
     /** The route of the plan purchase (from the renew screen's Renew). */
-    static final String CHECKOUT = "checkout", PROFILE_PICKER = "profiles", TEAM_PICKER = "teams", STANDINGS_PAGE = "standings";
+    static final String CHECKOUT = "checkout", PROFILE_PICKER = "profiles", TEAM_PICKER = "teams", STANDINGS_PAGE = "standings", SLIPS = "slips";
 
     /** The activation code's state as the sign-in page reads it (logoSyncState, set by activateCoroutine). */
     static app.main.ActivationState activationState(Object state) {

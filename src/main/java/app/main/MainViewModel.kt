@@ -204,7 +204,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val uiState: StateFlow<MainUiState> = _uiState
 
     // Search index rebuilt off the main thread whenever the channel list instance changes.
-    private val channelIndex: StateFlow<ChannelIndex> = uiState
+    val channelIndex: StateFlow<ChannelIndex> = uiState
         .map { it.channels }
         .distinctUntilChanged { old, new -> old === new }
         .map { ChannelIndex(it) }
@@ -1990,7 +1990,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun refreshLoginState() {
         val account = findActiveAccount() ?: return
         // No answer leaves the last known status in place.
-        val status = withContext(Dispatchers.IO) { XtreamClient.fetchAccountInfo(account) } ?: return
+        val status = withContext(Dispatchers.IO, lowered<app.sports.AccountStatus?>(PlaylistFetchAction(account, null))) ?: return
         accountStatusState.value = status
         if (status.isExpired()) {
             _statusMessage.value = "Your subscription has expired. Renew to keep watching."
@@ -2436,7 +2436,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Reads the status of the account saved under [url] into accountStatusState (RefreshJob). */
     suspend fun fetchRelayStatus(url: String) {
         val account = XtreamClient.parseXtreamUrl(url) ?: return
-        val status = withContext(Dispatchers.IO) { XtreamClient.fetchAccountInfo(account) } ?: return
+        val status = withContext(Dispatchers.IO, lowered<app.sports.AccountStatus?>(PlaylistFetchAction(account, null))) ?: return
         accountStatusState.value = status
     }
 

@@ -63,9 +63,9 @@ final class SportsPages {
 
     /**
      * The Sports tab's row (TeamsSettingsContent kind 1): the auto-tune toggle (read by AppInitializer, flipped by
-     * ActionHandler3 kind 8), Standings and Edit teams.
+     * ActionHandler3 kind 8), Standings and Edit teams, after "My parlays", the bet slips screen (SlipScreens.showSlips).
      */
-    static void teamsRow(MainViewModel vm, C2.a_2 onStandings, C2.a_2 onEditTeams, L.p_2 composer) {
+    static void teamsRow(MainViewModel vm, C2.a_2 onStandings, C2.a_2 onEditTeams, C2.a_2 onSlips, L.p_2 composer) {
         composer.U(-1449320170);
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -75,6 +75,8 @@ final class SportsPages {
         S2.d_2 scope = ((L.y_2) (holder == L.l_2.a ? q.i_2.b(L.d_2.B(composer), composer) : holder)).d;
         composer.p(false);
         HomeScreenKt.startNode(w.G_2.a(w.g.g(0), X.b_2.n, composer, 0), X.l_2.a, composer);
+        app.ui.ActionButtons.ActionButton("My parlays", onSlips, null, false, composer, 0x6, 0xC);
+        w.a_2.b(composer, androidx.compose.foundation.layout.c_2.n(X.l_2.a, 10));
         new app.ui.TeamsSettingsContent(scope, vm.getMyTeams(), autoTune, onStandings, onEditTeams, 1).invoke(composer, 0);
         composer.p(true);
         composer.p(false);
@@ -139,6 +141,9 @@ final class SportsPages {
      */
     static void leaguePage(MainViewModel vm, app.sports.LeagueConfig league, L.b0_2 screen, C2.a_2 onBack, L.p_2 composer) {
         composer.U(-1449320177);
+        // One column: the title, Back, the chosen story and the page's list, under each other.
+        HomeScreenKt.startNode(w.s_2.a(w.g.g(8), X.b_2.p, composer, 0),
+                HomeScreenKt.pad(androidx.compose.foundation.layout.c_2.d(X.l_2.a), 24, 20), composer);
         HomeScreenKt.text(league.leagueName, app.theme.AppColors.textPrimary, 26, K0.k_2.j, 1, composer);
         HomeScreenKt.button("Back", onBack, false, composer);
         L.b0_2 loading = HomeScreenKt.state(composer, -1449320178, null);
@@ -158,10 +163,24 @@ final class SportsPages {
             }
         }
         String label = next.getValue() == null ? league.leagueName : league.leagueName + " \u00b7 " + next.getValue();
+        if (story.getValue() instanceof app.sports.NewsItem) {
+            // The chosen story: its text from the article's address (loadAndMark, HeadlineLoader), above the page.
+            L.b0_2 body = HomeScreenKt.state(composer, -1449320185, null);
+            L.b0_2 loaded = HomeScreenKt.state(composer, -1449320186, Boolean.FALSE);
+            L.d_2.e(new app.ui.StoryLoadTask(story.getValue(), body, loaded), composer, story.getValue());
+            HomeScreenKt.text(((app.sports.NewsItem) story.getValue()).headline, app.theme.AppColors.textPrimary, 18, K0.k_2.j, 2, composer);
+            app.sports.ArticleBody article = (app.sports.ArticleBody) body.getValue();
+            if (article != null) {
+                for (Object paragraph : article.paragraphs) {
+                    HomeScreenKt.text((String) paragraph, app.theme.AppColors.textSecondary, 14, null, 6, composer);
+                }
+            }
+        }
         app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(8),
                 null, null, true, new app.ui.SectionsContent(new ArrayList(), league, games, new StateSetter(screen, 14),
                         (app.runtime.MutableState) selected, label, (app.runtime.MutableState) tables, (app.runtime.MutableState) news,
                         new PickStory(story)), composer, 0, 238);
+        composer.p(true);
         composer.p(false);
     }
 
