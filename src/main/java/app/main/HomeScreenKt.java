@@ -293,7 +293,10 @@ public abstract class HomeScreenKt {
             if (details != null && details.streamId == movie.streamId) {
                 movie = details;
             }
-            MovieDetailsKt.MovieDetails(movie, null, new Go(Go.PLAY_MOVIE, vm, screen, tab, movie),
+            // The provider's details of the movie (FetchDetailsCoroutine): plot, cast, director, runtime.
+            L.b0_2 detail = state(composer, -1449320190, null);
+            L.d_2.e(new MovieDetailEffect(vm, movie, detail), composer, Integer.valueOf(movie.streamId));
+            MovieDetailsKt.MovieDetails(movie, (app.sports.MovieDetail) detail.getValue(), new Go(Go.PLAY_MOVIE, vm, screen, tab, movie),
                     ((List) L.d_2.x(vm.getFavouriteMovies(), composer, 0).getValue()).contains(String.valueOf(movie.streamId)),
                     new Go(Go.FAVOURITE_MOVIE, vm, screen, tab, movie), new Go(Go.BACK, vm, screen, tab, null), composer, 0);
             composer.s();
@@ -554,14 +557,15 @@ public abstract class HomeScreenKt {
                 text("Nothing found.", AppColors.textSecondary, 16, null, 1, composer);
             }
             // The first commit's result list (LazyListBuilder kind 1): Live channels, Movies, Series,
-            // each under its heading (HomeSectionItems); OK opens one, its key action stars it.
+            // each under its heading (HomeSectionItems); OK opens one (a movie's or series' page through
+            // OpenDetailCallback; the search is a tab here, so Back returns to it), its key action stars it.
             HashSet starred = new HashSet(favourites(vm, composer));
             starred.addAll((java.util.Set) L.d_2.x(vm.favouriteKeys, composer, 0).getValue());
             app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
                     null, null, true, new app.ui.LazyListBuilder(channels, movies, series, starred,
                             new Pick(Pick.PLAY, vm, screen, tab, null), new Pick(Pick.FAVOURITE, vm, screen, tab, null),
-                            new Pick(Pick.PLAY, vm, screen, tab, null), new Pick(Pick.FAVOURITE, vm, screen, tab, null),
-                            Collections.emptySet(), new Pick(Pick.PLAY, vm, screen, tab, null),
+                            new OpenDetailCallback(vm, null, screen, 0), new Pick(Pick.FAVOURITE, vm, screen, tab, null),
+                            Collections.emptySet(), new OpenDetailCallback(vm, null, screen, 1),
                             new Pick(Pick.FAVOURITE, vm, screen, tab, null)), composer, 0, 238);
         }
     }
