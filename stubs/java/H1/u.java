@@ -42,10 +42,11 @@ public final class u {
         return new RuntimeException(t);
     }
 
-    /** AsyncImage(model, contentDescription, modifier, onState = onState, contentScale = contentScale). */
-    public static void b(Object model, String contentDescription, Modifier modifier, Function1 onState, ContentScale contentScale,
+    /** AsyncImage(model, contentDescription, modifier, onError = onError, contentScale = contentScale): the callers' callbacks take an ErrorState. */
+    public static void b(Object model, String contentDescription, Modifier modifier, Function1 onError, ContentScale contentScale,
             Composer composer, int changed) {
-        async(model, contentDescription, modifier, onState, contentScale, composer, changed, 8 | 32 | 128 | 256 | 512 | 1024 | 2048);
+        async(model, contentDescription, modifier, onError == null ? null : new OnError(onError), contentScale, composer, changed,
+                8 | 32 | 128 | 256 | 512 | 1024 | 2048);
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale = contentScale) with its change and default flags. */
@@ -82,7 +83,7 @@ public final class u {
         }
     }
 
-    /** onError as real coil calls it: the error state becomes the app's app.catalog.ErrorState (painter and result under their aliases). */
+    /** onError (or AsyncImage's onState) as real coil calls it: the error state becomes the app's app.catalog.ErrorState (painter and result under their aliases). */
     private static final class OnError implements Function1<Object, Object> {
         private final Function1 block;
 
@@ -93,6 +94,8 @@ public final class u {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object state) {
+            // AsyncImage's onState hands every state; only an error reaches the block.
+            if (!(state instanceof AsyncImagePainter.State.Error)) return kotlin.Unit.INSTANCE;
             AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) state;
             return block.invoke(new app.catalog.ErrorState(error.getPainter() == null ? null : new j0.b_2(error.getPainter()),
                     new R1.e_2(error.getResult())));
