@@ -33,6 +33,6 @@ private val AppPreferences.guideFlow: kotlinx.coroutines.flow.Flow<List<Playlist
 /** XtreamClient.parseXtreamUrl under the name this job uses. */
 private fun XtreamClient.parseAccount(url: String): XtreamAccount? = parseXtreamUrl(url)
 
-/** The series' seasons and trailer (XtreamClient.fetchSeriesEpisodes). */
+/** The series' seasons and trailer (LoadResultCoroutine: fetchSeriesEpisodes, none when it fails). */
 private fun XtreamClient.loadSeriesExtra(account: XtreamAccount, series: Series): SeriesExtra =
-    fetchSeriesEpisodes(account, series.seriesId)
+    LoadResultCoroutine(account, series, null).r(Unit) as SeriesExtra

@@ -2199,7 +2199,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun selectMovie(movie: Movie) = openMovie(movie)
     suspend fun loadMovie(movieId: Int): Movie? = movieInfo(movieId) as? Movie
     suspend fun fetchMovieFromServer(movieId: Int): Movie? = movieInfo(movieId) as? Movie
-    suspend fun loadSeriesFromServer(seriesId: Int): Series? = seriesInfo(seriesId) as? Series
+    suspend fun loadSeriesFromServer(seriesId: Int): Series? =
+        findActiveAccount()?.let { withContext(Dispatchers.IO, lowered<Series?>(LoadChannelInfo(it, seriesId, null))) }
     fun loadLineup(title: String, channels: List<Channel>, origin: ChannelGroupOrigin?) =
         openChannelGroup(title, channels, origin)
     fun setCategoryChannels(title: String, channels: List<Channel>, origin: ChannelGroupOrigin?) =
