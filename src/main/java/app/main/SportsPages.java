@@ -70,6 +70,14 @@ final class SportsPages {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         L.b0_2 autoTune = L.d_2.S(new app.ui.AppInitializer(context), composer, Boolean.FALSE);
+        // With the toggle on, each upcoming game of the schedule on a channel gets a reminder (ReminderCheckCoroutine).
+        List games = new ArrayList();
+        for (Object section : (List) L.d_2.x(vm.sportsSections, composer, 0).getValue()) {
+            games.addAll(((app.sports.ScheduleSection) section).games);
+        }
+        List reminders = (List) L.d_2.x(vm.getReminders(), composer, 0).getValue();
+        L.d_2.g(games, autoTune.getValue(), reminders, new app.ui.ReminderCheckCoroutine(games, new Remind(vm, reminders, 0), autoTune,
+                new Remind(vm, reminders, 1), null), composer);
         composer.U(-1449320171);
         Object holder = composer.L();
         S2.d_2 scope = ((L.y_2) (holder == L.l_2.a ? q.i_2.b(L.d_2.B(composer), composer) : holder)).d;
@@ -177,6 +185,33 @@ final class SportsPages {
         public Object invoke(Object item) {
             story.setValue(item);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The auto-tune check's callbacks: kind 0 sets a game's reminder (addReminder), kind 1 tells whether it has one. */
+    static final class Remind implements C2.Fn1 {
+        final MainViewModel vm;
+        final List reminders;
+        final int kind;
+
+        Remind(MainViewModel vm, List reminders, int kind) {
+            this.vm = vm;
+            this.reminders = reminders;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            Game game = (Game) value;
+            if (kind == 0) {
+                vm.addReminder(game.channel, game.name, game.startMillis);
+                return kotlin.Unit.INSTANCE;
+            }
+            for (Object r : reminders) {
+                app.sports.ChannelTarget target = (app.sports.ChannelTarget) r;
+                if (target.url.equals(game.channel.url) && target.startsAt == game.startMillis) return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
         }
     }
 }
