@@ -382,3 +382,23 @@ suspend fun scrollToPlayingRow(selected: Int, focus: Any?, listState: Any?) {
     runCatching { (listState as x.x_2).real.scrollToItem(selected) }
     requestFocus(focus)
 }
+
+/**
+ * The preview's load (ChipComposables.channelPreview): PlayerInitTask makes a player when the preview
+ * has none, which becomes the shared one (PlayerFactory) on its url; StreamUrlUpdater moves the
+ * shared player to a new channel.
+ */
+@Suppress("UNCHECKED_CAST")
+class PreviewLoadEffect(private val playerState: Any?, private val channel: Any?, private val context: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : functions.Function2 {
+    override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) {
+        val state = playerState as MutableState<androidx.media3.common.Player?>
+        playerInitTask(true, state, channel as Channel?, context as Context)
+        val made = state.value as ExoPlayer?
+        if (made != null && PlayerFactory.player == null) {
+            PlayerFactory.player = made
+            PlayerFactory.mediaTitle = channel?.url
+        }
+        StreamUrlUpdater(channel)()
+    }
+}
