@@ -34,7 +34,6 @@ public class ScheduleListTest {
         SportsMoreTest.move(tv, "down", "\u26bd Sports");
         tv.press("ok");
         SportsMoreTest.waitFor(tv, "Pick your teams");
-        for (int i = 0; i < 20 && !tv.shows("Eastham Town"); i++) tv.settle();
         tv.press("right");
         SportsMoreTest.move(tv, "up", "Pick your teams");
         tv.press("up");
