@@ -199,11 +199,6 @@ class OverlayHideEffect(
     }
 }
 
-/** The screen takes the focus when it opens, so the remote's keys reach it. */
-class InitialFocusEffect(private val focusHandle: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : functions.Function2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) { requestFocus(focusHandle) }
-}
-
 /** The screen takes the focus back when a notice shows or the game picker opens or closes. */
 class NoticeFocusEffect(private val focusHandle: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : functions.Function2 {
     override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) { requestFocus(focusHandle) }

@@ -3331,7 +3331,7 @@ public abstract class ChannelScreenKt {
             composer.startReplaceGroup(-1372085037);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
-                remembered = new InitialFocusEffect(focusHandle, null);
+                remembered = new PlayerReleaseJob((c0.o_2) focusHandle, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 focusEffect = (Function2) remembered;
