@@ -50,12 +50,8 @@ fun DashboardSource.putCredentials(prefs: MutablePreferences, token: String, ema
 }
 
 /** The sports and genres of a restored profile bundle (happy_sports, happy_genres). */
-@Suppress("UNCHECKED_CAST")
 suspend fun DashboardSource.putStringSets(sports: Set<String>, genres: Set<String>) {
-    SettingsStores.store(context).edit {
-        it[happySports.real as Preferences.Key<Set<String>>] = sports
-        it[happyGenres.real as Preferences.Key<Set<String>>] = genres
-    }
+    SettingsStores.store(context).edit(app.sports.SelectionSaveJob(this, sports, genres, null))
 }
 
 /** Saves the token of a linked account (account_token). */

@@ -2356,11 +2356,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         loggedInFlow.value = false
     }
 
-    /** Turning the parental PIN off: the saved PIN is removed. */
+    /** Turning the parental PIN off: the saved PIN is removed (PlaybackCollector). */
     suspend fun clearParentalPin() {
-        @Suppress("UNCHECKED_CAST")
-        val key = appPreferences.appPinKey.real as androidx.datastore.preferences.core.Preferences.Key<String>
-        getApplication<Application>().settingsDataStore.edit { it.remove(key) }
+        app.sports.SettingsStores.getDataStore2(getApplication()).edit(app.sports.PlaybackCollector(appPreferences, null))
         pinState.value = null
     }
 

@@ -136,8 +136,8 @@ final class SportsPages {
     }
 
     /**
-     * A league's page (the first commit's SectionsContent mode 1): its games from the Sports tab's
-     * schedule, its standings and its news, loaded by ScreenLoader; a game opens its page.
+     * A league's page (the first commit's SectionsContent mode 1): its games of its next date
+     * (SearchLoader), its standings and its news, loaded by ScreenLoader; a game opens its page.
      */
     static void leaguePage(MainViewModel vm, app.sports.LeagueConfig league, L.b0_2 screen, C2.a_2 onBack, L.p_2 composer) {
         composer.U(-1449320177);
@@ -154,14 +154,10 @@ final class SportsPages {
         L.b0_2 selected = HomeScreenKt.state(composer, -1449320183, null);
         L.b0_2 story = HomeScreenKt.state(composer, -1449320184, null);
         L.d_2.e(new app.ui.LeagueLoadEffect(new app.ui.ScreenLoader(league, loading, news, tables, next, nextAgain)), composer, league);
-        ArrayList games = new ArrayList();
-        for (Object section : (List) L.d_2.x(vm.sportsSections, composer, 0).getValue()) {
-            for (Object game : ((app.sports.ScheduleSection) section).games) {
-                if (league.leagueName.equals(((app.sports.Game) game).league)) {
-                    games.add(game);
-                }
-            }
-        }
+        // The league's games of its next date (SearchLoader, ResultsDeduper over its scoreboards; null while loading).
+        L.b0_2 results = HomeScreenKt.state(composer, -1449320187, Collections.emptyList());
+        L.d_2.e(new app.ui.LeagueGamesEffect(league, nextAgain, results), composer, nextAgain.getValue());
+        ArrayList games = results.getValue() == null ? new ArrayList() : new ArrayList((List) results.getValue());
         String label = next.getValue() == null ? league.leagueName : league.leagueName + " \u00b7 " + next.getValue();
         if (story.getValue() instanceof app.sports.NewsItem) {
             // The chosen story: its text from the article's address (loadAndMark, HeadlineLoader), above the page.

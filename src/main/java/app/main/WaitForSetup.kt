@@ -1,8 +1,6 @@
 package app.main
 
-import androidx.datastore.preferences.core.edit
 import app.sports.AppPreferences
-import app.sports.dataStore
 
 // Clears the saved setup in the repository, then marks setup as not complete.
 internal suspend fun MainViewModel.waitForSetup() {
@@ -19,7 +17,7 @@ class WaitForSetup(
     override suspend fun run() = model.waitForSetup()
 }
 
-/** Forgets that the onboarding setup was done (the setup_done flag); the picked categories stay as its starting point. */
+/** Clears the picked categories and marks setup as not done (PrefsApplyJob). */
 private suspend fun AppPreferences.clearSetup() {
-    application.dataStore.edit { it.remove(setupDoneKey.real) }
+    app.sports.SettingsStores.getDataStore2(application).edit(app.sports.PrefsApplyJob(this, null))
 }

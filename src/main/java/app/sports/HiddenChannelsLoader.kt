@@ -26,9 +26,10 @@ object HiddenChannelsLoader {
     }
 
     suspend fun loadHiddenChannels(g: Application) {
-        // A failure of this empty edit is swallowed so the read below still runs.
+        // Drops a "hidden_channels" entry still stored as a string; a failure is swallowed so the
+        // read below still runs.
         runCatching {
-            SettingsStores.getDataStore2(g).edit { }
+            SettingsStores.getDataStore2(g).edit(RemoveHiddenChannelEntryJob(2, null))
         }
         val prefs = SettingsStores.getDataStore2(g).data.first()
         val raw = prefs[hiddenChannelsKey]

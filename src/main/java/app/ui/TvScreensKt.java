@@ -1934,12 +1934,13 @@ public abstract class TvScreensKt {
         composer.p(true);
         // The game's summary (win probability, leaders, injuries, highlights, news), loaded by loadProfile.
         L.b0_2 summary = remembered(-1830460531, null, composer);
-        L.d_2.e(new GameSummaryTask(game, summary), composer, game);
+        L.b0_2 highlights = remembered(-1830460533, new ArrayList(), composer);
+        L.d_2.e(new GameSummaryTask(game, summary, highlights), composer, game);
         if (summary.getValue() != null) {
             composer.U(-1830460532);
             app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.g(X.l_2.a, 360), null, null, false,
                     w.g.g(8), null, null, true, new ScoreListContent(game, (app.sports.GameSummary) summary.getValue(),
-                            remembered(-1830460533, new ArrayList(), composer), remembered(-1830460534, null, composer), onClick,
+                            highlights, remembered(-1830460534, null, composer), onClick,
                             remembered(-1830460535, null, composer)), composer, 0, 238);
             composer.s();
         }
