@@ -42,6 +42,7 @@ public class SportsPartsTest {
         tv.press("right");
         move(tv, "down", "Premier League");
         tv.press("ok");
-        waitFor(tv, "Northbridge");
+        waitFor(tv, "Harbour City hold on at the Lakes");
+        assertTrue(tv.screen(), tv.shows("Northbridge"));
     }
 }
