@@ -37,6 +37,7 @@ public final class Remote {
     /** The remote's input device id. */
     private static final int REMOTE = 1;
     private Bitmap screen;
+    private Bitmap dialogScreen;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
@@ -124,12 +125,44 @@ public final class Remote {
         // The event names the device it came from, as on a TV (Robolectric's events otherwise name none, and
         // Compose's text fields hand the D-pad on to focus only for a key from a D-pad device).
         ((org.robolectric.shadows.ShadowInputEvent) org.robolectric.shadow.api.Shadow.extract(e)).setDevice(InputDevice.getDevice(e.getDeviceId()));
-        activity.getWindow().getDecorView().getViewRootImpl().dispatchInputEvent(e);
+        window().getViewRootImpl().dispatchInputEvent(e);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The window that takes the keys: the topmost shown one (a dialog's over the activity's), as the window manager focuses it. */
+    public View window() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View v = windows.getRootView(names[i]);
+            if (v == null || !v.isAttachedToWindow() || v.getVisibility() != View.VISIBLE || v.getViewRootImpl() == null) continue;
+            if (v == activity.getWindow().getDecorView()) return v;
+            ViewGroup.LayoutParams p = v.getLayoutParams();
+            // A dialog's window over the activity's (a popup's, or one that takes no focus, takes no keys).
+            if (p instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) p).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION
+                    && (((android.view.WindowManager.LayoutParams) p).flags & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) return v;
+        }
+        return activity.getWindow().getDecorView();
     }
 
     /** Draws the window as the screen shows it: Compose lays out what changed when it draws. */
     private Bitmap frame() {
+        View top = window();
+        if (top != activity.getWindow().getDecorView() && !top.hasWindowFocus()) {
+            // The window manager gives a new window (a dialog's) the focus, in the TV's touch mode (off), as the activity's.
+            top.getViewRootImpl().touchModeChanged(false);
+            ((org.robolectric.shadows.ShadowViewRootImpl) org.robolectric.shadow.api.Shadow.extract(top.getViewRootImpl()))
+                    .callWindowFocusChanged(true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (top != activity.getWindow().getDecorView() && top.getWidth() > 0 && top.getHeight() > 0) {
+            // A dialog's window draws (and so lays out what changed) as the activity's does.
+            if (dialogScreen == null || dialogScreen.getWidth() != top.getWidth() || dialogScreen.getHeight() != top.getHeight()) {
+                dialogScreen = Bitmap.createBitmap(top.getWidth(), top.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            top.draw(new Canvas(dialogScreen));
+        }
         View window = activity.getWindow().getDecorView();
         if (window.getWidth() == 0 || window.getHeight() == 0) return null;
         if (screen == null || screen.getWidth() != window.getWidth() || screen.getHeight() != window.getHeight()) {

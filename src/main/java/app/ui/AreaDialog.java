@@ -24,7 +24,9 @@ public final class AreaDialog {
         F2.a_2.a(onDismiss, new V0.r_2(),
                 T.b_2.c(-1190472887, new app.main.DialogContent(zip, firstKey, onSubmit), composer), composer,
                 changed >> 3 & 0xe | 0x1b0);
-        L.d_2.e(new FocusRequestEffect(firstKey, null), composer, kotlin.Unit.INSTANCE);
+        // The keys are composed in the dialog's own window once it shows, after this effect starts: it asks again
+        // until the first key holds the requester.
+        L.d_2.e(new RetryPing(firstKey, null), composer, kotlin.Unit.INSTANCE);
         L.r0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(onSubmit, onDismiss, changed);

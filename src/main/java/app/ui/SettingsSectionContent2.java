@@ -263,8 +263,13 @@ public final class SettingsSectionContent2 implements C2.Fn3 {
                             composer.e0(rememberedValue8);
                         }
                         C2.a_2 onKeep = (C2.a_2) rememberedValue8;
+                        // The question takes the focus from the button it replaces (else it falls to the rail, and a
+                        // section entry taking it drops the question): Keep everything holds the requester.
+                        Object keepSlot = composer.L();
+                        c0.o_2 keepFocus = (c0.o_2) (keepSlot == empty ? C.o_2.j(composer) : keepSlot);
                         composer.p(false);
-                        ButtonKt.ActionButton("Keep everything", onKeep, null, true, composer, 3126, 4);
+                        ButtonKt.ActionButton("Keep everything", onKeep, androidx.compose.ui.focus.a_2.b(modifierCompanion, keepFocus), true, composer, 3126, 0);
+                        L.d_2.e(new FocusRequestEffect(keepFocus, null), composer, unit);
 
                         composer.p(false);
                     } else {

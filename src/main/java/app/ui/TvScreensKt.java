@@ -1360,6 +1360,8 @@ public abstract class TvScreensKt {
             cached = L.d_2.Q("", L.V_2.i);
             composer.e0(cached);
         }
+        Object requesterSlot = C.o_2.l(composer, false, -1830460498);
+        c0.o_2 firstKey = (c0.o_2) (requesterSlot == L.l_2.a ? C.o_2.j(composer) : requesterSlot);
         composer.p(false);
         L.b0_2 digits = (L.b0_2) cached;
         centredColumn(X.l_2.a, composer);
@@ -1369,7 +1371,8 @@ public abstract class TvScreensKt {
         String[][] keys = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"C", "0"}};
         for (int i = 0; i < keys.length; i++) {
             composer.U(i);
-            row(X.l_2.a, composer);
+            // The pad takes the focus from the button it replaces: its first row holds the requester (the first key).
+            row(i == 0 ? androidx.compose.ui.focus.a_2.b(X.l_2.a, firstKey) : X.l_2.a, composer);
             for (String key : keys[i]) {
                 pinEntry(key, new PinKey(digits, key, onPin), composer, 0);
             }
@@ -1377,6 +1380,7 @@ public abstract class TvScreensKt {
             composer.s();
         }
         composer.p(true);
+        L.d_2.e(new RefreshTask(firstKey, null), composer, kotlin.Unit.INSTANCE);
         restart(composer, 84, onPin, changed);
     }
 

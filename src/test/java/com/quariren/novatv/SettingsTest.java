@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.ui.TvScreensKt;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -15,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import standin.StandIns;
 import start.Remote;
 
@@ -43,9 +38,9 @@ public class SettingsTest {
         assertTrue(tv.screen(), tv.shows(text));
     }
 
-    /** The focused node's line, or "" when nothing has the focus. */
+    /** The focused node's line in the window that takes the keys (a dialog's over the activity's), or "" when nothing has the focus. */
     private static String focus(Remote tv) {
-        for (String line : tv.screen().split("\n")) {
+        for (String line : Remote.screen(tv.window()).split("\n")) {
             if (line.trim().startsWith("> ")) return line.trim().substring(2);
         }
         return "";
@@ -91,12 +86,15 @@ public class SettingsTest {
         choose(tv, text);
     }
 
+    /** The PIN pad's keys (its bottom row's first key isn't a digit) and the postcode keypad's. */
+    private static final String[] PIN_PAD = {"123", "456", "789", "-0"};
+    private static final String[] ZIP_PAD = {"123", "456", "789", "\u232b0\u2713"};
+
     /**
-     * Types digits on a PIN pad (1 2 3 / 4 5 6 / 7 8 9 / C 0): the focus moves from key to key with the D-pad and OK
-     * presses each. With nothing focused, the first key brings the focus to the pad's first key.
+     * Types keys on a keypad of these rows: the focus moves from key to key with the D-pad and OK presses each. With
+     * nothing focused, the first key brings the focus to the pad's first key.
      */
-    private static void pad(Remote tv, String digits) {
-        String[] rows = {"123", "456", "789", "-0"};
+    private static void pad(Remote tv, String[] rows, String digits) {
         for (int i = 0; i < 3 && cell(focus(tv), rows) == null; i++) tv.press("down");
         for (char d : digits.toCharArray()) {
             int[] at = cell(focus(tv), rows);
@@ -106,7 +104,7 @@ public class SettingsTest {
             for (int r = at[0]; r > to[0]; r--) tv.press("up");
             for (int c = at[1]; c < to[1]; c++) tv.press("right");
             for (int c = at[1]; c > to[1]; c--) tv.press("left");
-            assertEquals(tv.screen(), String.valueOf(d), focus(tv));
+            assertEquals(Remote.screen(tv.window()), String.valueOf(d), focus(tv));
             tv.press("ok");
         }
     }
@@ -117,19 +115,6 @@ public class SettingsTest {
             if (rows[r].indexOf(key.charAt(0)) >= 0) return new int[] {r, rows[r].indexOf(key.charAt(0))};
         }
         return null;
-    }
-
-    private static void click(View window, String text) {
-        Remote.perform(window, text, SemanticsActions.INSTANCE.getOnClick());
-    }
-
-    /** Lays out a window of its own (a dialog's) as Remote.settle does the activity's. */
-    private static void layOut(View v) {
-        if (v instanceof ViewRootForTest) {
-            ((ViewRootForTest) v).measureAndLayoutForTest();
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layOut(((ViewGroup) v).getChildAt(i));
-        }
     }
 
     /** The mark an option row shows before its title: a tick when chosen, a ring otherwise. */
@@ -168,12 +153,9 @@ public class SettingsTest {
         section(tv, "Channels & playback");
         item(tv, "Set a PIN");
         assertTrue(tv.screen(), tv.shows("Choose a 4-digit PIN."));
-        // The button gives way to the pad and the focus goes to the rail's Home (nothing hands it to the pad;
-        // README): the digits are semantics clicks.
-        for (String d : new String[] {"4", "3", "2", "1"}) {
-            click(tv.activity.getWindow().getDecorView(), d);
-            tv.settle();
-        }
+        // The button gives way to the pad, whose first key takes the focus.
+        assertEquals(tv.screen(), "1", focus(tv));
+        pad(tv, PIN_PAD, "4321");
         await(tv, "Change PIN");
         assertTrue(tv.screen(), tv.shows("On \u2014 the app asks for the PIN each time it opens."));
         // A new start (a new process: nothing unlocked yet) asks for it: a wrong PIN is refused,
@@ -182,9 +164,9 @@ public class SettingsTest {
         TvScreensKt.initialized = false;
         tv = new Remote(new Intent(Intent.ACTION_MAIN));
         await(tv, "Enter the PIN");
-        pad(tv, "1111");
+        pad(tv, PIN_PAD, "1111");
         assertTrue(tv.screen(), tv.shows("Wrong PIN") && tv.shows("Enter the PIN"));
-        pad(tv, "4321");
+        pad(tv, PIN_PAD, "4321");
         await(tv, "Sports One HD");
         tv.press("left");
         choose(tv, "\u2699 Settings");
@@ -207,19 +189,14 @@ public class SettingsTest {
         await(tv, "Language");
 
         // J23: the area's postcode, typed on its keypad, is kept and named on the card.
+        // The area card stands in the grid's second column, beside My channels: Right from its buttons.
         section(tv, "Channels & playback");
-        // Fault seen with the remote (README): Down and Up from the section's first card ("Edit channels") haven't
-        // landed on the area card's button: it takes a semantics click.
-        click(tv.activity.getWindow().getDecorView(), "Set postcode");
-        tv.settle();
-        // The keypad is a dialog's window, which the harness's keys don't reach (they go to the activity's window):
-        // its keys are semantics clicks.
-        View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        for (String key : new String[] {"9", "0", "2", "1", "0", "\u2713"}) {
-            click(keypad, key);
-            tv.settle();
-            layOut(keypad);
-        }
+        for (int i = 0; i < 4 && !focus(tv).equals("Set postcode"); i++) tv.press("right");
+        assertEquals(tv.screen(), "Set postcode", focus(tv));
+        tv.press("ok");
+        // The keypad is a dialog's window, which takes the keys.
+        assertTrue(Remote.screen(tv.window()), Remote.screen(tv.window()).contains("What's your zip code?"));
+        pad(tv, ZIP_PAD, "90210\u2713");
         await(tv, "90210");
         assertEquals("90210", tv.activity.viewModel.getValue().area.getValue());
 
@@ -229,13 +206,12 @@ public class SettingsTest {
         await(tv, "Test again");
         assertTrue(tv.screen(), tv.shows(" Mbps \u00b7 Upload "));
         // The device reset asks first; keeping everything goes back. The question takes the button's place and the
-        // focus goes to the rail's Home (opening the section again would drop the question): its answer is a
-        // semantics click.
+        // focus, on Keep everything.
         section(tv, "This device");
         item(tv, "Reset this device");
         assertTrue(tv.screen(), tv.shows("Yes, reset everything"));
-        click(tv.activity.getWindow().getDecorView(), "Keep everything");
-        tv.settle();
+        assertEquals(tv.screen(), "Keep everything", focus(tv));
+        tv.press("ok");
         assertTrue(tv.screen(), !tv.shows("Yes, reset everything"));
 
         // J20: Sign out forgets the account and returns to the sign-in screen, also on a new start.
