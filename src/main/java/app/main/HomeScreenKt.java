@@ -549,6 +549,18 @@ public abstract class HomeScreenKt {
         for (Map.Entry<String, List> e : byGroup.entrySet()) {
             rails.add(new o2.g(e.getKey(), e.getValue()));
         }
+        if (titles.get(0) instanceof Movie) {
+            // The first commit's grouped movie rows (SearchDialogContent: GroupedLazyList, MediaGroupItem, LazyRowContent,
+            // poster cards); each row keeps its scroll state in the form (TaskLambda kind 9); OK opens the movie.
+            app.ui.ProfileForm form = (app.ui.ProfileForm) state(composer, -1449320190, new app.ui.ProfileForm()).getValue();
+            compose.runtime.MutableState step = (compose.runtime.MutableState) state(composer, -1449320191, 0);
+            new app.ui.SearchDialogContent(rails, form.listState, false, rails, Collections.emptyList(), null, new TaskLambda(form, 9, null),
+                    Collections.emptyMap(), Collections.emptySet(), form, new Pick(Pick.PLAY, vm, screen, null, null), null,
+                    Collections.emptySet(), null, null, step, (compose.runtime.MutableState) state(composer, -1449320192, 0),
+                    (compose.runtime.MutableState) state(composer, -1449320193, 0), (compose.runtime.MutableState) state(composer, -1449320194, 0),
+                    null, null).invoke(composer, 0);
+            return;
+        }
         app.interaction.Coroutines.lazyColumn(androidx.compose.foundation.layout.c_2.d(X.l_2.a), null, null, false, w.g.g(14),
                 null, null, true, new Part(Part.RAILS, vm, null, screen, null, rails), composer, 0, 238);
     }

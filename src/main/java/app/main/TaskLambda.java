@@ -273,14 +273,14 @@ public final class TaskLambda implements C2.Fn1 {
                     if (profileForm != null) {
                         Object obj5 = profileForm.draftValues.get(str11);
                         if (obj5 == null) {
-                            obj5 = new LazyListState(0, 0);
+                            obj5 = new x.x_2(0, 0);
                             profileForm.draftValues.put(str11, obj5);
                         }
                         return obj5;
                     }
                     Object obj6 = ((HashMap) this.target).get(str11);
                     if (obj6 == null) {
-                        obj6 = new LazyListState(0, 0);
+                        obj6 = new x.x_2(0, 0);
                         ((HashMap) this.target).put(str11, obj6);
                     }
                     return obj6;

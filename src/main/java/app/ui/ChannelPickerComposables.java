@@ -1334,7 +1334,7 @@ public abstract class ChannelPickerComposables {
                 composer.s();
                 L.r0_2 scope = composer.u();
                 if(scope != null) {
-                    scope.f(new PickerScreenRestartLambda(categories, channelsByCategory, initialSelection, initialHidden, autoResumable, settings, defaultProfile, defaultDisplay, onAddAllGroupsAndChannels, freeCategories, freeChips, onFreeCatsChanged, onFreeChipsChanged, channelNames, onRenameChannel, readerState, onDone, changed, changed1,
+                    scope.f(new SearchScreenLambda(categories, channelsByCategory, initialSelection, initialHidden, autoResumable, settings, defaultProfile, defaultDisplay, onAddAllGroupsAndChannels, freeCategories, freeChips, onFreeCatsChanged, onFreeChipsChanged, channelNames, onRenameChannel, readerState, onDone, changed, changed1,
                             1));
                 }
                 return;
@@ -1389,7 +1389,7 @@ public abstract class ChannelPickerComposables {
                 composer.s();
                 L.r0_2 scope = composer.u();
                 if(scope != null) {
-                    scope.f(new PickerScreenRestartLambda(categories, channelsByCategory, initialSelection, initialHidden, autoResumable, settings, defaultProfile, defaultDisplay, onAddAllGroupsAndChannels, freeCategories, freeChips, onFreeCatsChanged, onFreeChipsChanged, channelNames, onRenameChannel, readerState, onDone, changed, changed1,
+                    scope.f(new SearchScreenLambda(categories, channelsByCategory, initialSelection, initialHidden, autoResumable, settings, defaultProfile, defaultDisplay, onAddAllGroupsAndChannels, freeCategories, freeChips, onFreeCatsChanged, onFreeChipsChanged, channelNames, onRenameChannel, readerState, onDone, changed, changed1,
                             2));
                 }
                 return;
@@ -2126,7 +2126,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.f(new PickerScreenRestartLambda(categories, channelsByCategory, initialSelection, initialHidden, autoResumable, settings, defaultProfile, defaultDisplay, onAddAllGroupsAndChannels, freeCategories, freeChips, onFreeCatsChanged, onFreeChipsChanged, channelNames, onRenameChannel, readerState, onDone, changed, changed1, 0));
+            scope.f(new SearchScreenLambda(categories, channelsByCategory, initialSelection, initialHidden, autoResumable, settings, defaultProfile, defaultDisplay, onAddAllGroupsAndChannels, freeCategories, freeChips, onFreeCatsChanged, onFreeChipsChanged, channelNames, onRenameChannel, readerState, onDone, changed, changed1, 0));
         }
     }
 
