@@ -12,6 +12,11 @@ public abstract class RecomposeScope extends ScopeUpdateScope {
         super(real);
     }
 
+    /** updateScope(block) for a restart lambda of the files (a C2 alias, Function2<Object, Object, Object>). */
+    public void updateScope(C2.e_2 restart) {
+        block = restart;
+    }
+
     @SuppressWarnings("rawtypes")
     @Override
     protected Function2 block() {

@@ -2395,7 +2395,7 @@ public abstract class ChannelScreenKt {
                 if (scope != null) {
                     // The restart lambda runs this function again with the same arguments when the
                     // scope is invalidated.
-                    scope.updateScope(new ChannelScreenRestart(channels, initialIndex, onBack, channelData,
+                    scope.updateScope(new ScreenContent5(channels, initialIndex, onBack, channelData,
                             onChannelPlayed, guideEntries, guideCompact, onShowListings, favorites, onToggleFavorite,
                             shareTarget, slip, onGuideAction, recentChannels, channelGroups, channelIndex,
                             accountStatus, onPlaybackError, onStreamEvent, onChannelChange, bannerMode, onKeyCommand,
@@ -4596,7 +4596,7 @@ public abstract class ChannelScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Runs this function again with the same arguments when this scope recomposes.
-            scope.updateScope(new ChannelScreenRestart(channels, initialIndex, onBack, channelData, onChannelPlayed,
+            scope.updateScope(new ScreenContent5(channels, initialIndex, onBack, channelData, onChannelPlayed,
                     guideEntries, guideCompact, onShowListings, favorites, onToggleFavorite, shareTarget, slip,
                     onGuideAction, recentChannels, channelGroups, channelIndex, accountStatus, onPlaybackError,
                     onStreamEvent, onChannelChange, bannerMode, onKeyCommand, onChannelSelected, trackPreferences,
