@@ -810,7 +810,7 @@ public abstract class TvScreensKt {
                 AppColors.accent), composer, 0);
         composer.p(true);
         composer.p(true);
-        restart(composer, 46, away, home, homePercent, changed);
+        { L.r0_2 restartScope = composer.u(); if (restartScope != null) restartScope.d = new SliderContent(away, home, homePercent, changed); }
     }
 
     /** Win probability in words: the latest point of the curve, for the home side. */
@@ -935,7 +935,7 @@ public abstract class TvScreensKt {
             text("Catch-up: " + channel.archiveDays + " days", AppColors.textSecondary, 13, null, 1, composer);
         }
         composer.p(true);
-        restart(composer, 54, channel, changed);
+        { L.r0_2 restartScope = composer.u(); if (restartScope != null) restartScope.d = new StateUpdateLambda(channel, changed, 0); }
     }
 
     /** A game in a schedule list; OK hands the game on. */
@@ -1171,7 +1171,7 @@ public abstract class TvScreensKt {
         drawQrCode(link, null, size, composer, 0);
         text(caption, AppColors.textSecondary, 13, null, 2, composer);
         composer.p(true);
-        restart(composer, 73, size, caption, link, modifier, changed, defaults);
+        { L.r0_2 restartScope = composer.u(); if (restartScope != null) restartScope.d = new ScaledTextLambda(size, caption, link, modifier, changed, defaults); }
     }
 
     // ---- pages ----
@@ -1345,7 +1345,7 @@ public abstract class TvScreensKt {
         itemList(ROOMS, onPick, null, null, composer);
         button("Back", onBack, false, composer);
         composer.p(true);
-        restart(composer, 83, label, onPick, onBack, changed);
+        { L.r0_2 restartScope = composer.u(); if (restartScope != null) restartScope.d = new RecomposeAdapter(label, onPick, onBack, changed, 0); }
     }
 
     /** The rooms offered by roomPicker. */
@@ -1576,9 +1576,8 @@ public abstract class TvScreensKt {
         itemList(secondaryList, fifthCallback, null, r.u.x(1.0F), composer);
         composer.p(true);
         composer.p(true);
-        restart(composer, 92, primaryAction, primaryList, primaryFlag, firstCallback, secondaryAction, secondCallback,
-                thirdCallback, fourthCallback, secondaryList, fifthCallback, sixthCallback, secondaryFlag, changed,
-                changed1);
+        { L.r0_2 restartScope = composer.u(); if (restartScope != null) restartScope.d = new ScaffoldLambda(primaryAction, primaryList, primaryFlag, firstCallback, secondaryAction, secondCallback,
+                thirdCallback, fourthCallback, secondaryList, fifthCallback, sixthCallback, secondaryFlag, changed, changed1); }
     }
 
     /**
@@ -2455,9 +2454,6 @@ public abstract class TvScreensKt {
                 case 45:
                     detailCard((String) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], composer, L.d_2.h0(((Integer) a[5]).intValue() | 1));
                     break;
-                case 46:
-                    ProbabilityBar((String) a[0], (String) a[1], ((Double) a[2]).doubleValue(), composer, L.d_2.h0(((Integer) a[3]).intValue() | 1));
-                    break;
                 case 47:
                     OddsSummary((List) a[0], (String) a[1], (String) a[2], composer, L.d_2.h0(((Integer) a[3]).intValue() | 1));
                     break;
@@ -2478,9 +2474,6 @@ public abstract class TvScreensKt {
                     break;
                 case 53:
                     ScanItemCard((Channel) a[0], ((Boolean) a[1]).booleanValue(), (X.o_2) a[2], composer, L.d_2.h0(((Integer) a[3]).intValue() | 1));
-                    break;
-                case 54:
-                    ChannelSchedule((Channel) a[0], composer, L.d_2.h0(((Integer) a[1]).intValue() | 1));
                     break;
                 case 55:
                     gameEntry((Game) a[0], (C2.c_2) a[1], composer, L.d_2.h0(((Integer) a[2]).intValue() | 1));
@@ -2533,9 +2526,6 @@ public abstract class TvScreensKt {
                 case 72:
                     showInfoRow((String) a[0], (String) a[1], (String) a[2], ((Boolean) a[3]).booleanValue(), (androidx.compose.ui.Modifier) a[4], composer, L.d_2.h0(((Integer) a[5]).intValue() | 1));
                     break;
-                case 73:
-                    ScanCodeCard(((Float) a[0]).floatValue(), (String) a[1], (String) a[2], (androidx.compose.ui.Modifier) a[3], composer, L.d_2.h0(((Integer) a[4]).intValue() | 1), ((Integer) a[5]).intValue());
-                    break;
                 case 74:
                     SplashScreen(a[0], composer, L.d_2.h0(((Integer) a[1]).intValue() | 1), ((Integer) a[2]).intValue());
                     break;
@@ -2563,9 +2553,6 @@ public abstract class TvScreensKt {
                 case 82:
                     titledActionDialog((String) a[0], (List) a[1], (C2.a_2) a[2], (X.o_2) a[3], composer, L.d_2.h0(((Integer) a[4]).intValue() | 1));
                     break;
-                case 83:
-                    roomPicker((String) a[0], (C2.c_2) a[1], (C2.a_2) a[2], composer, L.d_2.h0(((Integer) a[3]).intValue() | 1));
-                    break;
                 case 84:
                     PinEntry((C2.c_2) a[0], composer, L.d_2.h0(((Integer) a[1]).intValue() | 1));
                     break;
@@ -2589,9 +2576,6 @@ public abstract class TvScreensKt {
                     break;
                 case 91:
                     teamsScreen((List) a[0], (List) a[1], (ChannelIndex) a[2], (C2.c_2) a[3], (C2.c_2) a[4], (C2.c_2) a[5], (Function2) a[6], (C2.a_2) a[7], (C2.a_2) a[8], (C2.c_2) a[9], (C2.c_2) a[10], (C2.c_2) a[11], (C2.a_2) a[12], (androidx.compose.ui.Modifier) a[13], composer, L.d_2.h0(((Integer) a[14]).intValue() | 1), ((Integer) a[15]).intValue());
-                    break;
-                case 92:
-                    ScheduleContent((C2.a_2) a[0], (List) a[1], ((Boolean) a[2]).booleanValue(), (C2.c_2) a[3], (C2.a_2) a[4], (C2.c_2) a[5], (C2.c_2) a[6], (C2.c_2) a[7], (List) a[8], (C2.c_2) a[9], (C2.c_2) a[10], ((Boolean) a[11]).booleanValue(), composer, L.d_2.h0(((Integer) a[12]).intValue() | 1), ((Integer) a[13]).intValue());
                     break;
                 case 93:
                     channelActionMenu((Channel) a[0], ((Boolean) a[1]).booleanValue(), ((Boolean) a[2]).booleanValue(), ((Boolean) a[3]).booleanValue(), ((Boolean) a[4]).booleanValue(), ((Boolean) a[5]).booleanValue(), (C2.a_2) a[6], (C2.a_2) a[7], (C2.a_2) a[8], (C2.a_2) a[9], (C2.a_2) a[10], (C2.a_2) a[11], composer, L.d_2.h0(((Integer) a[12]).intValue() | 1), ((Integer) a[13]).intValue());
