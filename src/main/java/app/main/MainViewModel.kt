@@ -1076,7 +1076,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (_updateState.value is Downloading) {
             return
         }
-        viewModelScope.launch { Updater.run(getApplication(), _updateState) }
+        viewModelScope.launch { Updater.run(getApplication(), _updateState, this@MainViewModel) }
     }
 
     fun installUpdate(state: ReadyToInstall) {
@@ -2100,12 +2100,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         CachedChannelLoader(this, saved, null).r(Unit) as List<Channel>
     suspend fun fetchChannels(saved: List<Any?>, failed: ArrayList<String>): List<Channel> {
         val account = findActiveAccount() ?: return emptyList()
-        return try {
-            XtreamClient.loadLiveChannels(account, cacheDir)
-        } catch (e: Exception) {
-            failed.add(account.host)
-            emptyList()
-        }
+        // LoadListSuspend turns a failed load into an empty list; that account is named as not loaded.
+        @Suppress("UNCHECKED_CAST")
+        return (LoadListSuspend(this, account, null).invokeSuspend(Unit) as List<Channel>).also { if (it.isEmpty()) failed.add(account.host) }
     }
     suspend fun loadCategoryNames(saved: List<Any?>): List<String> = allChannels.map { channel -> channel.group }.distinct()
     /** The channels of the group filter, renamed and grouped by group in priority order (FilterGroupsSuspendLambda's body). */
@@ -2562,11 +2559,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         @JvmStatic
         fun channelsMatching(vm: MainViewModel, channels: List<Channel>, title: String, pattern: Regex): List<Game> =
-            channels.filter { pattern.containsMatchIn(it.name) && !EventTitles.isOffAir(it.name) }.map { ch ->
-                val name = EventTitles.cleanTitle(ch.name)
-                Game(title, "", "", "", "", null, null, null, name, false, false, null, null, name, null, null, null, null, null,
-                    ch, null, null, null, null, emptyList<String>(), false, null, null, null)
-            }
+            channels.filter { pattern.containsMatchIn(it.name) && !EventTitles.isOffAir(it.name) }
+                .mapNotNull { GameParser(System.currentTimeMillis(), L2.h_2(pattern.pattern), title, vm).invoke(it) as Game? }
 
         /** Puts the movie shelves (group, movies) and every movie into the catalogue state (GroupCountSuspend). */
         @JvmStatic

@@ -26,6 +26,8 @@ private suspend fun MainViewModel.startup(scope: CoroutineScope) {
     ServerRepository.initServers(application)
     HiddenChannelsLoader.loadHiddenChannels(application)
     ArtCache.refresh(application)
+    // The game art is fetched afresh and kept (GameArtFetcher); the schedule's games read it.
+    viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { GameArtFetcher(this@startup).run() }
     // Restore the cached line pool if none is loaded yet
     if (LinePool.linesState.value == null) {
         val context = application

@@ -1,6 +1,9 @@
 package app.sports
 
 import android.app.Application
+import app.main.MainViewModel
+import app.main.ReloadCoroutine
+import app.main.lowered
 import app.remote.RemoteController
 import java.io.File
 import java.net.HttpURLConnection
@@ -13,12 +16,12 @@ import kotlinx.coroutines.withContext
 /** The update check and the APK download; each reports its progress through the given state. */
 object Updater {
     /** Checking, then Available when the server has a newer build, else UpToDate; Failed on error. */
-    suspend fun run(app: Application, state: MutableStateFlow<EmptyMarker>) {
+    suspend fun run(app: Application, state: MutableStateFlow<EmptyMarker>, model: MainViewModel) {
         // A download the release checkers started (or its result) is left as it is.
         if (state.value is Downloading || state.value is ReadyToInstall) return
         state.value = LoadingState.INSTANCE
         val release = try {
-            withContext(Dispatchers.IO) { RemoteController.fetchUpdateInfo() }
+            withContext(Dispatchers.IO, lowered<Release?>(ReloadCoroutine(model, null)))
         } catch (e: Exception) {
             state.value = FailedResult("Could not reach the update server.")
             return
