@@ -1203,6 +1203,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     _uiState.update { it.copy(vodItems = movies) }
                     // The Movies and Series tabs' lists: the movie shelves (GroupCountSuspend), then the series.
                     GroupCountSuspend(this@MainViewModel, movies, emptyList<String>(), null).invokeSuspend(Unit)
+                    // The series kept from the last load (SeriesLoader) are shown while they are fetched afresh.
+                    (withContext(Dispatchers.IO) { SeriesLoader(this@MainViewModel, account, null).invokeSuspend(Unit) } as List<*>?)?.let { cached ->
+                        favouriteChannels.value = UiState.copy(favouriteChannels.value, false, null, null, null, null, null, null, false,
+                            null, null, null, null, null, cached, 0, 0, false, null, 0x3FFFF - 8192)
+                    }
                     val series = withContext(Dispatchers.IO) { SeriesReader(this@MainViewModel, account, null).invokeSuspend(Unit) } as List<*>
                     favouriteChannels.value = UiState.copy(favouriteChannels.value, false, null, null, null, null, null, null, false,
                         null, null, null, null, null, series, 0, 0, false, null, 0x3FFFF - 8192)
