@@ -167,6 +167,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var searchRunning = false
 
     private val accountStore = AccountStore(application)
+    /** The saved playlists' store; set up first, as the start-up's account lookup (findFirstError) reads it. */
+    @JvmField
+    val appPreferences = AppPreferences(application)
     private val logoStore = LogoStore(application)
     private val favouritesStore = FavouritesStore(application)
     private val libraryStore = LibraryStore(application)
@@ -1622,15 +1625,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Returns the first saved account whose URL parses, in store order.
      */
-    suspend fun findActiveAccount(): XtreamAccount? {
-        for (saved in accountStore.accounts.first()) {
-            val account = XtreamClient.parseXtreamUrl(saved.url)
-            if (account != null) {
-                return account
-            }
-        }
-        return null
-    }
+    suspend fun findActiveAccount(): XtreamAccount? = findFirstError(this)
 
     /**
      * A blank host falls back to the default stream host. A valid account is both saved and made
@@ -1676,8 +1671,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // Stores. repository, playlistStore and connectionModel are the one AppPreferences; the
     // favourites, library, profile and reminder stores are the ones declared above.
-    @JvmField
-    val appPreferences = AppPreferences(application)
     val repository: AppPreferences get() = appPreferences
     val playlistStore: AppPreferences get() = appPreferences
     val connectionModel: AppPreferences get() = appPreferences
