@@ -167,6 +167,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var searchRunning = false
 
     private val accountStore = AccountStore(application)
+    /** The saved playlists' store; set up first, as the start-up's account lookup (findFirstError) reads it. */
+    @JvmField
+    val appPreferences = AppPreferences(application)
     private val logoStore = LogoStore(application)
     private val favouritesStore = FavouritesStore(application)
     private val libraryStore = LibraryStore(application)
@@ -1076,7 +1079,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (_updateState.value is Downloading) {
             return
         }
-        viewModelScope.launch { Updater.run(getApplication(), _updateState) }
+        viewModelScope.launch { Updater.run(getApplication(), _updateState, this@MainViewModel) }
     }
 
     fun installUpdate(state: ReadyToInstall) {
@@ -1203,6 +1206,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     _uiState.update { it.copy(vodItems = movies) }
                     // The Movies and Series tabs' lists: the movie shelves (GroupCountSuspend), then the series.
                     GroupCountSuspend(this@MainViewModel, movies, emptyList<String>(), null).invokeSuspend(Unit)
+                    // The series kept from the last load (SeriesLoader) are shown while they are fetched afresh.
+                    (withContext(Dispatchers.IO) { SeriesLoader(this@MainViewModel, account, null).invokeSuspend(Unit) } as List<*>?)?.let { cached ->
+                        favouriteChannels.value = UiState.copy(favouriteChannels.value, false, null, null, null, null, null, null, false,
+                            null, null, null, null, null, cached, 0, 0, false, null, 0x3FFFF - 8192)
+                    }
                     val series = withContext(Dispatchers.IO) { SeriesReader(this@MainViewModel, account, null).invokeSuspend(Unit) } as List<*>
                     favouriteChannels.value = UiState.copy(favouriteChannels.value, false, null, null, null, null, null, null, false,
                         null, null, null, null, null, series, 0, 0, false, null, 0x3FFFF - 8192)
@@ -1617,15 +1625,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Returns the first saved account whose URL parses, in store order.
      */
-    suspend fun findActiveAccount(): XtreamAccount? {
-        for (saved in accountStore.accounts.first()) {
-            val account = XtreamClient.parseXtreamUrl(saved.url)
-            if (account != null) {
-                return account
-            }
-        }
-        return null
-    }
+    suspend fun findActiveAccount(): XtreamAccount? = findFirstError(this)
 
     /**
      * A blank host falls back to the default stream host. A valid account is both saved and made
@@ -1671,8 +1671,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // Stores. repository, playlistStore and connectionModel are the one AppPreferences; the
     // favourites, library, profile and reminder stores are the ones declared above.
-    @JvmField
-    val appPreferences = AppPreferences(application)
     val repository: AppPreferences get() = appPreferences
     val playlistStore: AppPreferences get() = appPreferences
     val connectionModel: AppPreferences get() = appPreferences
@@ -2100,12 +2098,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         CachedChannelLoader(this, saved, null).r(Unit) as List<Channel>
     suspend fun fetchChannels(saved: List<Any?>, failed: ArrayList<String>): List<Channel> {
         val account = findActiveAccount() ?: return emptyList()
-        return try {
-            XtreamClient.loadLiveChannels(account, cacheDir)
-        } catch (e: Exception) {
-            failed.add(account.host)
-            emptyList()
-        }
+        // LoadListSuspend turns a failed load into an empty list; that account is named as not loaded.
+        @Suppress("UNCHECKED_CAST")
+        return (LoadListSuspend(this, account, null).invokeSuspend(Unit) as List<Channel>).also { if (it.isEmpty()) failed.add(account.host) }
     }
     suspend fun loadCategoryNames(saved: List<Any?>): List<String> = allChannels.map { channel -> channel.group }.distinct()
     /** The channels of the group filter, renamed and grouped by group in priority order (FilterGroupsSuspendLambda's body). */
@@ -2562,11 +2557,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         @JvmStatic
         fun channelsMatching(vm: MainViewModel, channels: List<Channel>, title: String, pattern: Regex): List<Game> =
-            channels.filter { pattern.containsMatchIn(it.name) && !EventTitles.isOffAir(it.name) }.map { ch ->
-                val name = EventTitles.cleanTitle(ch.name)
-                Game(title, "", "", "", "", null, null, null, name, false, false, null, null, name, null, null, null, null, null,
-                    ch, null, null, null, null, emptyList<String>(), false, null, null, null)
-            }
+            channels.filter { pattern.containsMatchIn(it.name) && !EventTitles.isOffAir(it.name) }
+                .mapNotNull { GameParser(System.currentTimeMillis(), L2.h_2(pattern.pattern), title, vm).invoke(it) as Game? }
 
         /** Puts the movie shelves (group, movies) and every movie into the catalogue state (GroupCountSuspend). */
         @JvmStatic
