@@ -270,7 +270,7 @@ public abstract class ChannelPickerComposables {
                 composer.p(false);
                 L.r0_2 scope = composer.u();
                 if(scope != null) {
-                    scope.d = new ChannelListRestartLambda(groupName, channels, selectedNames, onToggleChannel, changed, 0);
+                    scope.d = new ContentScreenLambda(groupName, channels, selectedNames, onToggleChannel, changed, 0);
                 }
                 return;
             }
@@ -293,7 +293,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ChannelListRestartLambda(groupName, channels, selectedNames, onToggleChannel, changed, 1);
+            scope.d = new ContentScreenLambda(groupName, channels, selectedNames, onToggleChannel, changed, 1);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new CardRestartLambda(country, selected, onClick, onToggle, modifier, changed);
+            scope.d = new FormLambda(country, selected, onClick, onToggle, modifier, changed);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class ChannelPickerComposables {
             boolean focusEffectChanged = composer.f(step) | composer.g(hasCategories);
             Object focusEffectValue = composer.L();
             if(focusEffectChanged || focusEffectValue == empty) {
-                focusEffectValue = new StepFocusEffect(hasCategories, step, gridFocus, null);
+                focusEffectValue = new AutoRefreshJob(hasCategories, step, gridFocus, null);
                 composer.e0(focusEffectValue);
             }
             C2.e_2 focusEffect = (C2.e_2) focusEffectValue;
@@ -2314,7 +2314,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new CardRestartLambda(label, hint, active, filePath, onToggle, changed);
+            scope.d = new FormLambda(label, hint, active, filePath, onToggle, changed);
         }
     }
 

@@ -1641,7 +1641,7 @@ public abstract class ControlRows {
                     boolean invalidTrial = (dirty1 & 0xe) == 4;
                     Object trialSlot = composer.rememberedValue();
                     if (invalidTrial || trialSlot == empty) {
-                        trialSlot = new StartTrialAction(onResetTrial, trialEmail, trialMode, 1);
+                        trialSlot = new ClearAction(onResetTrial, trialEmail, trialMode, 1);
                         composer.updateRememberedValue(trialSlot);
                     }
                     ClickHandler onTrial = (ClickHandler) trialSlot;

@@ -424,7 +424,7 @@ public abstract class MovieDetailsKt {
         if (scope != null) {
             // The stored restart gets the original changed value, not dirty, so a rerun recomputes
             // every slot.
-            scope.d = new MovieDetailsRestart(movie, movieDetail, onPlay, inLibrary, onLibraryClick, onBack, changed);
+            scope.d = new DetailsRestartLambda(movie, movieDetail, onPlay, inLibrary, onLibraryClick, onBack, changed);
         }
     }
 
