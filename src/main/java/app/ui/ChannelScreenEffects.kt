@@ -173,16 +173,13 @@ class RecordingTimerEffect(
     }
 }
 
-/** Saves the resume position of the playing programme every 15 s. */
+/** Saves the resume position of the playing programme every 15 s (feedRefreshLoop). */
 @Suppress("UNCHECKED_CAST")
 class ChannelPlayedEffect(
     private val channel: Any?, private val player: Any?, private val onChannelPlayed: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : functions.Function2 {
     override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) {
-        while (true) {
-            delay(15_000L)
-            ChannelScreenKt.saveResumePosition(channel as Channel, player as ExoPlayer, onChannelPlayed as C2.f_2)
-        }
+        feedRefreshLoop(channel as Channel, player as ExoPlayer, onChannelPlayed as suspend (Channel, app.sports.EpgEntry) -> Unit)
     }
 }
 
@@ -197,11 +194,6 @@ class OverlayHideEffect(
         delay(5_000L)
         visible.value = false
     }
-}
-
-/** The screen takes the focus back when a notice shows or the game picker opens or closes. */
-class NoticeFocusEffect(private val focusHandle: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : functions.Function2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runBody(p2) { requestFocus(focusHandle) }
 }
 
 /** When the last panel (menu, share, tracks, guide, channel list) closes, the focus returns to the screen. */

@@ -1394,7 +1394,7 @@ public abstract class ChannelScreenKt {
                 boolean backdropChanged = composer.h(reveal);
                 Object backdropSlot = composer.L();
                 if (backdropChanged || backdropSlot == empty) {
-                    backdropSlot = new AnimatedLayerBlock(reveal, 1);
+                    backdropSlot = new GraphicsLayerUpdater(reveal, 1);
                     composer.e0(backdropSlot);
                 }
                 C2.c_2 backdropLayer = (C2.c_2) backdropSlot;
@@ -1415,7 +1415,7 @@ public abstract class ChannelScreenKt {
             boolean scrimChanged = composer.h(reveal);
             Object scrimSlot = composer.L();
             if (scrimChanged || scrimSlot == empty) {
-                scrimSlot = new AnimatedLayerBlock(reveal, 2);
+                scrimSlot = new GraphicsLayerUpdater(reveal, 2);
                 composer.e0(scrimSlot);
             }
             C2.c_2 scrimLayer = (C2.c_2) scrimSlot;
@@ -1432,7 +1432,7 @@ public abstract class ChannelScreenKt {
             boolean columnChanged = composer.h(reveal);
             Object columnSlot = composer.L();
             if (columnChanged || columnSlot == empty) {
-                columnSlot = new AnimatedLayerBlock(reveal, 3);
+                columnSlot = new GraphicsLayerUpdater(reveal, 3);
                 composer.e0(columnSlot);
             }
             C2.c_2 columnLayer = (C2.c_2) columnSlot;
@@ -1519,7 +1519,7 @@ public abstract class ChannelScreenKt {
             boolean boardChanged = composer.h(reveal);
             Object boardSlot = composer.L();
             if (boardChanged || boardSlot == empty) {
-                boardSlot = new AnimatedLayerBlock(reveal, 4);
+                boardSlot = new GraphicsLayerUpdater(reveal, 4);
                 composer.e0(boardSlot);
             }
             C2.c_2 boardLayer = (C2.c_2) boardSlot;
@@ -3343,7 +3343,7 @@ public abstract class ChannelScreenKt {
             composer.startReplaceGroup(-1372072913);
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
-                remembered = new NoticeFocusEffect(focusHandle, null);
+                remembered = new CacheFlushContinuation(focusHandle, null);
                 composer.updateRememberedValue(remembered);
             }
             Function2 noticeEffect = (Function2) remembered;

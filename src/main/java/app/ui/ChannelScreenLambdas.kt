@@ -40,28 +40,6 @@ class ChannelScreenLambdas(private val kind: Int) : functions.ValueCallback {
     }
 }
 
-/**
- * The game picker's layers, revealed by one animation (0 to 1): 1 the artwork backdrop (fades in,
- * settling from a slight zoom), 2 the scrim (fades in), 3 the header (fades in, sliding down 24 dp),
- * 4 the score board (fades in, sliding up 24 dp).
- */
-class AnimatedLayerBlock(private val reveal: Any?, private val kind: Int) : functions.ValueCallback {
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as GraphicsLayerScope
-        val value = (((reveal as q.c_2).a as Animatable<*, *>).value as Float).coerceIn(0f, 1f)
-        scope.alpha = value
-        when (kind) {
-            1 -> {
-                scope.scaleX = 1.08f - 0.08f * value
-                scope.scaleY = 1.08f - 0.08f * value
-            }
-            3 -> scope.translationY = -(1f - value) * 24f * scope.density
-            4 -> scope.translationY = (1f - value) * 24f * scope.density
-        }
-        return Unit
-    }
-}
-
 /** Kind 5: the video layer takes the fade-in's alpha. */
 class AlphaLayerBlock(private val alpha: Any?, private val kind: Int) : functions.ValueCallback {
     override fun invoke(p1: Any?): Any? {

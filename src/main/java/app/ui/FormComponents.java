@@ -153,7 +153,7 @@ public abstract class FormComponents {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart holder gets every argument and the original `changed`, not `dirty`, so a
             // rerun works out the bits again from the same inputs.
-            recomposeScopeEndRestartGroup.d = new IconOptionRowUpdate(title, subtitle, selected, clickHandler,
+            recomposeScopeEndRestartGroup.d = new DetailsRestartLambda(title, subtitle, selected, clickHandler,
                     clickHandler2, modifier, changed);
         }
     }

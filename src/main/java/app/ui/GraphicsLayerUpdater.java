@@ -9,7 +9,7 @@ import D2.Intrinsics;
  * Layer block that reads progress.d() each time it is invoked. Kind picks which layer members get
  * values derived from it.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements C2.Fn1 {
     public final int kind;
 
     public final q.c_2 progress;

@@ -188,7 +188,7 @@ public final class LazyHomeItems implements ItemContent {
                 // The effect object is built once and stored, so later recompositions hand
                 // launchedEffect the same instance rather than a new one.
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new FocusEffect(cacheHolder, null);
+                    rememberedEffect = new CacheClearContinuation(cacheHolder, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 function2 = (Function2) rememberedEffect;
