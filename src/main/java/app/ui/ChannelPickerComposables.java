@@ -1023,7 +1023,7 @@ public abstract class ChannelPickerComposables {
                 composer.p(false);
                 L.r0_2 scope = composer.u();
                 if(scope != null) {
-                    scope.d = new CountryChannelsRestartLambda(channels, selectedIds, onToggleChannel, onToggleAll, changed, 0);
+                    scope.d = new GridContentLambda(channels, selectedIds, onToggleChannel, onToggleAll, changed, 0);
                 }
                 return;
             }
@@ -1047,7 +1047,7 @@ public abstract class ChannelPickerComposables {
         }
         L.r0_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new CountryChannelsRestartLambda(channels, selectedIds, onToggleChannel, onToggleAll, changed, 1);
+            scope.d = new GridContentLambda(channels, selectedIds, onToggleChannel, onToggleAll, changed, 1);
         }
     }
 

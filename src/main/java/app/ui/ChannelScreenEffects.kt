@@ -361,16 +361,6 @@ class DigitEntryEffect(
 }
 
 /**
- * The channel list panel opens on the playing channel: the list scrolls to its row (selected, -1
- * when it is not in the list) and the row takes the focus. Run by ItemBinder's effect form.
- */
-suspend fun scrollToPlayingRow(selected: Int, focus: Any?, listState: Any?) {
-    if (selected < 0) return
-    runCatching { (listState as x.x_2).real.scrollToItem(selected) }
-    requestFocus(focus)
-}
-
-/**
  * The preview's load (ChipComposables.channelPreview): PlayerInitTask makes a player when the preview
  * has none, which becomes the shared one (PlayerFactory) on its url; StreamUrlUpdater moves the
  * shared player to a new channel.

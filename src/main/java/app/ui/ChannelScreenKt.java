@@ -3649,7 +3649,7 @@ public abstract class ChannelScreenKt {
             invalid = composer.changedInstance(aspectModes) | composer.changedInt(aspectModeIndex);
             remembered = composer.rememberedValue();
             if (invalid || remembered == emptyMarker) {
-                remembered = new PlayerViewUpdater(aspectModes, aspectModeIndex, 1);
+                remembered = new LazyListBuilder2(aspectModes, aspectModeIndex, 1);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback viewUpdate = (ValueCallback) remembered;

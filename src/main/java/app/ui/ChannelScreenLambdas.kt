@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -44,15 +43,6 @@ class ChannelScreenLambdas(private val kind: Int) : functions.ValueCallback {
 class AlphaLayerBlock(private val alpha: Any?, private val kind: Int) : functions.ValueCallback {
     override fun invoke(p1: Any?): Any? {
         (p1 as GraphicsLayerScope).alpha = ((alpha as animation.AnimatedFloat).a.value as Float).coerceIn(0f, 1f)
-        return Unit
-    }
-}
-
-/** Kind 1: the video view takes the chosen aspect mode (the resize mode at index of modes). */
-class PlayerViewUpdater(private val modes: Any?, private val index: Int, private val kind: Int) : functions.ValueCallback {
-    override fun invoke(p1: Any?): Any? {
-        val mode = (modes as List<*>).getOrNull(index) as? o2.g
-        if (mode != null) (p1 as PlayerView).resizeMode = (mode.d as Number).toInt()
         return Unit
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Holds every argument of one ChannelListPanel call so the panel can be drawn again with exactly
  * the same inputs. Its second form (selected row, focus requester, list state) is the panel's
- * LaunchedEffect body: it scrolls to the playing channel and focuses it (scrollToPlayingRow).
+ * LaunchedEffect body: it scrolls to the playing channel and focuses it (delayedAction2).
  */
 public final class ItemBinder implements C2.Fn2 {
     public final List<Channel> $channels;
@@ -54,7 +54,7 @@ public final class ItemBinder implements C2.Fn2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.effectListState != null) {
-            return ChannelScreenEffectsKt.scrollToPlayingRow(this.$$changed, this.effectFocus, this.effectListState,
+            return DelayedAction2Kt.delayedAction2(this.$$changed, ((c0.o_2) this.effectFocus).a, ((x.x_2) this.effectListState).real,
                     (kotlin.coroutines.Continuation) changed);
         }
         // ORing in 1 sets the low bit of the stored flags before Updater.updateChangedFlags; the

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 fills a lazy column with the legs of a slip. Any other mode sets a player view's resize
  * mode from a list entry.
  */
-public final class LazyListBuilder2 implements Function1 {
+public final class LazyListBuilder2 implements C2.Fn1 {
     public final int mode;
     public final Object source;
     public final int index;
