@@ -662,7 +662,7 @@ public abstract class ChannelPickerComposables {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object contentValue = composer.L();
             if(contentChanged || contentValue == empty) {
-                CountryGridContentLambda gridContent = new CountryGridContentLambda(groups, firstFeaturedId, firstCountryId, firstOtherId, selected, onGroupClick, onGroupToggle, channelCounts);
+                ListContentBuilder gridContent = new ListContentBuilder(groups, firstFeaturedId, firstCountryId, firstOtherId, selected, onGroupClick, onGroupToggle, channelCounts);
                 composer.e0(gridContent);
                 contentValue = gridContent;
             }
