@@ -167,7 +167,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var searchRunning = false
 
     private val accountStore = AccountStore(application)
-    /** The saved playlists' store; set up first, as the start-up's account lookup (findFirstError) reads it. */
+    /** The saved playlists' store. */
     @JvmField
     val appPreferences = AppPreferences(application)
     private val logoStore = LogoStore(application)
@@ -1625,7 +1625,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Returns the first saved account whose URL parses, in store order.
      */
-    suspend fun findActiveAccount(): XtreamAccount? = findFirstError(this)
+    suspend fun findActiveAccount(): XtreamAccount? {
+        for (saved in accountStore.accounts.first()) {
+            val account = XtreamClient.parseXtreamUrl(saved.url)
+            if (account != null) {
+                return account
+            }
+        }
+        return null
+    }
 
     /**
      * A blank host falls back to the default stream host. A valid account is both saved and made
