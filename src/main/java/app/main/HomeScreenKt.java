@@ -515,19 +515,22 @@ public abstract class HomeScreenKt {
             title = "History";
             shown = vm.recentChannels();
         }
+        // The counts are over the channels the lists show: the hidden ones left out, as the view
+        // model's category list (visibleCategories) leaves out the blocked channels.
+        java.util.Set hiddenUrls = hidden(vm, composer);
         ArrayList tabs = new ArrayList();
         for (Object item : groups) {
             o2.g group = (o2.g) item;
-            tabs.add(new kotlin.Pair(group.d, ((List) group.e).size()));
+            tabs.add(new kotlin.Pair(group.d, app.ui.RailContent.shown((List) group.e, hiddenUrls).size()));
             if (group.d.equals(key)) {
                 title = key;
                 shown = (List) group.e;
             }
         }
         app.interaction.ComposeUtils.lazyRow(X.l_2.a, null, null, false, w.g.g(10), null, null, true,
-                new app.ui.LiveScreenContent(true, tabs, all.size(), key, (c0.o_2) focus, new Pick(Pick.QUERY, vm, screen, tab, picked),
+                new app.ui.LiveScreenContent(true, tabs, app.ui.RailContent.shown(all, hiddenUrls).size(), key, (c0.o_2) focus, new Pick(Pick.QUERY, vm, screen, tab, picked),
                         vm.favouriteChannels().size(), vm.recentChannels().size()), composer, 0, 238);
-        new app.ui.ChannelListContent(shown, hidden(vm, composer), new Pick(Pick.RAIL, vm, screen, tab, null), vm, title,
+        new app.ui.ChannelListContent(shown, hiddenUrls, new Pick(Pick.RAIL, vm, screen, tab, null), vm, title,
                 new Pick(Pick.TAB, vm, screen, tab, "sports"), (compose.runtime.MutableState) kind,
                 L.d_2.Q(favourites(vm, composer), L.V_2.i), (compose.runtime.MutableState) dismissed)
                 .invoke(null, composer, 0);

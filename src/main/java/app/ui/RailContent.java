@@ -43,7 +43,7 @@ public final class RailContent implements C2.Fn3 {
     }
 
     /** The items not in hidden (channels by url). */
-    static List shown(List items, Set hidden) {
+    public static List shown(List items, Set hidden) {
         ArrayList kept = new ArrayList();
         for (Object item : items) {
             if (hidden == null || !(item instanceof Channel) || !hidden.contains(((Channel) item).url)) {
