@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
         } else if (route instanceof MultiView) {
             composer.U(-1449320128);
             MultiView multi = (MultiView) route;
-            app.ui.MultiViewScreen.showMultiView(multi.channels, new Pick(Pick.FULLSCREEN, vm, screen, tab, null),
+            app.ui.MultiViewScreen.showMultiView(multi.channels, new ListStateSetter(screen, 0),
                     new Go(Go.BACK, vm, screen, tab, null), Collections.emptyList(), vm.favouriteChannels(), multi.games, status, null,
                     X.l_2.a, composer, 0);
             composer.s();
@@ -887,7 +887,7 @@ public abstract class HomeScreenKt {
 
     /** A callback with arguments (Function1, Function2, Function3): kind picks what it does. */
     static final class Pick implements C2.Fn1, C2.Fn2, C2.Fn3 {
-        static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6, RAIL = 7, FULLSCREEN = 8;
+        static final int PLAY = 0, TAB = 1, FAVOURITE = 2, PLAYED = 3, HIDE = 4, QUERY = 5, FOCUS = 6, RAIL = 7;
         final int kind;
         final MainViewModel vm;
         final L.b0_2 screen;
@@ -959,11 +959,6 @@ public abstract class HomeScreenKt {
         public Object e(Object first, Object second) {
             if (kind == RAIL) {
                 open(vm, screen, (List) second, ((List) second).indexOf(first));
-                return Unit.INSTANCE;
-            }
-            if (kind == FULLSCREEN) {
-                // A multi-view tile full screen: the tiles' channels and that tile's index among them.
-                open(vm, screen, (List) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
             return invoke(first);
