@@ -1,0 +1,87 @@
+package com.quariren.novatv;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaFormat;
+import android.os.Looper;
+import android.view.View;
+import androidx.media3.common.Player;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import standin.StandIns;
+import start.Remote;
+
+/** The still-watching prompt (J18, IdleCheckCoroutine), from MainActivity with the remote. */
+@RunWith(RobolectricTestRunner.class)
+public class IdleTest {
+    static {
+        // kotlinx.coroutines' delay() on Compose's effects runs on the main looper, so Robolectric's clock passes it (as in WatchingTest).
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
+    }
+
+    @BeforeClass
+    public static void startStandIns() throws Exception {
+        StandIns.install();
+    }
+
+    static List<Player> players(Remote tv) {
+        return WatchingTest.players(tv.activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /**
+     * An AAC decoder in Robolectric's MediaCodec, which has none (as a TV has one): silence out for each frame in. Without it
+     * no renderer takes the channel's sound, and a player with no renderer neither waits for data nor plays a live stream.
+     */
+    static void aacDecoder() {
+        MediaFormat aac = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("tv.aac.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
+        // 1024 stereo 16-bit samples of silence for each AAC frame.
+        ShadowMediaCodec.addDecoder("tv.aac.decoder", new ShadowMediaCodec.CodecConfig(1024, 4096, (in, out) -> {
+            in.position(in.limit());
+            out.put(new byte[4096]);
+        }));
+    }
+
+    /**
+     * A live channel (the stand-in's endless stream, of unknown length) stalls: its stream comes in real time while
+     * Robolectric's clock runs minutes ahead, so the player soon waits for it. With no key for ten minutes, the prompt comes
+     * (not before); a key dismisses it. The check, the player's stall log and its key handler read System.currentTimeMillis
+     * (app.ui), and the player's audio clock System.nanoTime (media3's clock and audio sink): those packages are instrumented
+     * so that they read Robolectric's clock.
+     */
+    @Test
+    @Config(instrumentedPackages = {"app.ui", "androidx.media3.common.util", "androidx.media3.exoplayer.audio"})
+    public void stillWatchingPromptAfterTenMinutesWithoutAKey() {
+        aacDecoder();
+        Remote tv = Remote.signedIn();
+        WatchingTest.play(tv, "News 24");
+        for (int i = 0; i < 10 && (players(tv).isEmpty() || players(tv).get(0).getPlaybackState() != Player.STATE_READY); i++) tv.settle();
+        assertTrue(tv.screen(), players(tv).get(0).isCurrentMediaItemLive());
+        View window = tv.activity.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        int minutes = 0;
+        for (; minutes < 15 && !tv.shows("Are you still watching?"); minutes++) {
+            // A minute in small steps: the player's thread does a step of work each time the clock moves.
+            for (int k = 0; k < 600; k++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // The window draws (Compose lays out what changed), as Remote's settle has it do, without settle's real pauses.
+            window.draw(new Canvas(screen));
+        }
+        assertTrue(minutes + " min\n" + tv.screen(), minutes >= 10 && tv.shows("Are you still watching?"));
+        tv.press("down");
+        assertFalse(tv.screen(), tv.shows("Are you still watching?"));
+    }
+}
