@@ -10,6 +10,7 @@ import android.media.MediaFormat;
 import android.os.Looper;
 import android.view.View;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,10 +74,14 @@ public class IdleTest {
         assertTrue(tv.screen(), players(tv).get(0).isCurrentMediaItemLive());
         View window = tv.activity.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        Looper playback = ((ExoPlayer) players(tv).get(0)).getPlaybackLooper();
         int minutes = 0;
         for (; minutes < 15 && !tv.shows("Are you still watching?"); minutes++) {
-            // A minute in small steps: the player's thread does a step of work each time the clock moves.
-            for (int k = 0; k < 600; k++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // A minute in small steps, each the player's thread's work of that moment done.
+            for (int k = 0; k < 600; k++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                shadowOf(playback).idle();
+            }
             // The window draws (Compose lays out what changed), as Remote's settle has it do, without settle's real pauses.
             window.draw(new Canvas(screen));
         }
