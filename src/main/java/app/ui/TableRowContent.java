@@ -1,9 +1,12 @@
 package app.ui;
 
-import app.sports.StandingsGroup;
+import app.sports.NflDivision;
 import java.util.List;
 
-/** Item content of the standings: the table of the group at the index (its first rows). kind only tells the call sites apart. */
+/**
+ * Item content of a league page's tables (SectionsContent mode 1, keyed as NflDivision by SelectorLambdas 13): the
+ * division at the index (StandingsLoader's groups). kind only tells the call sites apart.
+ */
 public final class TableRowContent implements C2.Fn4 {
     public final int kind;
     public final List groups;
@@ -24,7 +27,7 @@ public final class TableRowContent implements C2.Fn4 {
         if ((changed & 0x91) == 144 && composer.C()) {
             composer.P();
         } else {
-            TvScreensKt.showSelectableSections((StandingsGroup) this.groups.get(index), null, composer, 0);
+            TvScreensKt.nflDivisionView((NflDivision) this.groups.get(index), composer, 0);
         }
         return o2.n_2.a;
     }

@@ -225,6 +225,9 @@ public abstract class TvScreensKt {
         if (item instanceof Highlight) {
             return ((Highlight) item).headline;
         }
+        if (item instanceof app.sports.NflStanding) {
+            return ((app.sports.NflStanding) item).team + "  " + ((app.sports.NflStanding) item).record;
+        }
         if (item instanceof app.sports.StandingRow) {
             return ((app.sports.StandingRow) item).team + "  " + String.join("  ", ((app.sports.StandingRow) item).values);
         }
