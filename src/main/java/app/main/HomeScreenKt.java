@@ -385,7 +385,8 @@ public abstract class HomeScreenKt {
                     composer.U(-1449320140);
                     app.interaction.Coroutines.lazyColumn(X.l_2.a, null, null, false, w.g.g(8), null, null, true,
                             new SportsPages.WithTeams(new app.ui.SectionListBuilder(0, new StateSetter(screen, 14), sections),
-                                    new Go(Go.TEAMS, vm, screen, tab, null), SportsPages.followed(vm, composer).size(), screen), composer, 0, 238);
+                                    new Go(Go.TEAMS, vm, screen, tab, null), SportsPages.followed(vm, composer).size(), screen,
+                                    SportsPages.myTeams(vm, screen, composer)), composer, 0, 238);
                     composer.s();
                 }
                 composer.s();

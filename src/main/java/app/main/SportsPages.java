@@ -28,9 +28,7 @@ final class SportsPages {
      * while the followed teams stay the same), each game as the rails' Event.
      */
     static List nextUp(MainViewModel vm, L.p_2 composer) {
-        L.b0_2 followed = followedState(vm, composer);
-        L.b0_2 games = HomeScreenKt.state(composer, -1449320174, Collections.emptyList());
-        L.d_2.e(new app.ui.GroupDevicesCoroutine(followed, games, null), composer, followed.getValue());
+        L.b0_2 games = nextGames(vm, composer);
         List rails = new ArrayList();
         for (Object group : (List) games.getValue()) {
             List events = new ArrayList();
@@ -41,6 +39,33 @@ final class SportsPages {
             rails.add(new app.core.ValuePair(((app.core.ValuePair) group).first, events));
         }
         return rails;
+    }
+
+    /** The followed teams' next games by sport (GroupDevicesCoroutine writes them while the followed teams stay the same). */
+    static L.b0_2 nextGames(MainViewModel vm, L.p_2 composer) {
+        L.b0_2 followed = followedState(vm, composer);
+        L.b0_2 games = HomeScreenKt.state(composer, -1449320174, Collections.emptyList());
+        L.d_2.e(new app.ui.GroupDevicesCoroutine(followed, games, null), composer, followed.getValue());
+        return games;
+    }
+
+    /**
+     * The Sports tab's "My Teams" item (the first commit's TeamsContinuation body 0): the followed teams' next games in
+     * one row (GuideListContent kind 0), titled "live now" while one of them is live; OK on a game opens its page
+     * (StateSetter kind 14). Null while no followed team has a game: the tab then has no such item.
+     */
+    static app.ui.TeamsContinuation myTeams(MainViewModel vm, L.b0_2 screen, L.p_2 composer) {
+        List games = new ArrayList();
+        for (Object group : (List) nextGames(vm, composer).getValue()) {
+            games.addAll((List) ((app.core.ValuePair) group).second);
+        }
+        L.b0_2 gamesState = HomeScreenKt.state(composer, -1449320188, games);
+        gamesState.setValue(games);
+        StateSetter open = new StateSetter(screen, 14);
+        app.ui.TeamsContinuation item = new app.ui.TeamsContinuation(open, open, open, HomeScreenKt.state(composer, -1449320189, null),
+                HomeScreenKt.state(composer, -1449320190, Boolean.FALSE), gamesState, HomeScreenKt.state(composer, -1449320191, null),
+                HomeScreenKt.state(composer, -1449320192, null), null, games);
+        return games.isEmpty() ? null : item;
     }
 
     /** OK on a next-up entry opens its game's page (StateSetter kind 14). */
@@ -98,23 +123,28 @@ final class SportsPages {
         composer.p(false);
     }
 
-    /** The sports column: the "Pick your teams" card (TeamRowItem kind 0, with the followed count; OK runs onPick), then the schedule. */
+    /** The sports column: the "Pick your teams" card (TeamRowItem kind 0, with the followed count; OK runs onPick), "My Teams", then the schedule. */
     static final class WithTeams implements C2.Fn1 {
         final C2.Fn1 schedule;
         final C2.a_2 onPick;
         final int followed;
         final L.b0_2 screen;
+        final Object myTeams;
 
-        WithTeams(C2.Fn1 schedule, C2.a_2 onPick, int followed, L.b0_2 screen) {
+        WithTeams(C2.Fn1 schedule, C2.a_2 onPick, int followed, L.b0_2 screen, Object myTeams) {
             this.schedule = schedule;
             this.onPick = onPick;
             this.followed = followed;
             this.screen = screen;
+            this.myTeams = myTeams;
         }
 
         @Override
         public Object invoke(Object scope) {
             ((x.h_2) scope).R("pick-teams", "teams", new T.a_2(1836252358, new TeamRowItem(onPick, followed, 0), true));
+            if (myTeams != null) {
+                ((x.h_2) scope).R("my-teams", "my-teams", new T.a_2(1836252357, myTeams, true));
+            }
             schedule.invoke(scope);
             ((x.h_2) scope).R("leagues", "leagues", new T.a_2(1836252359, new LeagueRow(screen), true));
             return kotlin.Unit.INSTANCE;
