@@ -566,7 +566,7 @@ public abstract class TvScreensKt {
         text(item.headline, AppColors.textPrimary, 16, K0.k_2.i, 2, composer);
         text(item.description, AppColors.textSecondary, 13, null, 3, composer);
         composer.p(true);
-        restart(composer, 27, item, onClick, changed);
+        { L.r0_2 restartScope = composer.u(); if (restartScope != null) restartScope.d = new ScreenStateLambda(item, onClick, changed, 1); }
     }
 
     /** A news story in a list; OK opens it. */
@@ -2400,9 +2400,6 @@ public abstract class TvScreensKt {
                     break;
                 case 26:
                     EpisodeCard((Highlight) a[0], (C2.a_2) a[1], composer, L.d_2.h0(((Integer) a[2]).intValue() | 1));
-                    break;
-                case 27:
-                    GameItem((NewsItem) a[0], (C2.a_2) a[1], composer, L.d_2.h0(((Integer) a[2]).intValue() | 1));
                     break;
                 case 28:
                     storyContent((NewsItem) a[0], (C2.a_2) a[1], (androidx.compose.ui.Modifier) a[2], composer, L.d_2.h0(((Integer) a[3]).intValue() | 1));
