@@ -586,7 +586,7 @@ public abstract class MultiViewScreen {
                 boolean fullscreenChanged = $composer.f(chosen) | $composer.d(openedIndex) | (dirty2 & 0x70) == 32 | $composer.h(tiles);
                 Object fullscreenHolder = $composer.L();
                 if (fullscreenChanged || fullscreenHolder == empty) {
-                    FullscreenTileAction fullscreenAction = new FullscreenTileAction(chosen, openedIndex, onFullscreen, tiles, openedTile);
+                    ResetSelectionAction fullscreenAction = new ResetSelectionAction(chosen, openedIndex, onFullscreen, tiles, openedTile);
                     $composer.e0(fullscreenAction);
                     fullscreenHolder = fullscreenAction;
                 }
