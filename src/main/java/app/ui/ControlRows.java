@@ -1575,7 +1575,7 @@ public abstract class ControlRows {
                     // Both actions in this row are remembered with no rebuild test, because they
                     // capture only remembered states.
                     if (backSlot == empty) {
-                        backSlot = new EmailModeAction(emailErrorState, emailStep, emailMode, 0);
+                        backSlot = new ToggleFormatAction(emailErrorState, emailStep, emailMode, 0);
                         composer.updateRememberedValue(backSlot);
                     }
                     ClickHandler onBack = (ClickHandler) backSlot;
@@ -1627,7 +1627,7 @@ public abstract class ControlRows {
                     composer.startReplaceGroup(1228040458);
                     Object emailSlot = composer.rememberedValue();
                     if (emailSlot == empty) {
-                        emailSlot = new EmailModeAction(emailMode, emailStep, emailErrorState, 1);
+                        emailSlot = new ToggleFormatAction(emailMode, emailStep, emailErrorState, 1);
                         composer.updateRememberedValue(emailSlot);
                     }
                     ClickHandler onEmail = (ClickHandler) emailSlot;

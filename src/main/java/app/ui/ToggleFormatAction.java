@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.jvm.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler whose mode picks one of two actions on the same three states.
