@@ -4386,7 +4386,7 @@ public abstract class ChannelScreenKt {
                 invalid = favoriteFlag == 536870912 | composer.changed(channel);
                 remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
-                    remembered = new FavoriteAction(onToggleFavorite, channel, menuOpen, 2);
+                    remembered = new StateResetAction2(onToggleFavorite, channel, menuOpen, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickHandler favoriteAction = (ClickHandler) remembered;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sports.Channel;
 import C2.Function0;
 import C2.Function1;
-import L.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 
 /**
