@@ -418,7 +418,7 @@ public abstract class ChannelPickerComposables {
                 }
                 L.d_2.c0(setModifier, composer, logoContent);
                 // Without badgeLabel the logo box shows initials made from groupName. With it,
-                // badgeLabel is loaded as an image, and LogoFallbackLambda receives groupName.
+                // badgeLabel is loaded as an image, and SubcomposeContent (kind 0) receives groupName.
                 if(badgeLabel == null) {
                     composer.U(-341793247);
                     renderBadge(groupName, composer, dirty & 0xe);
@@ -431,7 +431,7 @@ public abstract class ChannelPickerComposables {
                     // so its change mark travels as the first argument's mark.
                     H1.u.e(badgeLabel, null,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 5),
-                            PickerImageSlots.groupLogoLoading, T.b_2.c(938922584, new LogoFallbackLambda(groupName, 0), composer), null, null, fit, composer, dirty >> 15 & 0xe | 0x1861b0,
+                            PickerImageSlots.groupLogoLoading, T.b_2.c(938922584, new SubcomposeContent(groupName, 0), composer), null, null, fit, composer, dirty >> 15 & 0xe | 0x1861b0,
                             48, 128936);
                     composer.p(false);
                 }
@@ -2285,7 +2285,7 @@ public abstract class ChannelPickerComposables {
                 u0.J_2 fit = u0.h_2.b;
                 // filePath's group (bits 10 to 12) is shifted right by 9 into the first group. The
                 // fallback content receives label.
-                H1.u.e(filePath, null, androidx.compose.foundation.layout.c_2.c, PickerImageSlots.optionIconLoading, T.b_2.c(720278299, new LogoFallbackLambda(label, 1), composer),
+                H1.u.e(filePath, null, androidx.compose.foundation.layout.c_2.c, PickerImageSlots.optionIconLoading, T.b_2.c(720278299, new SubcomposeContent(label, 1), composer),
                         null, null, fit, composer, dirty >> 9 & 0xe | 0x1861b0, 48, 128936);
                 composer.p(true);
                 composer.p(false);
@@ -2430,7 +2430,7 @@ public abstract class ChannelPickerComposables {
                 // description's group is shifted into the first group, matching its place as the
                 // image argument.
                 H1.u.e(description, null, androidx.compose.foundation.layout.c_2.c, PickerImageSlots.toggleIconLoading,
-                        T.b_2.c(1746578964, new LogoFallbackLambda(label, 2), composer), null, null, fit, composer, dirty >> 3 & 0xe | 0x1861b0, 48, 128936);
+                        T.b_2.c(1746578964, new SubcomposeContent(label, 2), composer), null, null, fit, composer, dirty >> 3 & 0xe | 0x1861b0, 48, 128936);
                 composer.p(false);
             }
             composer.p(true);
