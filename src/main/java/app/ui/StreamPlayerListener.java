@@ -437,11 +437,11 @@ public final class StreamPlayerListener implements Player.Listener {
                     K2.m_2 m_ = p2.m_2.d0(list);
                     Set set = this.failedFeedIds;
                     Channel l = this.channel;
-                    FeedPredicate g2 = new FeedPredicate(set, l, 0);
+                    SelectionFilter g2 = new SelectionFilter(set, l, 0);
                     K2.h_2 h_ = new K2.h_2(m_, true, g2);
                     List list1 = this.alternativeChannels;
                     List p = this.channelList;
-                    Channel q_ = (Channel) K2.l_2.b0(K2.l_2.e0(h_, new FeedMapper(list1, 0, p)));
+                    Channel q_ = (Channel) K2.l_2.b0(K2.l_2.e0(h_, new PlaylistItemFinder(list1, 0, p)));
                     if (q_ != null) {
                         Number e3 = this.channel.streamId;
                         // The failing stream id is remembered so it is not picked again, and the
