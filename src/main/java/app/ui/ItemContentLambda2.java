@@ -264,7 +264,7 @@ public final class ItemContentLambda2 extends D2.l_2 implements C2.Fn4 {
                         boolean clickChanged2 = composer2.f(selectCallback2) | composer2.f(str);
                         Object clickValue2 = composer2.L();
                         if (clickChanged2 || clickValue2 == empty2) {
-                            clickValue2 = new CategoryClickLambda(0, str, selectCallback2);
+                            clickValue2 = new TrailerLinkAction(0, str, selectCallback2);
                             composer2.e0(clickValue2);
                         }
                         C2.a_2 onClick2 = (C2.a_2)clickValue2;
