@@ -50,6 +50,15 @@ public class WatchingTest {
         assertTrue(tv.screen(), tv.screen().contains("> " + text));
     }
 
+    /** Opens the header's Multi view: Left to the rail's Home, Right to the promo, Up to the header, Right along it. */
+    static void openMultiView(Remote tv) {
+        tv.press("left");
+        tv.press("right");
+        tv.press("up");
+        move(tv, "right", "Multi view");
+        tv.press("ok");
+    }
+
     /** Opens the provider's channel of this name in the player, as a tpn://channel link does. */
     static void play(Remote tv, String name) {
         String url = null;
@@ -122,12 +131,7 @@ public class WatchingTest {
                 + "{\"host\":\"" + host + "\",\"username\":\"bob\",\"password\":\"bob-pass\"},"
                 + "{\"host\":\"" + host + "\",\"username\":\"carol\",\"password\":\"carol-pass\"}]}").commit();
         Remote tv = Remote.signedIn();
-        // The header's Multi view: Left to the rail's Home, Right to the promo, Up to the header, Right along it.
-        tv.press("left");
-        tv.press("right");
-        tv.press("up");
-        move(tv, "right", "Multi view");
-        tv.press("ok");
+        openMultiView(tv);
         assertTrue(tv.screen(), tv.shows("CA| Sports Two") && tv.shows("CA| Local 5 (KQQQ)") && !tv.shows("FR| Cinema Plus"));
         org.junit.Assert.assertEquals("on off off off", sound(tv));
         tv.press("right");
