@@ -79,6 +79,12 @@ public final class Remote {
         return false;
     }
 
+    /** Presses the key until the focused item's text begins with this text; fails if it doesn't within 14 presses. */
+    public void move(String key, String text) {
+        for (int i = 0; i < 14 && !screen().contains("> " + text); i++) press(key);
+        org.junit.Assert.assertTrue(screen(), screen().contains("> " + text));
+    }
+
     /** Runs the main looper, frames and background work for a while. */
     public void settle() {
         for (int i = 0; i < 60; i++) {

@@ -34,11 +34,6 @@ public class AccountStatesTest {
     }
 
     /** Presses this key until the focused node shows this text. */
-    private static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 8 && !tv.screen().contains("> " + text); i++) tv.press(key);
-        assertTrue(tv.screen(), tv.screen().contains("> " + text));
-    }
-
     @Test
     public void expiredAccountGetsRenewAndStaysUnpaid() {
         Remote tv = new Remote(new Intent(Intent.ACTION_MAIN));
@@ -54,7 +49,7 @@ public class AccountStatesTest {
         // An order without a name is refused by the form's own check, before any request.
         // Right from the plans reaches the details column; its button is below the fields.
         tv.press("right");
-        move(tv, "down", "Send my invoice  \u00b7  $59");
+        tv.move("down", "Send my invoice  \u00b7  $59");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Please enter your name.") && !asked("backend.example/service-request"));
         tv.press("back");

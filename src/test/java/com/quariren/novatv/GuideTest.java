@@ -35,11 +35,6 @@ public class GuideTest {
     }
 
     /** Presses this key until the focused node shows this text. */
-    private static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 12 && !tv.screen().contains("> " + text); i++) tv.press(key);
-        assertTrue(tv.screen(), tv.screen().contains("> " + text));
-    }
-
     private static boolean timeshiftAsked() {
         for (String r : StandIns.provider.requests.toArray(new String[0])) {
             if (r.contains("/timeshift/alice/alice-pass/") && r.endsWith("/1001.ts")) return true;
@@ -52,10 +47,10 @@ public class GuideTest {
      * the rail to Guide, Right into the grid, Down to Sports One HD's row, Right to Sports Centre.
      */
     private static void toSportsCentre(Remote tv) {
-        move(tv, "down", "\u2637 Guide");
+        tv.move("down", "\u2637 Guide");
         tv.press("right");
         for (int i = 0; i < 6 && !inSportsOne(tv.screen()); i++) tv.press("down");
-        move(tv, "right", "Sports Centre");
+        tv.move("right", "Sports Centre");
     }
 
     private static boolean inSportsOne(String screen) {
@@ -75,7 +70,7 @@ public class GuideTest {
     private static Remote guide() {
         Remote tv = Remote.signedIn();
         tv.press("left");
-        move(tv, "down", "\u2637 Guide");
+        tv.move("down", "\u2637 Guide");
         tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("Sports Centre"); i++) tv.settle();
         return tv;
@@ -89,13 +84,13 @@ public class GuideTest {
         assertTrue(screen, screen.contains("CA| Sports One HD") && screen.contains("CA| News 24"));
         assertTrue(screen, screen.contains("Morning Match Replay") && screen.contains("News Now") && screen.contains("Soccer Live"));
         assertTrue(screen, screen.contains("> Local Today"));
-        move(tv, "down", "Live: Hockey Night");
+        tv.move("down", "Live: Hockey Night");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("CA| Sports One HD") && !tv.shows("TV Guide"));
         backToGuide(tv);
 
         // J9 catch-up: a programme that has aired on a channel with an archive plays its timeshift address.
-        move(tv, "down", "Live: Hockey Night");
+        tv.move("down", "Live: Hockey Night");
         tv.press("left");
         assertTrue(tv.screen(), tv.screen().contains("> Morning Match Replay"));
         tv.press("ok");
@@ -105,12 +100,12 @@ public class GuideTest {
         backToGuide(tv);
 
         // Right moves to the next programme; Menu opens its panel, which offers the reminder.
-        move(tv, "down", "Live: Hockey Night");
+        tv.move("down", "Live: Hockey Night");
         tv.press("right");
         assertTrue(tv.screen(), tv.screen().contains("> Sports Centre"));
         tv.press("menu");
         assertTrue(tv.screen(), tv.shows(REMIND));
-        move(tv, "down", REMIND);
+        tv.move("down", REMIND);
         tv.press("ok");
         AlarmManager alarms = (AlarmManager) tv.activity.getSystemService(Context.ALARM_SERVICE);
         List<ShadowAlarmManager.ScheduledAlarm> set = shadowOf(alarms).getScheduledAlarms();
@@ -122,12 +117,12 @@ public class GuideTest {
         toSportsCentre(tv);
         tv.press("menu");
         assertTrue(tv.screen(), tv.shows(CANCEL));
-        move(tv, "down", CANCEL);
+        tv.move("down", CANCEL);
         tv.press("ok");
         assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
         toSportsCentre(tv);
         tv.press("menu");
-        move(tv, "down", REMIND);
+        tv.move("down", REMIND);
         tv.press("ok");
         alarm = shadowOf(alarms).getScheduledAlarms().get(0);
 

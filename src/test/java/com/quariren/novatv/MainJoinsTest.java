@@ -24,7 +24,7 @@ public class MainJoinsTest {
         WatchingTest.openMultiView(tv);
         // OK on the first tile opens its channel list, whose first row is the full-screen action.
         tv.press("ok");
-        WatchingTest.move(tv, "down", "\u25b6  Watch this tile full screen");
+        tv.move("down", "\u25b6  Watch this tile full screen");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("CA| Sports One HD  \u00b7  Ch 1") && !tv.shows("Choose a channel"));
     }

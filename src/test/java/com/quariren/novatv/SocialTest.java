@@ -27,11 +27,6 @@ public class SocialTest {
     }
 
     /** Presses this key until the focused node shows this text. */
-    private static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 10 && !tv.screen().contains("> " + text); i++) tv.press(key);
-        assertTrue(tv.screen(), tv.screen().contains("> " + text));
-    }
-
     /** The settings file as DataStore keeps it, as text. */
     private static String store(Remote tv) throws Exception {
         Path file = tv.activity.getFilesDir().toPath().resolve("datastore/settings.preferences_pb");
@@ -43,16 +38,16 @@ public class SocialTest {
         Remote tv = Remote.signedIn();
         // J14: Settings > Your account > "Switch or manage profiles", then OK on "+ Add profile" opens the editor.
         press(tv, "up", "down", "down", "down", "down", "down", "down", "down", "ok", "right", "down");
-        move(tv, "down", "Switch or manage profiles");
+        tv.move("down", "Switch or manage profiles");
         tv.press("ok");
-        move(tv, "right", "\uff0b");
+        tv.move("right", "\uff0b");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("New profile"));
         // Down to the name field, type the name, Down out of it to the buttons; Save writes the profile to the store.
         tv.press("down");
         tv.press("Kids");
         for (int i = 0; i < 4 && !tv.screen().contains("> Save") && !tv.screen().contains("> Cancel"); i++) tv.press("down");
-        move(tv, "left", "Save");
+        tv.move("left", "Save");
         tv.press("ok");
         assertTrue(store(tv), store(tv).contains("Kids"));
         // Back leaves the picker for Settings.
@@ -67,8 +62,8 @@ public class SocialTest {
             }
         }
         for (int i = 0; i < 6 && !tv.shows("Multi view"); i++) tv.press("back");
-        move(tv, "up", "\u2302 Home");
-        move(tv, "down", "\u25b6 Live TV");
+        tv.move("up", "\u2302 Home");
+        tv.move("down", "\u25b6 Live TV");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Favorites (1)"));
     }

@@ -21,11 +21,6 @@ public class SportsTest {
     }
 
     /** Presses this key until the focused node shows this text. */
-    static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 8 && !tv.screen().contains("> " + text); i++) tv.press(key);
-        assertTrue(tv.screen(), tv.screen().contains("> " + text));
-    }
-
     /** The labels of the sports schedule's sections the view model holds. */
     static List<String> leagues(Remote tv) {
         List<String> out = new ArrayList<>();
@@ -44,16 +39,16 @@ public class SportsTest {
         assertTrue(tv.screen(), tv.shows("NFL") && tv.shows("Gulls 14 @ Bears 17") && tv.shows("Hawks 101 @ Waves 108"));
         // The live game's page shows its win probability from the game's summary.
         tv.press("right");
-        move(tv, "up", "Gulls 14 @ Bears 17");
+        tv.move("up", "Gulls 14 @ Bears 17");
         tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("Bears 63%"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("WIN PROBABILITY") && tv.shows("Bears 63%"));
         // Back to the schedule (focus comes back to the rail's Home); the finished game names a channel, and Watch plays it.
         tv.press("back");
         for (String key : new String[] {"left", "down", "down", "down", "down", "right"}) tv.press(key);
-        move(tv, "down", "Hawks 101 @ Waves 108");
+        tv.move("down", "Hawks 101 @ Waves 108");
         tv.press("ok");
-        move(tv, "up", "Watch");
+        tv.move("up", "Watch");
         tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("Ch 1"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("Sports One HD"));

@@ -45,11 +45,6 @@ public class SyncTest {
     }
 
     /** Presses this key until the focused node shows this text. */
-    static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 8 && !tv.screen().contains("> " + text); i++) tv.press(key);
-        assertTrue(tv.screen(), tv.screen().contains("> " + text));
-    }
-
     @Test
     public void restoresAndBacksUpTheLibraryAndLeavesHiddenChannelsOut() {
         // The app starts with an empty store: the account's synced favourites (live 1001 and 1003) come back.
@@ -72,11 +67,11 @@ public class SyncTest {
         for (int i = 0; i < 10 && !tv.shows("ALICE"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Your code") && tv.shows("ALICE"));
         tv.press("right");
-        move(tv, "down", "Press OK to type");
+        tv.move("down", "Press OK to type");
         tv.press("ok");
         tv.press("bob");
         // Down leaves the field being edited for the button below it.
-        move(tv, "down", "Follow");
+        tv.move("down", "Follow");
         tv.press("ok");
         for (int i = 0; i < 10 && !tv.shows("You follow"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Following. They can send you things now.") && tv.shows("bob  \u00b7  BOB"));

@@ -20,11 +20,6 @@ public class TunerTest {
     }
 
     /** Presses this key until the focused node shows this text. */
-    private static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 12 && !tv.screen().contains("> " + text); i++) tv.press(key);
-        assertTrue(tv.screen(), tv.screen().contains("> " + text));
-    }
-
     /** An address that is no host is refused with the lookup's message, and the card can be used again. */
     @Test
     public void addTunerRefusesAnAddressThatIsNoHost() {
@@ -32,11 +27,11 @@ public class TunerTest {
         // The rail's Settings (the first key brings focus to Home), its Channels & playback section, the tuner's field.
         for (String key : new String[] {"left", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "right"}) tv.press(key);
         assertTrue(tv.screen(), tv.shows("Antenna tuner"));
-        move(tv, "down", "Press OK to type");
+        tv.move("down", "Press OK to type");
         tv.press("ok");
         tv.press("my tuner");
         // Down leaves the field being edited for the button below it.
-        move(tv, "down", "Add tuner");
+        tv.move("down", "Add tuner");
         tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("That does not look like an address. Try the tuner's IP, like 192.168.1.5."); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("That does not look like an address. Try the tuner's IP, like 192.168.1.5."));

@@ -45,17 +45,12 @@ public class WatchingTest {
     }
 
     /** Presses this key until the focused node shows this text. */
-    static void move(Remote tv, String key, String text) {
-        for (int i = 0; i < 12 && !tv.screen().contains("> " + text); i++) tv.press(key);
-        assertTrue(tv.screen(), tv.screen().contains("> " + text));
-    }
-
     /** Opens the header's Multi view: Left to the rail's Home, Right to the promo, Up to the header, Right along it. */
     static void openMultiView(Remote tv) {
         tv.press("left");
         tv.press("right");
         tv.press("up");
-        move(tv, "right", "Multi view");
+        tv.move("right", "Multi view");
         tv.press("ok");
     }
 
@@ -75,8 +70,8 @@ public class WatchingTest {
         Remote tv = Remote.signedIn();
         // The rail's Settings (the first key brings focus to Home), Channels & playback, the sleep timer's 30m.
         for (String key : new String[] {"left", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "right"}) tv.press(key);
-        move(tv, "down", "Off");
-        move(tv, "right", "30m");
+        tv.move("down", "Off");
+        tv.move("right", "30m");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Playback stops in about 30 minutes."));
         play(tv, "Sports One HD");
