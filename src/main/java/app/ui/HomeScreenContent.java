@@ -165,7 +165,7 @@ public final class HomeScreenContent implements ValueCallback {
                 // Size, content type and content use railItems as given; only the key takes the
                 // sorted copy.
                 ArrayList sorted = RailSorting.sortedWith(railItems, new RailComparator(22));
-                RailKeyAdapter keys = new RailKeyAdapter(new RailItemKey(0, title, sorted), railItems, 0);
+                RailKeyAdapter keys = new RailKeyAdapter(new KeyProvider(0, title, sorted), railItems, 0);
                 RailContentType contentType = new RailContentType(13, railItems);
                 PinnedItemContent itemContent = new PinnedItemContent(railItems, this.hiddenSet, railItems, this.railItem, this.viewModel, this.railState2, this.filterState, this.railState3, this.railState4, this.railState);
                 _this_LazyColumn.items(railItems.size(), keys, contentType, new ComposableBlock(-1091073711, itemContent, true));
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements ValueCallback {
                     // Collapsed categories add only their header.
                     if (expanded) {
                         ArrayList sorted = RailSorting.sortedWith(railItems, new RailComparator(23));
-                        RailItemKey itemKey = new RailItemKey(1, title, sorted);
+                        KeyProvider itemKey = new KeyProvider(1, title, sorted);
                         int size = railItems.size();
                         RailKeyAdapter keys = new RailKeyAdapter(itemKey, railItems, 1);
                         RailContentType contentType = new RailContentType(14, railItems);
