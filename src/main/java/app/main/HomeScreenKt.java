@@ -440,6 +440,8 @@ public abstract class HomeScreenKt {
         List promos = (List) L.d_2.x(vm.guideLoaded2, composer, 0).getValue();
         ArrayList pinned = new ArrayList();
         addPinned(pinned, "Favorites", vm.favouriteChannels());
+        // Collected so that the history recentChannels reads is kept up to date.
+        L.d_2.x(vm.getWatchHistory(), composer, 0);
         addPinned(pinned, "Recently watched", vm.recentChannels());
         ArrayList categories = new ArrayList();
         Map<Object, Object> groups = (Map) new GroupByCategory(vm, null).invokeSuspend(Unit.INSTANCE);
@@ -935,6 +937,8 @@ public abstract class HomeScreenKt {
                     Channel channel = channelOf(value);
                     if (channel != null) {
                         vm.playChannel(channel);
+                        // The played channel goes to the front of the recently watched list.
+                        new ActionHandler2(vm, 22).invoke(channel);
                     }
                     break;
                 }

@@ -34,5 +34,14 @@ public class HomeTest {
         tv.press("right");
         tv.press("ok");
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("Sports One HD") && !tv.shows("Weekend football"));
+        // Back home, the channel heads the recently watched rail. Left to the rail, Right to the promo; Down reaches the
+        // filter bar, whose History lists the pinned rails tile by tile and leaves the category rails out.
+        for (int i = 0; i < 3 && !tv.shows("History"); i++) tv.press("back");
+        assertTrue(tv.screen(), tv.shows("Recently watched"));
+        tv.press("left");
+        tv.press("right");
+        tv.move("down", "History");
+        tv.press("ok");
+        assertTrue(tv.screen(), tv.shows("Recently watched") && tv.shows("CA| Sports One HD") && !tv.shows("CANADA | NEWS"));
     }
 }
