@@ -33,7 +33,6 @@ public class AccountStatesTest {
         assertTrue(tv.screen(), tv.shows(text));
     }
 
-    /** Presses this key until the focused node shows this text. */
     @Test
     public void expiredAccountGetsRenewAndStaysUnpaid() {
         Remote tv = new Remote(new Intent(Intent.ACTION_MAIN));

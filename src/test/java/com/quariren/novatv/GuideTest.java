@@ -34,7 +34,6 @@ public class GuideTest {
         StandIns.install();
     }
 
-    /** Presses this key until the focused node shows this text. */
     private static boolean timeshiftAsked() {
         for (String r : StandIns.provider.requests.toArray(new String[0])) {
             if (r.contains("/timeshift/alice/alice-pass/") && r.endsWith("/1001.ts")) return true;

@@ -26,7 +26,6 @@ public class SocialTest {
         for (String k : keys) tv.press(k);
     }
 
-    /** Presses this key until the focused node shows this text. */
     /** The settings file as DataStore keeps it, as text. */
     private static String store(Remote tv) throws Exception {
         Path file = tv.activity.getFilesDir().toPath().resolve("datastore/settings.preferences_pb");

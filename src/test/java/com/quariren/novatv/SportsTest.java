@@ -20,7 +20,6 @@ public class SportsTest {
         StandIns.install();
     }
 
-    /** Presses this key until the focused node shows this text. */
     /** The labels of the sports schedule's sections the view model holds. */
     static List<String> leagues(Remote tv) {
         List<String> out = new ArrayList<>();

@@ -44,7 +44,6 @@ public class SyncTest {
         return false;
     }
 
-    /** Presses this key until the focused node shows this text. */
     @Test
     public void restoresAndBacksUpTheLibraryAndLeavesHiddenChannelsOut() {
         // The app starts with an empty store: the account's synced favourites (live 1001 and 1003) come back.

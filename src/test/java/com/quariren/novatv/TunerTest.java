@@ -19,7 +19,6 @@ public class TunerTest {
         StandIns.install();
     }
 
-    /** Presses this key until the focused node shows this text. */
     /** An address that is no host is refused with the lookup's message, and the card can be used again. */
     @Test
     public void addTunerRefusesAnAddressThatIsNoHost() {

@@ -44,7 +44,6 @@ public class WatchingTest {
         tv.settle();
     }
 
-    /** Presses this key until the focused node shows this text. */
     /** Opens the header's Multi view: Left to the rail's Home, Right to the promo, Up to the header, Right along it. */
     static void openMultiView(Remote tv) {
         tv.press("left");
