@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.input.InputManager;
+import android.media.MediaFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,12 +33,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowStatFs;
 
 /** MainActivity under Robolectric driven like a TV: remote keys in, the screen as text out. */
 public final class Remote {
     /** The remote's input device id. */
     private static final int REMOTE = 1;
+    /** Whether Robolectric's clock keeps pace with real time, as a TV's does (the start command's); tests let it run ahead. */
+    public static boolean realTime;
+    /** The real time (System.nanoTime) that Robolectric's clock has caught up with. */
+    private long clockAt = System.nanoTime();
     private Bitmap screen;
     private Bitmap dialogScreen;
     public final ActivityController<MainActivity> controller;
@@ -50,12 +62,34 @@ public final class Remote {
         shadowOf(input).addInputDevice(InputDeviceBuilder.newBuilder().setId(REMOTE).setName("remote")
                 .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD)
                 .setKeyboardType(InputDevice.KEYBOARD_TYPE_NON_ALPHABETIC).setExternal(true).build());
+        // What a TV has and Robolectric lacks: a sound decoder, a connected network, room where the app records.
+        aacDecoder();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        ShadowStatFs.registerStats(app.ui.HttpClient.recordingsDir(RuntimeEnvironment.getApplication()), 1_000_000, 1_000_000, 1_000_000);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
         // The window manager gives the shown window the focus, so that the window takes keys.
         controller.windowFocusChanged(true);
         settle();
+    }
+
+    /**
+     * An AAC decoder in Robolectric's MediaCodec, which has none: silence out for each frame in. Without it no renderer takes
+     * a stream's sound, and a player with no renderer ends a live stream as soon as it is loaded.
+     */
+    private static void aacDecoder() {
+        MediaFormat aac = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("tv.aac.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
+        // 1024 stereo 16-bit samples of silence for each AAC frame.
+        ShadowMediaCodec.addDecoder("tv.aac.decoder", new ShadowMediaCodec.CodecConfig(1024, 4096, (in, out) -> {
+            in.position(in.limit());
+            out.put(new byte[4096]);
+        }));
     }
 
     /** Starts the app and signs in to the stand-in provider (alice) with the remote alone, until the provider's channels are loaded. */
@@ -88,13 +122,24 @@ public final class Remote {
     /** Runs the main looper, frames and background work for a while. */
     public void settle() {
         for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            frame();
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            long step = 50;
+            if (realTime) {
+                // The clock moves on by the real time passed since it last did (a step at least).
+                pause(clockAt + step * 1_000_000 - System.nanoTime());
+                step = (System.nanoTime() - clockAt) / 1_000_000;
+                clockAt += step * 1_000_000;
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            frame();
+            if (!realTime) pause(15_000_000);
+        }
+    }
+
+    private static void pause(long nanos) {
+        try {
+            if (nanos > 0) Thread.sleep(nanos / 1_000_000, (int) (nanos % 1_000_000));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -22,6 +22,7 @@ public class StartApp {
         String link = System.getProperty("link", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!link.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        Remote.realTime = true;
         Remote remote = new Remote(intent);
         System.out.println("== start\n" + remote.screen());
         for (String key : System.getProperty("keys", "").trim().split("\\s+")) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.media.MediaFormat;
 import android.os.Looper;
 import android.view.View;
 import androidx.media3.common.Player;
@@ -19,9 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowMediaCodecList;
 import standin.StandIns;
 import start.Remote;
 
@@ -43,21 +39,6 @@ public class IdleTest {
     }
 
     /**
-     * An AAC decoder in Robolectric's MediaCodec, which has none (as a TV has one): silence out for each frame in. Without it
-     * no renderer takes the channel's sound, and a player with no renderer neither waits for data nor plays a live stream.
-     */
-    static void aacDecoder() {
-        MediaFormat aac = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 48000, 2);
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("tv.aac.decoder")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac).build()).build());
-        // 1024 stereo 16-bit samples of silence for each AAC frame.
-        ShadowMediaCodec.addDecoder("tv.aac.decoder", new ShadowMediaCodec.CodecConfig(1024, 4096, (in, out) -> {
-            in.position(in.limit());
-            out.put(new byte[4096]);
-        }));
-    }
-
-    /**
      * A live channel (the stand-in's endless stream, of unknown length) stalls: its stream comes in real time while
      * Robolectric's clock runs minutes ahead, so the player soon waits for it. With no key for ten minutes, the prompt comes
      * (not before); a key dismisses it. The check, the player's stall log and its key handler read System.currentTimeMillis
@@ -67,7 +48,6 @@ public class IdleTest {
     @Test
     @Config(instrumentedPackages = {"app.ui", "androidx.media3.common.util", "androidx.media3.exoplayer.audio"})
     public void stillWatchingPromptAfterTenMinutesWithoutAKey() {
-        aacDecoder();
         Remote tv = Remote.signedIn();
         WatchingTest.play(tv, "News 24");
         for (int i = 0; i < 10 && (players(tv).isEmpty() || players(tv).get(0).getPlaybackState() != Player.STATE_READY); i++) tv.settle();

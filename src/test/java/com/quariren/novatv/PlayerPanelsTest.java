@@ -1,10 +1,7 @@
 package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -18,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.StandIns;
 import start.Remote;
 
@@ -39,11 +35,6 @@ public class PlayerPanelsTest {
     @Test
     public void errorRetryAndTracks() {
         Remote tv = Remote.signedIn();
-        // The host's network as a connected TV has it (Robolectric gives the active network no capabilities).
-        ConnectivityManager cm = tv.activity.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         StandIns.provider.requests.clear();
         tv.open(link(tv, "Fight Night PPV"));
         // Each load tries the next of the stream's addresses (as given, .m3u8, https); the one media3

@@ -9,7 +9,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowStatFs;
 import standin.StandIns;
 import start.Remote;
 
@@ -58,8 +57,6 @@ public class PlayerTest {
         tv.press("1");
         for (int i = 0; i < 4; i++) tv.settle();
         File dir = app.ui.HttpClient.recordingsDir(tv.activity);
-        // The host's storage: room for recordings (Robolectric reports none by default).
-        ShadowStatFs.registerStats(dir, 1_000_000, 1_000_000, 1_000_000);
         StandIns.provider.requests.clear();
         for (String key : new String[] {"menu", "down", "down", "ok"}) tv.press(key);
         for (n = 0; n < 40 && !asked("/live/alice/alice-pass/1001.ts"); n++) tv.settle();

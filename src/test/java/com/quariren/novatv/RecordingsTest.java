@@ -1,14 +1,11 @@
 package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,9 +79,8 @@ public class RecordingsTest {
         // The player reads the film's length (3:00) from the stand-in's stream.
         for (int i = 0; i < 20 && !tv.shows("3:00"); i++) tv.settle();
         assertTrue(tv.screen(), playing(tv) != null && tv.shows("3:00"));
-        // A minute and a half of the film, then Back.
-        for (int s = 0; s < 90; s++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        tv.settle();
+        // A minute and a half of the film (its position moves with the sound media3 has rendered), then Back.
+        for (int i = 0; i < 40 && !tv.shows("1:3"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("1:3"));
         tv.press("back");
         String rows = "";

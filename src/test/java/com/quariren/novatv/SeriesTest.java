@@ -1,12 +1,9 @@
 package com.quariren.novatv;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
-import java.time.Duration;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,8 +31,13 @@ public class SeriesTest {
         return players.isEmpty() ? null : players.get(0);
     }
 
-    static void seconds(int n) {
-        for (int s = 0; s < n; s++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /**
+     * Plays on until the player's position passes n seconds (it moves with the sound media3 has rendered, not the clock),
+     * then 15 s more, in which the player saves its position.
+     */
+    static void seconds(Remote tv, int n) {
+        for (int i = 0; i < 40 && player(tv).getCurrentPosition() < n * 1000L; i++) tv.settle();
+        for (int i = 0; i < 5; i++) tv.settle();
     }
 
     /** The Series tab's card opens its page with the provider's episodes; OK on one plays it, the page then offers to resume it, and the series goes to Watch Next. */
@@ -56,7 +58,7 @@ public class SeriesTest {
         MediaItem item = player(tv) == null ? null : player(tv).getCurrentMediaItem();
         assertTrue(tv.screen(), item != null && item.localConfiguration.uri.toString().endsWith("/40001.ts") && tv.shows("3:00"));
         // A minute and a quarter of the episode (its position is saved every 15 s; a minute on resumes), then Back to the page.
-        seconds(75);
+        seconds(tv, 75);
         leavePlayer(tv, "Signals");
         // The page offers to resume the episode from its saved progress.
         for (int i = 0; i < 10 && !tv.shows("Resume"); i++) tv.settle();
@@ -80,7 +82,7 @@ public class SeriesTest {
         tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("3:00"); i++) tv.settle();
         assertTrue(tv.screen(), player(tv) != null && tv.shows("3:00"));
-        seconds(50);
+        seconds(tv, 50);
         leavePlayer(tv, "The Quiet Field");
         tv.press("ok");
         for (int i = 0; i < 20 && !tv.shows("3:00"); i++) tv.settle();
