@@ -48,7 +48,7 @@ public final class LineupAction implements Function0 {
                 StateFlowImpl mutableStateFlow = mainViewModel2.lineupState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, lineupUiState);
-                this.loadingFlag.setValue(null);
+                this.loadingFlag.setValue(Boolean.FALSE);
                 this.resultFlow.setValue(NoDetail.INSTANCE);
                 return Unit.a;
         }
