@@ -454,7 +454,7 @@ object CompanionUtils {
         val status = game.status.lowercase(Locale.ROOT)
 
         // Overtime, extra time and shootouts rank highest.
-        if (status.contains("ot") || status.contains("overtime") || status.contains("extra time") ||
+        if (Regex("(^|[^a-z])ot\\b").containsMatchIn(status) || status.contains("overtime") || status.contains("extra time") ||
             status.contains("shootout") || status.contains("extra innings")
         ) return 200
 
