@@ -32,6 +32,7 @@ internal suspend fun MainViewModel.activateRequest(): JSONObject? = try {
                 appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName ?: "?"
             } catch (_: Throwable) { "?" })
             .toString()
+        try {
         connection.outputStream.use { it.write(payload.toByteArray(Charsets.UTF_8)) }
         // Non-2xx responses are read from errorStream so the server's error JSON still reaches the
         // caller; a null stream gives null.
@@ -40,8 +41,10 @@ internal suspend fun MainViewModel.activateRequest(): JSONObject? = try {
         val json = stream?.let { s ->
             BufferedReader(InputStreamReader(s, Charsets.UTF_8)).use { JSONObject(it.readText()) }
         }
-        connection.disconnect()
         json
+        } finally {
+            connection.disconnect()
+        }
     } catch (_: Exception) {
         null
     }
