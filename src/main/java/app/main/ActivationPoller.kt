@@ -18,7 +18,11 @@ internal class ActivationPoller(private val repository: MainViewModel, private v
                 connectTimeout = 10_000
                 readTimeout = 15_000
             }
-            JSONObject(conn.inputStream.bufferedReader().use { it.readText() }).also { conn.disconnect() }
+            try {
+                JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
+            } finally {
+                conn.disconnect()
+            }
         } catch (e: Exception) {
             // HTTP error statuses make inputStream throw, so they return null here, as do timeouts
             // and bodies that are not JSON.
