@@ -57,7 +57,7 @@ suspend fun deepLinkCoroutine(
                 vm.rememberSeries(series)
                 screen.value = SeriesDetailRoute(series, null)
             } else {
-                vm.setHeartbeatEnabled(false)
+                vm.setDrawerOpen(false)
                 vm.openGuide()
             }
         }
