@@ -1050,7 +1050,7 @@ public abstract class HomeScreenKt {
                     vm.loginErrorState.setValue(null);
                     break;
                 case ACTIVATE:
-                    launch(new Account(ACTIVATE_RUN, vm, null, null));
+                    vm.activationJob = launch(new Account(ACTIVATE_RUN, vm, null, null));
                     break;
                 default:
                     if (vm.activationJob != null) {
