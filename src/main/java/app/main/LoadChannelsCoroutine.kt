@@ -69,11 +69,13 @@ internal suspend fun CoroutineScope.loadChannels(viewModel: MainViewModel, reloa
         AccountStore.progressListener = { _, _, _ -> viewModel.onLoadProgress(++progress) }
     }
 
-    val fetched = withContext(Dispatchers.IO) { viewModel.fetchChannels(savedChannels, failed) }
-
-    // Exit loading screen
-    AccountStore.progressListener = null
-    viewModel.recentState.value = null
+    val fetched = try {
+        withContext(Dispatchers.IO) { viewModel.fetchChannels(savedChannels, failed) }
+    } finally {
+        // Exit loading screen
+        AccountStore.progressListener = null
+        viewModel.recentState.value = null
+    }
     viewModel.allChannels = fetched
     launch { viewModel.observeChannels() }
     // Launched on viewModelScope, so it is tied to the view model's lifetime rather than to this
