@@ -1435,6 +1435,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     if (status == AccountStatus.Valid) {
                         accountStore.addAccount(SavedAccount(label ?: username, account.xtreamUrl()))
                         _loginError.value = null
+                    } else {
+                        _loginError.value = "Could not sign in. Check the server, username and password."
                     }
                 } finally {
                     _loginBusy.value = false
@@ -2139,7 +2141,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         uiState.collect { _networkChannels.value = networkChannelsOf(location.value) }
     }
     suspend fun observeCategories() {
-        hiddenCategories.collect { applyCategoryFilter(visibleCategories.value.toSet() - it, false) }
+        hiddenCategories.collect { hidden -> applyCategoryFilter(repository.categories.first() - hidden, false) }
     }
     suspend fun observeSettings() {
         appSettings.timeZone.collect { timeZoneId = it }
@@ -2585,6 +2587,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         @JvmStatic
         fun stopLanDiscovery() {
+            val nsdManager = RemoteDiscovery.nsdManager
+            if (nsdManager != null) {
+                RemoteDiscovery.registrationListener?.let { runCatching { nsdManager.unregisterService(it) } }
+                RemoteDiscovery.discoveryListener?.let { runCatching { nsdManager.stopServiceDiscovery(it) } }
+            }
+            RemoteDiscovery.registrationListener = null
+            RemoteDiscovery.discoveryListener = null
+            runCatching { RemoteDiscovery.multicastLock?.release() }
+            RemoteDiscovery.multicastLock = null
             RemoteDiscovery.nsdManager = null
         }
     }
