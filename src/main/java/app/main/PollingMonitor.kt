@@ -33,6 +33,7 @@ suspend fun pollingMonitor(stateFlow: StateFlowHolder) {
                     // it is cancelled when the view model is cleared.
                     value.viewModelScope.launch { RefreshSourceJob(value).run() }
                 }
+                delay(3000L)
             }
             false -> delay(1000L)
         }
