@@ -6,6 +6,7 @@ import app.sports.Game
 import app.sports.ScheduleLeague
 import app.sports.ScheduleSection
 import app.sports.GameFinder.findMatchingChannels as matchChannels
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -23,8 +24,10 @@ internal suspend fun MainViewModel.refreshFightsCoroutine(
 ) {
     // A failed load counts as an empty league.
     val fetched: List<Game> = try {
-        // Any exception from the load is caught below and the league is treated as empty.
+        // Any exception from the load other than cancellation is caught below and the league is treated as empty.
         coroutineScope { EventFeed.gamesFor(league) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         emptyList()
     }
