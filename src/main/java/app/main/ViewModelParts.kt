@@ -93,7 +93,7 @@ fun decodeResultCoroutine(vm: MainViewModel): Boolean? = try {
         val stream = if (conn.responseCode in 200..299) conn.inputStream else conn.errorStream
         val json = stream?.bufferedReader()?.use { JSONObject(it.readText()) }
         when {
-            json != null -> json.optBoolean("paired", false)
+            json != null && conn.responseCode in 200..299 -> json.optBoolean("paired", false)
             conn.responseCode in 400..499 -> false
             else -> null
         }
