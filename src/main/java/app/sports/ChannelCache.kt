@@ -59,7 +59,7 @@ object ChannelCache {
                 return
             } catch (_: Exception) {}
         }
-        downloadTo("${source.baseUrl()}/xmltv.php?username=${source.username}&password=${source.password}", target)
+        downloadTo("${source.baseUrl()}/xmltv.php?username=${java.net.URLEncoder.encode(source.username, "UTF-8")}&password=${java.net.URLEncoder.encode(source.password, "UTF-8")}", target)
     }
 
     fun refreshCache(source: XtreamAccount, targetDir: java.io.File?, force: Boolean, channelIdFilter: Set<String>, channelNameFilter: HashSet<String>): Boolean {
