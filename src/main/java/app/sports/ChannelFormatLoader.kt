@@ -25,8 +25,11 @@ class ChannelFormatLoader {
         conn.connectTimeout = 8000
         conn.readTimeout = 12000
         conn.setRequestProperty("User-Agent", "okhttp/4.12.0")
-        val body = conn.inputStream.bufferedReader().use { it.readText() }
-        conn.disconnect()
+        val body = try {
+            conn.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            conn.disconnect()
+        }
 
         // Without "formats", the method returns before lastFetchMillis is set, so the next refresh
         // retries.
