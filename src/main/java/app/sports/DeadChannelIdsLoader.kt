@@ -13,8 +13,7 @@ object DeadChannelIdsLoader {
                 .openConnection() as HttpURLConnection
             conn.connectTimeout = 8000; conn.readTimeout = 12000
             conn.setRequestProperty("User-Agent", "okhttp/4.12.0")
-            val body = conn.inputStream.bufferedReader().use { it.readText() }
-            conn.disconnect()
+            val body = try { conn.inputStream.bufferedReader().use { it.readText() } } finally { conn.disconnect() }
             val arr = JSONObject(body).optJSONArray("ids") ?: return
             val ids = HashSet<Int>(arr.length())
             // Non-numeric entries become 0 via optInt, and duplicates collapse, so the size check
