@@ -214,7 +214,7 @@ public final class EventFeed {
             String awayName;
             if (homeTeam == null && awayTeam == null) {
                 // No team objects: take both sides from an "A vs B" event name
-                String title = L2.k_2.R0(L2.k_2.I0(event.optString("name"), ':', "")).toString();
+                String title = L2.k_2.R0(L2.k_2.I0(event.optString("name"), ':', event.optString("name"))).toString();
                 // Splits on " vs " or " vs. " with any surrounding whitespace. Anything other than
                 // exactly two parts leaves both names empty.
                 List<String> parts = new L2.h_2("\\s+vs\\.?\\s+", 0).f(0, title);
