@@ -86,9 +86,9 @@ public final class HeadlineLoader extends ContinuationImpl2 implements C2.Fn2 {
                     // written.
                     String cleaned = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(
                             StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(
-                                    StringUtils2.replace(plain, "&amp;", "&"),
-                                    "&quot;", "\""), "&#39;", "'"), "&apos;", "'"), "&nbsp;", " "),
-                            "&mdash;", "\u2014"), "&ndash;", "\u2013");
+                                    StringUtils2.replace(plain, "&quot;", "\""),
+                                    "&#39;", "'"), "&apos;", "'"), "&nbsp;", " "), "&mdash;", "\u2014"),
+                            "&ndash;", "\u2013"), "&amp;", "&");
                     String byline = headline.optString("byline");
                     Checks.checkNotNull(byline);
                     if (StringUtils.isBlank(byline)) {
