@@ -24,6 +24,7 @@ class MovieByIdLookup(private val credentials: XtreamAccount, private val movieI
             connection.connectTimeout = 5000
             connection.readTimeout = 8000
             connection.setRequestProperty("User-Agent", "okhttp/4.12.0")
+            try {
             if (connection.responseCode !in 200..299) return null
             val body = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
             val json = JSONObject(body)
@@ -34,6 +35,7 @@ class MovieByIdLookup(private val credentials: XtreamAccount, private val movieI
             val name = info.optString("name"); if (name.isBlank()) return null
             // The server may send the literal text "null" for a missing icon
             Movie(name, movieId, TitleUtils.buildMoviePath(credentials), info.optString("ext").ifBlank { "mp4" }, info.optString("icon").ifBlank { null }?.takeUnless { it == "null" }, "Sent to you", null, 0L)
+            } finally { connection.disconnect() }
         } catch (e: Throwable) { null }
     }
 }
