@@ -1,6 +1,7 @@
 package app.sports
 
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 object WinProbabilityLoader {
     suspend fun load(sport: String, eventId: String): GameSummary? {
@@ -22,13 +23,14 @@ object WinProbabilityLoader {
                         arr.optJSONObject(i)?.optDouble("homeWinPercentage")?.takeUnless { it.isNaN() }?.let { result.add(it.toFloat()) }
                         i += step
                     }
-                    // Appended even when the loop already read it, so with step 1 the last value
-                    // appears twice.
-                    arr.optJSONObject(total - 1)?.optDouble("homeWinPercentage")?.takeUnless { it.isNaN() }?.let { result.add(it.toFloat()) }
+                    // Appended only when the loop did not already read it, so the last value
+                    // appears once.
+                    if ((total - 1) % step != 0) arr.optJSONObject(total - 1)?.optDouble("homeWinPercentage")?.takeUnless { it.isNaN() }?.let { result.add(it.toFloat()) }
                 }
                 result
             }
             return GameSummary(bs, ld, sp, v, inj, news, oddsSum, wpLast, wpHistory ?: emptyList<Float>())
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) { return null }
     }
 }
