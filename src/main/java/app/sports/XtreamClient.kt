@@ -643,7 +643,7 @@ object XtreamClient {
 
     fun parseXtreamUrl(raw: String): XtreamAccount? {
         if (!raw.startsWith("xtream://", ignoreCase = true)) return null
-        val body = raw.removePrefix("xtream://")
+        val body = raw.substring("xtream://".length)
         val host = body.substringBefore("?").trimEnd('/')
         val params = body.substringAfter("?", "").split("&").mapNotNull { pair ->
             val k = pair.substringBefore("="); val v = pair.substringAfter("=", "")
@@ -922,7 +922,10 @@ object XtreamClient {
                 truncatedCats + "&username=" +
                 URLEncoder.encode(base.username, "UTF-8") +
                 "&password=" + URLEncoder.encode(base.password, "UTF-8")
-            try { return maybeCache(file, category, truncatedUrl) } catch (_: Exception) {}
+            try {
+                val got = maybeCache(file, category, truncatedUrl)
+                if (System.currentTimeMillis() - got.lastModified() < 6 * 60 * 60 * 1000L) return got
+            } catch (_: Exception) {}
         }
         return maybeCache(file, category, end)
     }
