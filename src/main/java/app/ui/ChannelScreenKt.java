@@ -717,9 +717,8 @@ public abstract class ChannelScreenKt {
                            L.b0_2 controlsVisible,
                            L.f0_2 controlsNonce,
                            long target) {
-        // channelIdx must be a valid index into channelList, or get throws
-        // IndexOutOfBoundsException.
-        Channel selected = (Channel) channelList.get(channelIdx.g());
+        Channel selected = (Channel) channelList.get(util.Gradients.coerceAtMost(channelIdx.g(),
+                CollectionUtils.getLastIndex(channelList)));
         /* Round down to the whole minute. */
         long minute = target - target % 60000L;
         // For example, a target of 125500 becomes 120000. A negative target rounds toward zero,
@@ -2857,7 +2856,8 @@ public abstract class ChannelScreenKt {
             // is only the fallback.
             Channel channel = (Channel) focusedChannel.getValue();
             if (channel == null) {
-                channel = (Channel) channels.get(currentIndex.getIntValue());
+                channel = (Channel) channels.get(util.Gradients.coerceAtMost(currentIndex.getIntValue(),
+                        CollectionUtils.getLastIndex(channels)));
             }
             composer.startReplaceGroup(-1373698891);
             remembered = composer.rememberedValue();
@@ -3023,7 +3023,8 @@ public abstract class ChannelScreenKt {
             // selected always comes from currentIndex, even while another channel is focused, so
             // eventChannel describes the tuned channel. It needs a positive eventId and a non-null
             // league.
-            Channel selected = (Channel) channels.get(currentIndex.getIntValue());
+            Channel selected = (Channel) channels.get(util.Gradients.coerceAtMost(currentIndex.getIntValue(),
+                    CollectionUtils.getLastIndex(channels)));
             boolean eventChannel = selected.archiveDays > 0 && selected.getStreamId() != null;
             composer.startReplaceGroup(-1373516913);
             remembered = composer.rememberedValue();
@@ -3145,11 +3146,21 @@ public abstract class ChannelScreenKt {
             ExoPlayer player = (ExoPlayer) remembered;
             composer.endReplaceGroup();
             PlayerWidgets.playerLifecycle(player, composer, 0);
-            // Fresh refs are made on every composition. The listener and the playback monitor
-            // built in the same pass share them.
-            Ref.LongRef errorRef = new Ref.LongRef();
-            Ref.LongRef progressRef = new Ref.LongRef();
+            // The refs are remembered, so the listener and the playback monitor share them
+            // across compositions.
             composer.startReplaceGroup(-1373388547);
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = new Ref.LongRef();
+                composer.updateRememberedValue(remembered);
+            }
+            Ref.LongRef errorRef = (Ref.LongRef) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == emptyMarker) {
+                remembered = new Ref.LongRef();
+                composer.updateRememberedValue(remembered);
+            }
+            Ref.LongRef progressRef = (Ref.LongRef) remembered;
             remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
                 remembered = new ArrayDeque();
