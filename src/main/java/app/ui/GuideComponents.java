@@ -238,6 +238,6 @@ public final class GuideComponents {
     /** A game is live once it has a score and its status is not a final one. */
     static boolean isLive(LiveScore score) {
         String status = score.status == null ? "" : score.status.toLowerCase(java.util.Locale.ROOT);
-        return score.homeScore != null && !status.startsWith("final") && !status.contains("ft");
+        return score.homeScore != null && !status.startsWith("final") && !status.matches(".*\\bft\\b.*");
     }
 }
