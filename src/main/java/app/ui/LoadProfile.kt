@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sports.Game
 import app.sports.GameSummary
 import app.sports.WinProbabilityLoader.load as winProbabilityLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,5 +19,7 @@ internal suspend fun loadProfile(
     val eid = request.eventId ?: return
     val lg = request.leaguePath ?: return
     // Any failure clears the state to null instead of keeping an older summary.
-    resultState.value = runCatching { withContext(Dispatchers.IO) { winProbabilityLoader(lg, eid) } }.getOrNull()
+    resultState.value = runCatching { withContext(Dispatchers.IO) { winProbabilityLoader(lg, eid) } }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrNull()
 }
