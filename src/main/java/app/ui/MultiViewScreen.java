@@ -20,6 +20,7 @@ import app.sports.XtreamAccount;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -568,7 +569,7 @@ public abstract class MultiViewScreen {
             $composer.p(true);
             Number opened = (Integer) openedTile.getValue();
             $composer.U(-229554152);
-            if (opened != null) {
+            if (opened != null && opened.intValue() < chosen.size()) {
                 int openedIndex = opened.intValue();
                 // The overlay is handed the tile's current pick as selectedIndex. Picking in the
                 // overlay writes back into chosen at openedIndex.
@@ -1003,9 +1004,9 @@ public abstract class MultiViewScreen {
             }
             C2.e_2 loadEffect = (C2.e_2) loadHolder;
             $composer.p(false);
-            // url is passed as the key of the load. The holder is also rebuilt when index, lane,
-            // channel or player reports a change.
-            L.d_2.e(loadEffect, $composer, url);
+            // url and lane together are passed as the key of the load. The holder is also rebuilt
+            // when index, lane, channel or player reports a change.
+            L.d_2.e(loadEffect, $composer, Arrays.asList(url, lane));
             Boolean audibleKey = audible;
             $composer.U(-353071348);
             boolean volumeChanged = $composer.h(player) | (dirty2 & 0x1c00) == 2048;
