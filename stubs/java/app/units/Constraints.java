@@ -8,11 +8,8 @@ public final class Constraints {
         this.packed = R0.a_2.value(constraints);
     }
 
-    /**
-     * The bound the files read as maxHeight: the maximum width (the call site widens the measured width by the same
-     * amount it takes off the reported width and shifts the placement horizontally).
-     */
-    public static int maxHeight(long constraints) {
+    /** constraints.maxWidth. */
+    public static int maxWidth(long constraints) {
         try {
             return (int) MAX_WIDTH_HANDLE.invoke(constraints);
         } catch (Throwable t) {

@@ -26,13 +26,13 @@ public final class OffsetLayoutMeasure implements ItemContent {
             Intrinsics.checkParameter("$this$layout", measureScope);
 
             Intrinsics.checkParameter("measurable", measurable);
-            // Both offsets are added and rounded to pixels. The max height is raised by that
+            // Both offsets are added and rounded to pixels. The max width is raised by that
             // amount and the reported width is reduced by it. For example, 8dp + 4dp at density 2
             // gives 24 px, so a 300 px child reports 276.
             float endOffset = this.endOffset + this.startOffset;
             int mRounding = measureScope.roundToPx(endOffset);
             long preferredPadding = constraints.packed;
-            long longValue = Constraints.copy(0, preferredPadding, Constraints.maxHeight(preferredPadding) + mRounding, 0, 0, 13);
+            long longValue = Constraints.copy(0, preferredPadding, Constraints.maxWidth(preferredPadding) + mRounding, 0, 0, 13);
             Placeable placeable1 = measurable.measure(longValue);
             int width = placeable1.width - mRounding;
             int height = placeable1.height;
