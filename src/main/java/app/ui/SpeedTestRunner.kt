@@ -15,6 +15,8 @@ private suspend fun speedTestRunner(statusState: androidx.compose.runtime.Mutabl
         val upload = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { UploadSpeedProbe(StateSetterLambda(uploadState as L.b0_2<Any?>, 5)).run() }
         uploadState.value = upload
         statusState.value = TouchState.Done
+    } catch (ex: kotlin.coroutines.cancellation.CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         android.util.Log.w("SpeedTest", "failed", ex)
         statusState.value = TouchState.Failed
