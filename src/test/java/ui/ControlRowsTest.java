@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import start.Remote;
 
-/** Screens of the first commit through the Compose aliases (issue 6): a friend's row and the full-screen message. */
+/** Screens of the first commit through the Compose aliases: a friend's row and the full-screen message. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlRowsTest {
     private static View show(Function2<Composer, Integer, Unit> content) {

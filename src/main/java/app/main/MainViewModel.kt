@@ -2280,7 +2280,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         _reminderAlert.value = null
     }
 
-    // App update (J24). The update client under the names the screens and the release checkers use.
+    // App update. The update client under the names the screens and the release checkers use.
     @JvmField
     val remoteController = RemoteController(application, remoteCommands)
     @JvmField

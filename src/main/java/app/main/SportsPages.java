@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The Sports tab's "Pick your teams" card and the team picker it opens (J26: my teams). */
+/** The Sports tab's "Pick your teams" card and the team picker it opens. */
 final class SportsPages {
     private SportsPages() {
     }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIns
 
-/** The account, watching and search jobs (J4-J7, J12, J13) through MainViewModel against the stand-ins. */
+/** The account, watching and search jobs through MainViewModel against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
     private val app: Application = RuntimeEnvironment.getApplication()

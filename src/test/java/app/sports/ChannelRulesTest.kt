@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The rules the live-channel jobs (J7, J31) rest on: grouping, classification and M3U parsing. */
+/** The rules the live-channel jobs rest on: grouping, classification and M3U parsing. */
 class ChannelRulesTest {
     @Test fun liveCategoriesAreGroupedWithTheirCategoriesInNameOrder() {
         val groups = groupByCategory(

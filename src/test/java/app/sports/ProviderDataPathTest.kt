@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandIns
 import java.io.File
 
-/** The provider jobs' data path (J4, J6, J7, J9, J10, J11) through XtreamClient and ChannelCache against the stand-in. */
+/** The provider jobs' data path through XtreamClient and ChannelCache against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderDataPathTest {
     @get:Rule val folder = TemporaryFolder()

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** J15 → J3: a reminder sets an exact alarm a minute before the programme; the alarm posts the notification. */
+/** A reminder sets an exact alarm a minute before the programme; the alarm posts the notification. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderStoreTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The DataStore stores: favourites and blocked channels (J13) and saved accounts (J4). */
+/** The DataStore stores: favourites and blocked channels and saved accounts. */
 @RunWith(RobolectricTestRunner::class)
 class StoresTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import standin.Backend;
 import standin.StandIns;
 import start.Remote;
 
-/** An expired provider account (J6) from MainActivity against the stand-ins: the renew screen and its plan purchase. */
+/** An expired provider account from MainActivity against the stand-ins: the renew screen and its plan purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatesTest {
     @BeforeClass

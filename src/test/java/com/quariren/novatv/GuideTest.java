@@ -20,7 +20,7 @@ import standin.StandIns;
 import start.Remote;
 
 /**
- * The Guide tab (J9), its catch-up, and reminders set from it (J15, J3) through MainActivity and the remote's keys against the stand-ins,
+ * The Guide tab, its catch-up, and reminders set from it through MainActivity and the remote's keys against the stand-ins,
  * whose guide is placed around the run's clock (Sports One HD: "Live: Hockey Night" now, "Sports
  * Centre" in 30 minutes).
  */
@@ -88,7 +88,7 @@ public class GuideTest {
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("CA| Sports One HD") && !tv.shows("TV Guide"));
         backToGuide(tv);
 
-        // J9 catch-up: a programme that has aired on a channel with an archive plays its timeshift address.
+        // Catch-up: a programme that has aired on a channel with an archive plays its timeshift address.
         tv.move("down", "Live: Hockey Night");
         tv.press("left");
         assertTrue(tv.screen(), tv.screen().contains("> Morning Match Replay"));
@@ -125,7 +125,7 @@ public class GuideTest {
         tv.press("ok");
         alarm = shadowOf(alarms).getScheduledAlarms().get(0);
 
-        // J3: the alarm's broadcast posts "Starting now".
+        // The alarm's broadcast posts "Starting now".
         try {
             alarm.operation.send();
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The home's rails and the Live TV lists leave out the hidden channels (J7, J30), reached with the remote. */
+/** The home's rails and the Live TV lists leave out the hidden channels, reached with the remote. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRailsTest {
     @BeforeClass

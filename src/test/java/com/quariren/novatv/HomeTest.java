@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The home (J1, J7, J29): the column HomeScreenContent builds, reached with the remote from the start. */
+/** The home: the column HomeScreenContent builds, reached with the remote from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @BeforeClass
@@ -20,13 +20,13 @@ public class HomeTest {
     @Test
     public void homeShowsThePromoAndTheCategoryRailsAndOpensAChannel() {
         Remote tv = Remote.signedIn();
-        // J29: the promo slide the backend stand-in serves (HourlyRefresh), and the filter bar.
+        // The promo slide the backend stand-in serves (HourlyRefresh), and the filter bar.
         assertTrue(tv.screen(), tv.shows("Weekend football") && tv.shows("Favorites") && tv.shows("History"));
         // The first key brings the focus to the window (the navigation rail), Right into the home's column.
         for (String key : new String[] {"right", "right", "down", "down"}) {
             tv.press(key);
         }
-        // J7: one rail per category of the provider's live channels.
+        // One rail per category of the provider's live channels.
         assertTrue(tv.screen(), tv.shows("CANADA | SPORTS") && tv.shows("CANADA | NEWS"));
         // Left from the rails reaches the navigation rail, Right comes back, OK plays the channel.
         tv.press("left");

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import standin.StandIns;
 import start.Remote;
 
-/** The still-watching prompt (J18, IdleCheckCoroutine), from MainActivity with the remote. */
+/** The still-watching prompt (IdleCheckCoroutine), from MainActivity with the remote. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleTest {
     static {

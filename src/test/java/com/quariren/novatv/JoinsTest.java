@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** First-commit parts joined to their callers (issue 23), each reached with the remote from the start. */
+/** First-commit parts joined to their callers, each reached with the remote from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinsTest {
     @BeforeClass

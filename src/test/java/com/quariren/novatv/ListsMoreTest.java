@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The Live TV tab's counts (J7, J30): over the channels its lists show, the hidden ones left out. */
+/** The Live TV tab's counts: over the channels its lists show, the hidden ones left out. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsMoreTest {
     @BeforeClass

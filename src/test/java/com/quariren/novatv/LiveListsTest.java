@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The Live TV tab (J7): the first commit's tab row (LiveScreenContent) over the picked category's channels (ChannelListContent). */
+/** The Live TV tab: the first commit's tab row (LiveScreenContent) over the picked category's channels (ChannelListContent). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveListsTest {
     @BeforeClass

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The start (J1) and its links (J2): MainActivity under Robolectric on a TV, against the stand-in servers. */
+/** The start and its links: MainActivity under Robolectric on a TV, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @BeforeClass
@@ -40,20 +40,20 @@ public class MainActivityTest {
     public void startsSignsInListsTheCatalogueAndOpensLinks() {
         Remote tv = Remote.signedIn();
 
-        // J10, J11: Left reaches the navigation rail; its Movies and Series tabs list the provider's titles.
+        // Left reaches the navigation rail; its Movies and Series tabs list the provider's titles.
         keys(tv, "left down down ok");
         assertTrue(tv.screen(), tv.shows("Harbor Lights") && tv.shows("The Quiet Field"));
         keys(tv, "down ok");
         assertTrue(tv.screen(), tv.shows("Northern Line"));
 
-        // J20: Settings opens on the account section with the provider's account status.
+        // Settings opens on the account section with the provider's account status.
         keys(tv, "down down down down ok");
         assertTrue(tv.screen(), tv.shows("Active \u00b7 0 of 2 connections") && tv.shows("Sign out"));
         // Its phone section: the companion page's code carries the signed-in account.
         keys(tv, "down ok");
         assertTrue(tv.screen(), tv.shows("mytv.html#u=alice&p=alice-pass"));
 
-        // J12: Search: OK opens the field for typing, the keyboard's Done closes it, the button searches.
+        // Search: OK opens the field for typing, the keyboard's Done closes it, the button searches.
         keys(tv, "left down down down down down ok right ok north");
         View window = tv.activity.getWindow().getDecorView();
         Remote.perform(window, "[north]", SemanticsActions.INSTANCE.getOnImeAction());
@@ -61,7 +61,7 @@ public class MainActivityTest {
         keys(tv, "right ok");
         assertTrue(tv.screen(), tv.shows("Northern Line"));
 
-        // J2: an unknown link leaves the screen as it was; a channel link opens that channel.
+        // An unknown link leaves the screen as it was; a channel link opens that channel.
         List<String> home = withoutClock(tv.texts());
         tv.open("tpn://nowhere?u=x");
         assertEquals(home, withoutClock(tv.texts()));
@@ -74,7 +74,7 @@ public class MainActivityTest {
         for (int i = 0; i < 20 && !tv.shows("Ch 1"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Ch 1") && tv.shows("Sports One HD"));
         assertTrue(tv.screen(), !tv.shows("All channels"));
-        // J8, J13: the player takes the remote: up tunes the next channel, OK marks it a favourite and
+        // The player takes the remote: up tunes the next channel, OK marks it a favourite and
         // opens the channel list, Back closes the list, Menu shows the channel's actions.
         tv.press("up");
         assertTrue(tv.screen(), tv.shows("Sports Two") && tv.shows("Ch 2"));

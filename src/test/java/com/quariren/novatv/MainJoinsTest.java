@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** app/main's first-commit parts joined to their callers (issue 23), each reached with the remote from the start. */
+/** app/main's first-commit parts joined to their callers, each reached with the remote from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJoinsTest {
     @BeforeClass

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The onboarding channel picker (J7) and the league page (J26), from the start with the remote (one sign-in per class). */
+/** The onboarding channel picker and the league page, from the start with the remote (one sign-in per class). */
 @RunWith(RobolectricTestRunner.class)
 public class PickerTest {
     @BeforeClass

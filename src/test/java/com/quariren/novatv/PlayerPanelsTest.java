@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The player's error panel, track panel and the recordings list's Play (J8, J16), from MainActivity. */
+/** The player's error panel, track panel and the recordings list's Play, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPanelsTest {
     @BeforeClass

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The full-screen player (J8) and recordings (J16), from MainActivity against the stand-in servers. */
+/** The full-screen player and recordings, from MainActivity against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     @BeforeClass
@@ -33,9 +33,9 @@ public class PlayerTest {
     }
 
     /**
-     * One signed-in session (the stores keep one account per JVM): J8 digits tune that channel number
+     * One signed-in session (the stores keep one account per JVM): digits tune that channel number
      * and the info bar shows its programme now and next from the provider's guide; left on a channel
-     * with an archive plays its timeshift URL; J16 Record this programme writes the provider's stream
+     * with an archive plays its timeshift URL; Record this programme writes the provider's stream
      * to a file, which the recordings list holds.
      */
     @Test

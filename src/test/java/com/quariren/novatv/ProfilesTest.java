@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Profiles (J14) from MainActivity: Settings' Profiles card opens the who's-watching picker. */
+/** Profiles from MainActivity: Settings' Profiles card opens the who's-watching picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
     @BeforeClass

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import standin.StandIns;
 import start.Remote;
 
-/** Playing a recording (J16) and a watched film in Watch Next (J19), from MainActivity with the remote. */
+/** Playing a recording and a watched film in Watch Next, from MainActivity with the remote. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsTest {
     static {

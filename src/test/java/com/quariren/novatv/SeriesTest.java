@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import standin.StandIns;
 import start.Remote;
 
-/** A series' episodes played from its detail page and its Watch Next entry (J11, J19); a film resumes where it stopped. */
+/** A series' episodes played from its detail page and its Watch Next entry; a film resumes where it stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesTest {
     static {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import standin.StandIns;
 import start.Remote;
 
-/** Settings and its sections (J20-J23): MainActivity under Robolectric against the stand-in servers. */
+/** Settings and its sections: MainActivity under Robolectric against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h2400dp")
 public class SettingsTest {
@@ -126,15 +126,15 @@ public class SettingsTest {
     }
 
     /**
-     * The sections in one run (the stores are the JVM's, so one start serves them all): Connection
-     * (J23), Help, the PIN and the lock at start (J21), the language, the postcode (J23), the speed
-     * test (J22) and the reset's confirmation, and last Sign out (J20).
+     * The sections in one run (the stores are the JVM's, so one start serves them all): Connection,
+     * Help, the PIN and the lock at start, the language, the postcode, the speed
+     * test and the reset's confirmation, and last Sign out.
      */
     @Test
     public void sectionsDoTheirWork() {
         Remote tv = settings();
 
-        // J23: Connection lists the directory's mirror, the lines and the signed-in line; pinning
+        // Connection lists the directory's mirror, the lines and the signed-in line; pinning
         // the server shows it chosen, and it stays chosen when the section opens again.
         section(tv, "Connection");
         assertEquals(tv.screen(), "\u2713", mark(tv, "Automatic"));
@@ -149,7 +149,7 @@ public class SettingsTest {
         section(tv, "Connection");
         assertEquals(tv.screen(), "\u2713", mark(tv, "Server 1"));
 
-        // J21: a PIN typed on the pad is saved and the lock shows on.
+        // A PIN typed on the pad is saved and the lock shows on.
         section(tv, "Channels & playback");
         item(tv, "Set a PIN");
         assertTrue(tv.screen(), tv.shows("Choose a 4-digit PIN."));
@@ -188,7 +188,7 @@ public class SettingsTest {
         choose(tv, "English");
         await(tv, "Language");
 
-        // J23: the area's postcode, typed on its keypad, is kept and named on the card.
+        // The area's postcode, typed on its keypad, is kept and named on the card.
         // The area card stands in the grid's second column, beside My channels: Right from its buttons.
         section(tv, "Channels & playback");
         for (int i = 0; i < 4 && !focus(tv).equals("Set postcode"); i++) tv.press("right");
@@ -200,7 +200,7 @@ public class SettingsTest {
         await(tv, "90210");
         assertEquals("90210", tv.activity.viewModel.getValue().area.getValue());
 
-        // J22: the speed test measures download and upload against the stand-in.
+        // The speed test measures download and upload against the stand-in.
         section(tv, "This device");
         item(tv, "Test speed");
         await(tv, "Test again");
@@ -214,7 +214,7 @@ public class SettingsTest {
         tv.press("ok");
         assertTrue(tv.screen(), !tv.shows("Yes, reset everything"));
 
-        // J20: Sign out forgets the account and returns to the sign-in screen, also on a new start.
+        // Sign out forgets the account and returns to the sign-in screen, also on a new start.
         section(tv, "Your account");
         item(tv, "Sign out");
         await(tv, "Username & password");

@@ -15,7 +15,7 @@ import standin.StandIns;
 import start.Remote;
 
 /**
- * The sign-in card's vendor paths (J5) from MainActivity against the stand-ins. In name order: an
+ * The sign-in card's vendor paths from MainActivity against the stand-ins. In name order: an
  * account signed in by one test stays saved for the next.
  */
 @RunWith(RobolectricTestRunner.class)

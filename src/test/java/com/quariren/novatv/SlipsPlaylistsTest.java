@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The bet slips (J27) and a league's news story (J26) from the Sports tab, with the remote (one sign-in per class). */
+/** The bet slips and a league's news story from the Sports tab, with the remote (one sign-in per class). */
 @RunWith(RobolectricTestRunner.class)
 public class SlipsPlaylistsTest {
     @BeforeClass

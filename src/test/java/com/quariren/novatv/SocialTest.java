@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Profiles (J14) and the server's dead channels (J30) from MainActivity against the stand-ins. */
+/** Profiles and the server's dead channels from MainActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
     @BeforeClass
@@ -35,7 +35,7 @@ public class SocialTest {
     @Test
     public void addedProfileIsWrittenAndDeadChannelIsLeftOut() throws Exception {
         Remote tv = Remote.signedIn();
-        // J14: Settings > Your account > "Switch or manage profiles", then OK on "+ Add profile" opens the editor.
+        // Settings > Your account > "Switch or manage profiles", then OK on "+ Add profile" opens the editor.
         press(tv, "up", "down", "down", "down", "down", "down", "down", "down", "ok", "right", "down");
         tv.move("down", "Switch or manage profiles");
         tv.press("ok");
@@ -52,7 +52,7 @@ public class SocialTest {
         // Back leaves the picker for Settings.
         tv.press("back");
 
-        // J30: the stand-in reports Sports Two dead. Made a favourite in the player (OK) like Sports One, it stays out of
+        // The stand-in reports Sports Two dead. Made a favourite in the player (OK) like Sports One, it stays out of
         // the Live TV tab's favourites.
         for (Channel c : tv.activity.viewModel.getValue().allChannels) {
             if (c.name.equals("CA| Sports One HD") || c.name.equals("CA| Sports Two")) {

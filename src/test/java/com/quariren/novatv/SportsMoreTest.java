@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Sports parts beyond the schedule (J26): standings, the team picker and the followed teams' games, from the start (one sign-in per class). */
+/** Sports parts beyond the schedule: standings, the team picker and the followed teams' games, from the start (one sign-in per class). */
 @RunWith(RobolectricTestRunner.class)
 public class SportsMoreTest {
     @BeforeClass

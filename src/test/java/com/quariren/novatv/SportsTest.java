@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Sports (J26, J27) from the start, against the backend stand-in's sports feeds (one sign-in per class). */
+/** Sports from the start, against the backend stand-in's sports feeds (one sign-in per class). */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest {
     @BeforeClass

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** Cloud sync and backup, server-driven hidden channels (J30), following a friend (J28) from MainActivity against the stand-ins. */
+/** Cloud sync and backup, server-driven hidden channels, following a friend from MainActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     static final Path DATA = Paths.get("stubs/server/data");
@@ -61,7 +61,7 @@ public class SyncTest {
         }
         assertTrue(names.toString(), url != null && !names.toString().contains("Famille TV"));
 
-        // J28: Settings' Friends tab shows the account's code; following bob by his code lists him under "You follow".
+        // Settings' Friends tab shows the account's code; following bob by his code lists him under "You follow".
         for (String key : new String[] {"left", "down", "down", "down", "down", "down", "down", "down", "ok", "down", "down", "down", "down"}) tv.press(key);
         for (int i = 0; i < 10 && !tv.shows("ALICE"); i++) tv.settle();
         assertTrue(tv.screen(), tv.shows("Your code") && tv.shows("ALICE"));

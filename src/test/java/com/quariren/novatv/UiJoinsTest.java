@@ -13,7 +13,7 @@ import standin.StandIns;
 import start.Remote;
 
 /**
- * The app/ui M-Z parts joined to the screens (issue 23), from the start with the remote: the sign-in
+ * The app/ui M-Z parts joined to the screens, from the start with the remote: the sign-in
  * card first, then one signed-in session (the stores are JVM-wide), in one test.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIns;
 import start.Remote;
 
-/** The app/ui parts M-Z joined to the screens (issue 23), from the start with the remote (one sign-in per class). */
+/** The app/ui parts M-Z joined to the screens, from the start with the remote (one sign-in per class). */
 @RunWith(RobolectricTestRunner.class)
 public class UiPartsMzTest {
     @BeforeClass

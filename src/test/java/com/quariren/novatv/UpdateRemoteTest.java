@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandIns;
 import start.Remote;
 
-/** App update (J24), the phone remote and discovery (J25) from MainActivity against the stand-ins. */
+/** App update, the phone remote and discovery from MainActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateRemoteTest {
     static final File DATA = new File("stubs/server/data");
@@ -119,7 +119,7 @@ public class UpdateRemoteTest {
         awaitFreePort();
         tv = Remote.signedIn();
         ensurePhoneRemote();
-        // J24: the settings' software update section offers the stand-in's newer release. The rail's Settings (the
+        // The settings' software update section offers the stand-in's newer release. The rail's Settings (the
         // first key brings focus to Home), its This device section, Right into the section.
         tv.press("left");
         choose("\u2699 Settings");
@@ -153,7 +153,7 @@ public class UpdateRemoteTest {
         waitFor("1 other television found.");
         assertTrue(tv.screen(), tv.shows("Kitchen"));
 
-        // J25: the phone remote on port 8080 refuses a key without the TV's PIN and presses it with the PIN.
+        // The phone remote on port 8080 refuses a key without the TV's PIN and presses it with the PIN.
         String url = null;
         for (Channel c : tv.activity.viewModel.getValue().allChannels) {
             if (c.name.contains("Sports One HD")) url = c.url;
@@ -172,7 +172,7 @@ public class UpdateRemoteTest {
         // The companion page, with the PIN, offers the keys.
         assertTrue(get("/?pin=" + pin).contains("/cmd?c=up&pin=" + pin));
 
-        // J24 on another start: a build below the release's minimum is blocked by the update screen, which
+        // On another start, a build below the release's minimum is blocked by the update screen, which
         // fetches the release and installs it.
         tv.controller.pause().stop().destroy();
         Path data = Files.createTempDirectory("standin");

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import standin.StandIns;
 import start.Remote;
 
-/** Watching (J17-J19): multi-view, the sleep timer, the still-watching prompt, the auto-tune schedule and Watch Next. */
+/** Watching: multi-view, the sleep timer, the still-watching prompt, the auto-tune schedule and Watch Next. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchingTest {
     static {
