@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.coroutines.CoroutineHelpers;
 
-public final class SendLogLambda extends v2.i_2 implements C2.Fn2 {
+public final class SaveCategoryOrderLambda extends v2.i_2 implements C2.Fn2 {
     public final DashboardSource keys;
     public final ArrayList lines;
     public Object provider;
@@ -12,7 +12,7 @@ public final class SendLogLambda extends v2.i_2 implements C2.Fn2 {
     /**
      * lines is kept by reference; every copy made by o shares the same list.
      */
-    public SendLogLambda(DashboardSource dashboardSource, ArrayList arrayList, t2.d_2 continuation) {
+    public SaveCategoryOrderLambda(DashboardSource dashboardSource, ArrayList arrayList, t2.d_2 continuation) {
         super(2, continuation);
         this.keys = dashboardSource;
         this.lines = arrayList;
@@ -20,17 +20,17 @@ public final class SendLogLambda extends v2.i_2 implements C2.Fn2 {
 
     @Override
     public final Object e(Object preferences, Object continuation) {
-        SendLogLambda sendLogLambda = (SendLogLambda) o((q1.b_2) preferences, (t2.d_2) continuation);
+        SaveCategoryOrderLambda saveCategoryOrderLambda = (SaveCategoryOrderLambda) o((q1.b_2) preferences, (t2.d_2) continuation);
         kotlin.Unit unit = o2.n_2.a;
-        sendLogLambda.r(unit);
+        saveCategoryOrderLambda.r(unit);
         return unit;
     }
 
     @Override
     public final t2.d_2 o(Object preferences, t2.d_2 continuation) {
-        SendLogLambda sendLogLambda = new SendLogLambda(this.keys, this.lines, continuation);
-        sendLogLambda.provider = preferences;
-        return sendLogLambda;
+        SaveCategoryOrderLambda saveCategoryOrderLambda = new SaveCategoryOrderLambda(this.keys, this.lines, continuation);
+        saveCategoryOrderLambda.provider = preferences;
+        return saveCategoryOrderLambda;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SendLogLambda extends v2.i_2 implements C2.Fn2 {
         CoroutineHelpers.D(obj);
         q1.b_2 cacheHolder = (q1.b_2) this.provider;
         DashboardSource ds = this.keys;
-        // All lines go into one value under logKey, with "\n" passed as the separator. Each call
+        // All lines go into one value under vodCategoryOrder, with "\n" passed as the separator. Each call
         // replaces the previous value.
         cacheHolder.e(ds.vodCategoryOrder, p2.m_2.o0(this.lines, "\n", null, null, null, 62));
         return o2.n_2.a;
