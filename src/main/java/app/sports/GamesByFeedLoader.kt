@@ -18,7 +18,7 @@ class GamesByFeedLoader(private val fallbackDay: String) {
             connection.connectTimeout = 5000
             connection.readTimeout = 8000
             connection.setRequestProperty("User-Agent", "okhttp/4.12.0")
-            if (connection.responseCode !in 200..299) return
+            if (connection.responseCode !in 200..299) { connection.disconnect(); return }
             BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
         } catch (e: Throwable) {
             return
