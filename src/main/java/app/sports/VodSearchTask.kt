@@ -23,7 +23,7 @@ class VodSearchTask(private val credentials: XtreamAccount, private val query: S
             connection.connectTimeout = 5000
             connection.readTimeout = 8000
             connection.setRequestProperty("User-Agent", "okhttp/4.12.0")
-            if (connection.responseCode !in 200..299) return Pair(emptyList(), emptyList())
+            if (connection.responseCode !in 200..299) { connection.disconnect(); return Pair(emptyList(), emptyList()) }
             val body = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
             val json = JSONObject(body)
             if (!json.optBoolean("ok")) return Pair(emptyList(), emptyList())
