@@ -1,5 +1,6 @@
 package app.sports
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -37,7 +38,7 @@ object ShotFeed {
             // without refreshing again, and the return releases the mutex.
             if (now2 - lastRunMillis < 60_000) return
             // A failed refresh still counts as a run for the throttle.
-            runCatching { withContext(Dispatchers.IO) { refreshShots() } }
+            runCatching { withContext(Dispatchers.IO) { refreshShots() } }.onFailure { if (it is CancellationException) throw it }
             lastRunMillis = System.currentTimeMillis()
         }
     }
