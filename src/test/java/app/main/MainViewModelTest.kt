@@ -99,6 +99,17 @@ class MainViewModelTest {
         assertEquals("That username or password was not accepted.", waitFor("refusal") { vm.relayErrorFlow.value })
         assertTrue(savedAccounts().isEmpty())
         assertFalse(vm.loggedInFlow.value)
+        // The own-server form's Connect shows its refusal too.
+        vm.loginXtream("provider.example", "alice", "wrong", null)
+        assertEquals("Could not sign in. Check the server, username and password.", waitFor("own-server refusal") { vm.loginError.value })
+    }
+
+    @Test fun aHiddenCategoryComesBackWhenShownAgain() {
+        val groups = channelsOf("alice").map { it.group }.toSet()
+        vm.setCategories(groups, setOf("CANADA | NEWS"))
+        waitFor("news hidden") { vm.uiState.value.liveChannels.takeIf { live -> live.isNotEmpty() && live.none { it.group == "CANADA | NEWS" } } }
+        vm.setCategories(groups, emptySet())
+        waitFor("news shown again") { vm.uiState.value.liveChannels.takeIf { live -> live.any { it.group == "CANADA | NEWS" } } }
     }
 
     @Test fun theActivationCodeRequestIsRefusedAndTheRefusalIsShown() {

@@ -83,5 +83,8 @@ class ProviderDataPathTest {
         assertEquals("Live: Hockey Night", ChannelCache.getNowAndNext("sportsone.ca").first!!.title)
         val archive = XtreamClient.loadEpg(account("alice"), 1001, dir)
         assertTrue(archive.map { it.title }.contains("Morning Match Replay"))
+        // The credentials go into the guide's address encoded: a password with an ampersand reaches the provider whole.
+        ChannelCache.refreshCache(account("alice", "p&q"), folder.newFolder(), true, setOf("sportsone.ca"), HashSet())
+        assertTrue(StandIns.provider.requests.toString(), StandIns.provider.requests.any { it.startsWith("/xmltv.php?") && it.contains("password=p%26q") })
     }
 }
