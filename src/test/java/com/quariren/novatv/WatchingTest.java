@@ -116,10 +116,10 @@ public class WatchingTest {
         return out.toString().trim();
     }
 
-    /** Two lines of the account and two extra lines of the saved line pool give four tiles; the sound follows the focus. */
+    /** Two lines of the account and two extra lines of the saved line pool give four tiles; the sound follows the focus; dropping a line leaves two. */
     @Test
     @Config(instrumentedPackages = "app.history")
-    public void multiViewShowsFourTilesAndTheSoundFollowsFocus() {
+    public void multiViewShowsFourTilesAndTheSoundFollowsFocus() throws Exception {
         String host = StandIns.providerHost();
         RuntimeEnvironment.getApplication().getSharedPreferences("linepool", 0).edit().putString("json", "{\"rev\":1,\"lines\":["
                 + "{\"host\":\"" + host + "\",\"username\":\"bob\",\"password\":\"bob-pass\"},"
@@ -130,6 +130,15 @@ public class WatchingTest {
         org.junit.Assert.assertEquals("on off off off", sound(tv));
         tv.press("right");
         org.junit.Assert.assertEquals("off on off off", sound(tv));
+        // The fourth tile's channel list is open when the pool drops a line: two tiles stay.
+        tv.press("down");
+        tv.press("ok");
+        app.sports.LinePool.saveLines(tv.activity, new org.json.JSONObject("{\"rev\":2,\"lines\":[{\"host\":\"" + host
+                + "\",\"username\":\"bob\",\"password\":\"bob-pass\"}]}"));
+        tv.settle();
+        assertTrue(tv.screen(), tv.shows("CA| Sports One HD") && tv.shows("CA| Sports Two") && !tv.shows("CA| Local 5 (KQQQ)"));
+        // Back closes the tile's list, then the multi view.
+        tv.press("back");
         tv.press("back");
         assertTrue(tv.screen(), tv.shows("Multi view") && tv.shows("Weekend football"));
     }
