@@ -36,7 +36,7 @@ public class PlayerTest {
      * One signed-in session (the stores keep one account per JVM): digits tune that channel number
      * and the info bar shows its programme now and next from the provider's guide; left on a channel
      * with an archive plays its timeshift URL; Record this programme writes the provider's stream
-     * to a file, which the recordings list holds.
+     * to a file, which the recordings list holds; a reminder's countdown switches from a channel further down the list.
      */
     @Test
     public void digitsCatchUpAndRecording() {
@@ -66,6 +66,19 @@ public class PlayerTest {
         assertTrue(StandIns.provider.requests.toString(), asked("/live/alice/alice-pass/1001.ts"));
         // The recordings list (Settings, Channels & playback, Recordings card) holds it.
         assertEquals(java.util.Arrays.asList(files), f3.d_2.Q(tv.activity));
+
+        // A programme reminded of starts while the player shows a channel further down the list: the countdown
+        // switches to its channel.
+        tv.press("3");
+        for (int i = 0; i < 4; i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows("Ch 3"));
+        for (Channel c : tv.activity.viewModel.getValue().allChannels) {
+            if (c.name.contains("Sports One HD")) tv.activity.viewModel.getValue().addReminder(c, "Sports Centre", System.currentTimeMillis());
+        }
+        tv.settle();
+        assertTrue(tv.screen(), tv.shows("Sports Centre") && tv.shows("Watch now"));
+        for (int i = 0; i < 20 && tv.shows("switching in"); i++) tv.settle();
+        assertTrue(tv.screen(), tv.shows("CA| Sports One HD") && !tv.shows("CA| News 24"));
     }
 
     static boolean asked(String part) {
