@@ -42,7 +42,7 @@ public abstract class Flags {
             StateValue currentPlayerError, LongStateValue pos,
             IntStateValue lastIdx, IntStateValue segment, IntStateValue scrollIdx,
             StateValue controlsVisible, IntStateValue lastVisibilityChange,
-            int index, boolean manual) {
+            int index, boolean fromAutoRetry) {
         // An out-of-range index or the current selection returns early and leaves all state
         // untouched.
         if (index < 0 || index >= chs.size()) {
@@ -51,7 +51,7 @@ public abstract class Flags {
         if (index == selected.getInt()) {
             return;
         }
-        if (isFollowActionOn(followAction) && !manual) {
+        if (isFollowActionOn(followAction) && !fromAutoRetry) {
             followAction.setValue(Boolean.FALSE);
             RequestCounters.secondaryCounter.incrementAndGet();
             secondaryMsg.setValue("You took the wheel \u2014 Follow the action is off");

@@ -32,8 +32,8 @@ public final class SettingsGridBuilder implements C2.Fn1 {
     public final MutableState $deviceNameState;
     public final MutableState $deviceStatusState;
     public final ScopeHandle $deviceList;
-    public final MutableState $friendRequestState;
-    public final MutableState $friendState;
+    public final MutableState $resettingState;
+    public final MutableState $resetConfirmState;
     public final DataStore $store;
     public final MutableState $userState;
     public final MutableState $sessionState;
@@ -61,8 +61,8 @@ public final class SettingsGridBuilder implements C2.Fn1 {
         this.$deviceIdState = mutableState9;
         this.$deviceStatusState = mutableState10;
         this.$deviceList = scopeHandle;
-        this.$friendState = mutableState11;
-        this.$friendRequestState = mutableState12;
+        this.$resetConfirmState = mutableState11;
+        this.$resettingState = mutableState12;
         this.$advancedEnabled = mutableState13;
     }
 
@@ -187,10 +187,10 @@ public final class SettingsGridBuilder implements C2.Fn1 {
             LazyListHelpers.gridItem(lazyGridScope, null, null, new ComposableLambda(-436557725, content, true), 7);
         }
         if (Intrinsics.a((String) selectedTab.getValue(), "device")) {
-            MutableState friendState = this.$friendState;
-            MutableState friendRequestState = this.$friendRequestState;
-            SettingsSectionContent2 friendsSection = new SettingsSectionContent2(friendState, friendRequestState, mainViewModel, 3);
-            LazyListHelpers.gridItem(lazyGridScope, null, null, new ComposableLambda(758285945, friendsSection, true), 7);
+            MutableState resetConfirmState = this.$resetConfirmState;
+            MutableState resettingState = this.$resettingState;
+            SettingsSectionContent2 resetSection = new SettingsSectionContent2(resetConfirmState, resettingState, mainViewModel, 3);
+            LazyListHelpers.gridItem(lazyGridScope, null, null, new ComposableLambda(758285945, resetSection, true), 7);
         }
         if (Intrinsics.a((String) selectedTab.getValue(), "advanced")) {
             int stableFlags = SettingsScreenKt.stableFlags;

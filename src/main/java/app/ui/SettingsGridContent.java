@@ -14,13 +14,13 @@ public final class SettingsGridContent implements C2.Fn1 {
     public SettingsGridContent(List sections, L.b0_2 selectedSection, app.main.MainViewModel viewModel, L.b0_2 accountNameState,
             L.b0_2 accountEmailState, C2.a_2 onAccountClick, L.b0_2 userState, L.b0_2 sessionState,
             L.b0_2 channelsState, C2.a_2 onChannelClick, C2.c_2 onItemClick, L.b0_2 connectionState,
-            L.b0_2 speedTestState, L.b0_2 downloadMbps, L.b0_2 uploadMbps, S2.d_2 scope, L.b0_2 friendState,
-            L.b0_2 friendRequestState, L.b0_2 advancedEnabled) {
+            L.b0_2 speedTestState, L.b0_2 downloadMbps, L.b0_2 uploadMbps, S2.d_2 scope, L.b0_2 resetConfirmState,
+            L.b0_2 resettingState, L.b0_2 advancedEnabled) {
         this.builder = new SettingsGridBuilder(app.store.DataStore.of(sections), state(selectedSection), viewModel,
                 state(userState), state(sessionState), click(onAccountClick), state(accountNameState),
                 state(accountEmailState), state(channelsState), click(onChannelClick), value(onItemClick),
                 state(connectionState), state(speedTestState), state(downloadMbps), state(uploadMbps),
-                app.scope.ScopeHandle.of(scope), state(friendState), state(friendRequestState), state(advancedEnabled));
+                app.scope.ScopeHandle.of(scope), state(resetConfirmState), state(resettingState), state(advancedEnabled));
     }
 
     /** A state under the grid's MutableState name (the adapter over the same real state). */

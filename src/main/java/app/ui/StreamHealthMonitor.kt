@@ -24,7 +24,7 @@ internal suspend fun streamHealthMonitor(
     videoDuration: MutableLongState,
     freezeEvents: ArrayDeque<Pair<Long, Long>>,
     freezeStartedAt: Ref.LongRef,
-    automaticSwitching: Boolean,
+    singleSource: Boolean,
     feeds: List<Channel>,
     autoRefreshFeed: Channel,
     context: Context,
@@ -76,7 +76,7 @@ internal suspend fun streamHealthMonitor(
         // and only while no seek is pending.
         if (freezeEvents.size >= 1 && videoDuration.longValue > 0L) {
             // Video with a known length: try an alternative URL of the same feed
-            val targetUrl = if (automaticSwitching) {
+            val targetUrl = if (singleSource) {
                 ""
             } else {
                 val current = selectedFeedForLoad.value ?: feeds.getOrNull(currentIndex.intValue)
