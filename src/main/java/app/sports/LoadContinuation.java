@@ -1,7 +1,7 @@
 package app.sports;
 
 /**
- * Holds the result and label of ChannelPreferencesFlow.load between resumptions. r re-enters load
+ * Holds the result and label of ChannelPreferencesFlow.emit between resumptions. r re-enters emit
  * with itself.
  */
 public final class LoadContinuation extends v2.c_2 {

@@ -1,7 +1,7 @@
 package app.sports;
 
 /**
- * Holds the result and label of ArtCache.save between resumptions. r re-enters save with itself.
+ * Holds the result and label of ArtCache.refresh between resumptions. r re-enters refresh with itself.
  */
 public final class SaveContinuation extends v2.c_2 {
     public Object result;
