@@ -242,7 +242,7 @@ class FavoritesViewModel {
                 base = stringPreferencesKey("profiles_list")
                 first = stringPreferencesKey("profiles_active")
                 second = "\n"
-                third = ""
+                third = "\u001f"
                 val data = SettingsStores.dataStore(application).data
                 fourth = MappedPreferenceFlow(data, 16, this)
                 SettingsStores.dataStore(application).data

@@ -47,9 +47,9 @@ public final class ActionBarContent implements C2.Fn2 {
     public final Object e(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Only $$changed gets bit 0 set. $$default is passed through unchanged apart from the
-        // L.d_2.h0 call.
-        TvScreensKt.channelActionMenu(this.$page, this.$canShowSummary, this.$canShowLegend, this.$canShowGrid, this.$canShowHint, this.$canShowExtra, this.$onShareClick, this.$onReportClick, this.$onHelpClick, this.$onTitleClick, this.$onCloseClick, this.$onExtraClick, composer, L.d_2.h0(this.$$changed | 1), L.d_2.h0(this.$$default));
+        // Only $$changed gets bit 0 set and goes through L.d_2.h0. $$default is passed through
+        // unchanged.
+        TvScreensKt.channelActionMenu(this.$page, this.$canShowSummary, this.$canShowLegend, this.$canShowGrid, this.$canShowHint, this.$canShowExtra, this.$onShareClick, this.$onReportClick, this.$onHelpClick, this.$onTitleClick, this.$onCloseClick, this.$onExtraClick, composer, L.d_2.h0(this.$$changed | 1), this.$$default);
         return o2.n_2.a;
     }
 }

@@ -1426,8 +1426,8 @@ public abstract class BrowseScreens {
         } else {
             composer.startReplaceGroup(-2030763628);
             Object remembered = composer.rememberedValue();
-            // The highlight flag is remembered across recompositions and starts false. Background,
-            // border width (2 against 1) and border colour all follow it.
+            // The highlight flag is remembered across recompositions, starts false and follows the
+            // row's focus. Background, border width (2 against 1) and border colour all follow it.
             if (remembered == ComposerCompanion.EMPTY) {
                 remembered = Updater.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
                 composer.updateRememberedValue(remembered);
@@ -1464,9 +1464,9 @@ public abstract class BrowseScreens {
             Modifier clipped = Gradients.clip(fullWidth, CornerRadius.rounded(rowRadius));
             long background = ((Boolean) highlighted.getValue()).booleanValue() ? AppColors.cardBackgroundActive : AppColors.cardBackground;
             SurfaceShape rectangle = GraphicsKit.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Coroutines.clickable(androidx.compose.foundation.f_2.a(app.widgets.Borders.border(androidx.compose.foundation.a_2.b(clipped,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Coroutines.clickable(androidx.compose.foundation.f_2.a(androidx.compose.ui.focus.a_2.c(app.widgets.Borders.border(androidx.compose.foundation.a_2.b(clipped,
                     background, rectangle), ((Boolean) highlighted.getValue()).booleanValue() ? (float) 2 : 1,
-                    ((Boolean) highlighted.getValue()).booleanValue() ? AppColors.borderActive : AppColors.border, CornerRadius.rounded(rowRadius)), true, null), false,
+                    ((Boolean) highlighted.getValue()).booleanValue() ? AppColors.borderActive : AppColors.border, CornerRadius.rounded(rowRadius)), new StateSetterLambda((L.b0_2) remembered, 25)), true, null), false,
                     null, onClick, 7), 14, rowRadius);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);

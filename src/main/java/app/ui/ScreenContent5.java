@@ -99,10 +99,10 @@ public final class ScreenContent5 implements C2.Fn2 {
         switch (kind) {
             case 0:
                 // Bit 0 is forced on in $changed before h0; for example, 6 becomes h0(7).
-                // $changed1 and $defaults go to h0 unchanged.
+                // $changed1 goes to h0 unchanged; $defaults is passed as it is.
                 int changedFlags = L.d_2.h0(this.$changed | 1);
                 int changedFlags1 = L.d_2.h0(this.$changed1);
-                int defaultFlags = L.d_2.h0(this.$defaults);
+                int defaultFlags = this.$defaults;
                 int focusIndex = this.$focusIndex;
                 C2.a_2 onClose = this.$onClose;
                 ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, (functions.ClickHandler) this.$onBack, this.$counts, (functions.ItemContent) this.$itemContent,
@@ -115,7 +115,7 @@ public final class ScreenContent5 implements C2.Fn2 {
             default:
                 int changedFlags2 = L.d_2.h0(this.$changed | 1);
                 int changedFlags3 = L.d_2.h0(this.$changed1);
-                int defaultFlags2 = L.d_2.h0(this.$defaults);
+                int defaultFlags2 = this.$defaults;
                 int focusIndex2 = this.$focusIndex;
                 C2.a_2 onClose2 = this.$onClose;
                 ChannelScreenKt.channelScreen(this.$items, this.$selectedIndex, (functions.ClickHandler) this.$onBack, this.$counts, (functions.ItemContent) this.$itemContent,

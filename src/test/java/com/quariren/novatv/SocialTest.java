@@ -49,6 +49,8 @@ public class SocialTest {
         tv.move("left", "Save");
         tv.press("ok");
         assertTrue(store(tv), store(tv).contains("Kids"));
+        // The picker reads it back beside Main.
+        assertTrue(tv.screen(), tv.shows("Kids") && tv.shows("Main"));
         // Back leaves the picker for Settings.
         tv.press("back");
 
