@@ -62,8 +62,8 @@ public final class GuideListContent implements C2.Fn1 {
     }
 
     /**
-     * Kind 0 builds the game row. state must hold a List of Game, and primarySelection a GameList
-     * or null.
+     * Kind 0 builds the game row. state must hold a List of Game, and primarySelection a LiveGroup
+     * (one league's games) or null.
      */
     public GuideListContent(C2.c_2 valueCallback, C2.c_2 valueCallback2, C2.c_2 valueCallback3, L.b0_2 state, L.b0_2 primarySelection, L.b0_2 compareSelection, L.b0_2 showFavoritesOnly, L.b0_2 focusedState, focus.CacheHolder selectedState, List items) {
         kind = 0;
